@@ -1,0 +1,23 @@
+package app.api;
+
+/**
+ * Suspension state for ApiClient.getCatalog; the fields keep its values across a resume.
+ */
+public final class CallStateB extends suspend.ContinuationBase {
+    public json.JsonSerializer serializer;
+    public Object result;
+    public int label;
+    public final ApiClient outer;
+
+    public CallStateB(ApiClient outer, suspend.ContinuationBase completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return outer.getCatalog(null, 0, null, null, 0, 0, this);
+    }
+}

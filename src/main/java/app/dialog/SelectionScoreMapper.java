@@ -1,0 +1,88 @@
+package app.dialog;
+
+import app.compose.runtime.MutableState;
+import app.compose.runtime.State;
+import app.functions.Callback1;
+import app.kotlin.Intrinsics;
+import app.kotlin.LambdaBase;
+import app.navigation.NavBackStackEntry;
+import app.selection.ScoreMode;
+import app.selection.ScoreValue;
+import app.selection.SelectionPair;
+import app.selection.SelectionResult;
+import app.selection.Tiebreak;
+import app.selection.WeightValue;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Maps a SelectionPair to a SelectionResult. Only pairs whose first entry is in selected get
+ * scored and change scoreMap.
+ */
+public final class SelectionScoreMapper extends LambdaBase implements Callback1 {
+    public final Map scoreMap;
+    public final State selected;
+    public final FilterState config;
+    public final MutableState expanded;
+    public final Callback1 scoreFn;
+    public final Callback1 weightFn;
+    public final Callback1 pairFn;
+
+    public SelectionScoreMapper(Map map, FilterState config, Callback1 scoreFn, Callback1 weightFn, Callback1 pairFn, State selected, MutableState expanded) {
+        super(1);
+        this.scoreMap = map;
+        this.config = config;
+        this.scoreFn = scoreFn;
+        this.weightFn = weightFn;
+        this.pairFn = pairFn;
+        this.selected = selected;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SelectionPair pair = (SelectionPair) obj;
+        SelectionResult result = null;
+        if (((List) selected.getValue()).contains(pair.first())) {
+            String key = ((NavBackStackEntry) pair.first()).route;
+            float count = 0.0f;
+            Map map = scoreMap;
+            // A route seen for the first time is stored as 0 and counted from 0.
+            Float auto = (Float) map.get(key);
+            if (auto != null) {
+                count = auto;
+            } else {
+                map.put(((NavBackStackEntry) pair.first()).route, 0.0f);
+            }
+
+            // the stored value only moves when the two entries differ
+            if (!Intrinsics.areEqual(((NavBackStackEntry) pair.second()).route, ((NavBackStackEntry) pair.first()).route)) {
+                // Adds 1 only when config.flag and expanded are both false, and subtracts 1
+                // otherwise. For example, a stored 2 with differing routes and flag true gives 1.
+                if (!(Boolean) config.flag.getValue() && !(Boolean) expanded.getValue()) {
+                    count += 1.0f;
+                } else {
+                    count -= 1.0f;
+                }
+            }
+
+            Float valueOf = count;
+            // Written under the second entry's route, so the first route keeps its stored value
+            // whenever the routes differ.
+            map.put(((NavBackStackEntry) pair.second()).route, valueOf);
+
+            ScoreValue score = (ScoreValue) scoreFn.invoke(pair);
+            WeightValue value = (WeightValue) weightFn.invoke(pair);
+            Tiebreak tiebreak = (Tiebreak) pairFn.invoke(pair);
+
+            result = new SelectionResult(score, value, count, tiebreak);
+        } else {
+            ScoreMode mode = ScoreMode.DEFAULT;
+            // Unselected pairs leave scoreMap untouched and get EMPTY values, 0 and a
+            // Tiebreak(true, DEFAULT).
+            result = new SelectionResult(ScoreValue.EMPTY, WeightValue.EMPTY, 0.0f, new Tiebreak(true, mode));
+        }
+        return result;
+    }
+}

@@ -1,0 +1,13 @@
+package app.flow
+
+import app.swipe.SwipeState
+
+class StateCollector(
+    private val owner: suspend DragScope.(AnchorMap) -> Unit,
+    private val stateHolder: SwipeState,
+) {
+    suspend operator fun invoke(value: AnchorMap) {
+        // Runs owner with the state's drag scope as receiver for each anchor map.
+        owner(stateHolder.dragScope, value)
+    }
+}

@@ -1,0 +1,71 @@
+package app.install;
+
+import app.swipe.Text;
+
+import lang.Unit;
+
+import runtime.Composer;
+
+import app.ui.compose.ColorPalette;
+
+import functions.Callback3;
+
+public final class InstallDialogButton implements Callback3 {
+   /**
+    * Shared instances: id 0 draws the install label, id 1 the "later" label.
+    */
+   public static final InstallDialogButton INSTALL_BUTTON = new InstallDialogButton(0);
+   public static final InstallDialogButton LATER_BUTTON = new InstallDialogButton(1);
+   public final int classId;
+
+   public InstallDialogButton(int classId) {
+      this.classId = classId;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composable, Object value) {
+      // 0 draws the label of the install button, any other id the label of the "later" button
+      switch (this.classId) {
+         case 0: {
+            Composer composer = (Composer) composable;
+            int changed = ((Number) value).intValue();
+            // Skips only when bit 0x10 is set, bit 0x01 is clear and the composer allows skipping;
+            // changed 16 skips, 17 redraws.
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               Text.show(
+                     "Povolit instalaci",
+                     null,
+                     0L,
+                     0L,
+                     null, null, null, 0L, null,
+                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070
+               );
+            }
+
+            return Unit.INSTANCE;
+         }
+         default: {
+            Composer composer = (Composer) composable;
+            int changed = ((Number) value).intValue();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               // Unlike the install label, this passes ColorPalette.colorSix where the other
+               // passes 0L, with different trailing flags.
+               Text.show(
+                     "Později",
+                     null,
+                     ColorPalette.colorSix,
+                     0L,
+                     null, null, null, 0L, null,
+                     null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066
+               );
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

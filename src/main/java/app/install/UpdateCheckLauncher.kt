@@ -1,0 +1,70 @@
+package app.install
+
+import android.content.Context
+import android.os.Build
+import androidx.lifecycle.N_2
+import eu.solvoza.app.data.AppUpdate
+import app.api.ApiClient
+import R.X_2
+import R.b0_2
+import app.util.toUserMessage
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the update check through [lifecycle]. It loads the remote config and publishes the announced
+ * [AppUpdate] into [updateState] if it has a download URL and a newer version than 1.0.21, and null
+ * otherwise. A failed config request also counts as "no update". It then increments [launchCounter]
+ * and resumes a pending install once installing unknown apps is allowed. Finally it shows any
+ * pending message from [NetworkConfig.endpoint] as a failure.
+ */
+internal class UpdateCheckLauncher(
+    private val lifecycle: N_2,
+    private val context: Context,
+    private val updateState: X_2<AppUpdate?>,
+    private val launchCounter: b0_2,
+    private val installState: X_2<UiState>,
+) {
+    suspend operator fun invoke() {
+        N_2.l(lifecycle) {
+            runCatching { ApiClient.getInstance().getConfig().update }.getOrNull()
+                ?.takeIf { update -> update.url.isNotBlank() }
+                ?.takeIf { update ->
+                    // Compares dot-separated version parts; missing or non-numeric parts count as 0.
+                    val remoteParts = update.version.split('.').map { it.toIntOrNull() ?: 0 }
+                    val localParts = "1.0.21".split('.').map { it.toIntOrNull() ?: 0 }
+                    var newer = false
+                    for (i in 0 until maxOf(remoteParts.size, localParts.size)) {
+                        val remotePart = remoteParts.getOrElse(i) { 0 }
+                        val localPart = localParts.getOrElse(i) { 0 }
+                        if (remotePart != localPart) {
+                            newer = remotePart > localPart
+                            break
+                        }
+                    }
+                    newer
+                }
+                .also { update -> updateState.value = update }
+            launchCounter.k(launchCounter.j() + 1)
+
+            // A downloaded APK waiting for the install permission is installed once the permission is granted.
+            val needPermission = installState.value
+            if (needPermission is NeedPermissionState &&
+                !(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
+                    !context.packageManager.canRequestPackageInstalls())
+            ) {
+                val apk = needPermission.apk
+                installState.value = DownloadingState
+                runCatching {
+                    withContext(Dispatchers.IO) { ApkInstaller(context, apk)() }
+                }.onFailure { error ->
+                    installState.value = FailedState(error.toUserMessage())
+                }
+            }
+            NetworkConfig.endpoint?.let { endpoint ->
+                installState.value = FailedState(endpoint)
+                NetworkConfig.endpoint = null
+            }
+        }
+    }
+}

@@ -1,0 +1,224 @@
+package app.tasks;
+
+import checks.JvmChecks;
+
+import collections.BaseCollection;
+import collections.BaseMap;
+import collections.CollectionHelpers;
+
+import core.Unit;
+
+import data.SelectionState;
+
+import drawer.SideMenuState;
+import drawer.SideMenuValue;
+
+import drawing.CanvasScope;
+
+import events.ClickEvent;
+
+import fetch.Fetcher;
+
+import functions.Callback1;
+
+import geometry.Sizes;
+
+import graphics.ColorDefaults;
+
+import app.ui.NavDestinations;
+
+import navigation.GraphIds;
+import navigation.NavUtils;
+import navigation.OptionsBuilder;
+import navigation.OptionsSpec;
+import navigation.RouteArgument;
+import navigation.RouteGraphBuilder;
+import navigation.SettingsStore;
+
+import points.Offsets;
+
+import qr.ModuleGrid;
+
+import routing.ScreenHost;
+
+import runtime.ComposableBlock;
+
+import screens.SearchScreens;
+
+import semantics.PropertyReceiver;
+import semantics.Semantics;
+
+import serial.GeneratedDescriptor;
+import serial.UnitSerializer;
+
+import state.ComposeHelper;
+
+import work.ErrorUtils;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Single-argument callback whose behaviour is chosen by id; target holds the captured value each
+ * case casts. Any id without a case marks target, a Fetcher, as failed.
+ */
+public final class LambdaFunction implements Callback1 {
+    public final int id;
+    public final Object target;
+
+    public LambdaFunction(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Object captured = this.target;
+        switch (this.id) {
+            // Describes one element as "name: serialName"; an index outside the element arrays
+            // throws.
+            case 0: {
+                int intValue = ((Integer) obj).intValue();
+                DescriptorImpl descriptor = (DescriptorImpl) captured;
+                return descriptor.elementNames[intValue] + ": " + descriptor.elementDescriptors[intValue].getSerialName();
+            }
+            case 1: {
+                DescriptorBuilder builder = (DescriptorBuilder) obj;
+                JvmChecks.checkParameter(builder, "$this$buildSerialDescriptor");
+                ((UnitSerializer) captured).getClass();
+                return unit;
+            }
+            case 2: {
+                int intValue = ((Integer) obj).intValue();
+                GeneratedDescriptor descriptor = (GeneratedDescriptor) captured;
+                return descriptor.elementNames[intValue] + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
+            }
+            case 3: {
+                ClickEvent clickEvent = (ClickEvent) obj;
+                JvmChecks.checkParameter(clickEvent, "it");
+                boolean active = clickEvent.isActive();
+                ((SelectionState) captured).active = active;
+                return unit;
+            }
+            case 4: {
+                String text = (String) obj;
+                JvmChecks.checkParameter(text, "it");
+                ErrorUtils.showText((Context) captured, text);
+                return unit;
+            }
+            // Navigates to a top-level route, popping back to the graph's start destination (kept,
+            // since inclusive is false) and saving and restoring state, with single top so
+            // repeated selection reuses the entry instead of stacking copies.
+            case 5: {
+                String route = (String) obj;
+                JvmChecks.checkParameter(route, "r");
+                SettingsStore navigator = (SettingsStore) captured;
+                OptionsBuilder optionsBuilder = new OptionsBuilder();
+                int graphId = GraphIds.graphId;
+                optionsBuilder.popUpToId = NavUtils.findStartDestination(navigator.getGraph()).id;
+                optionsBuilder.saveState = true;
+                optionsBuilder.launchSingleTop = true;
+                optionsBuilder.restoreState = true;
+                boolean launchSingleTop = optionsBuilder.launchSingleTop;
+                OptionsSpec spec = optionsBuilder.builder;
+                spec.singleTop = launchSingleTop;
+                spec.restore = optionsBuilder.restoreState;
+                int popUpToId = optionsBuilder.popUpToId;
+                boolean saveState = optionsBuilder.saveState;
+                spec.popUpTo = popUpToId;
+                spec.inclusive = false;
+                spec.save = saveState;
+                SettingsStore.navigate(navigator, route, spec.build(), 4);
+                return unit;
+            }
+            // Registers every route of the graph. The catalog route takes a kind path argument and
+            // an optional genre query; title, person and messages take an id.
+            case 6: {
+                RouteGraphBuilder graphBuilder = (RouteGraphBuilder) obj;
+                JvmChecks.checkParameter(graphBuilder, "$this$NavHost");
+                ScreenHost host = (ScreenHost) captured;
+                android.support.v4.media.session.b_2.u(graphBuilder, "home", null, new ComposableBlock(-1643573385, new NavDestinations(host, 8), true), 254);
+                android.support.v4.media.session.b_2.u(graphBuilder, "films", null, new ComposableBlock(520687136, new NavDestinations(host, 9), true), 254);
+                android.support.v4.media.session.b_2.u(graphBuilder, "serials", null, new ComposableBlock(-1136421121, new NavDestinations(host, 10), true), 254);
+                List catalogArguments = CollectionHelpers.listOf(new RouteArgument[]{NavUtils.argument("kind", new NavArgumentSetup(12)), NavUtils.argument("genre", new NavArgumentSetup(13))});
+                android.support.v4.media.session.b_2.u(graphBuilder, "catalog/{kind}?genre={genre}", catalogArguments, new ComposableBlock(1501437918, new NavDestinations(host, 11), true), 252);
+                android.support.v4.media.session.b_2.u(graphBuilder, "search", null, new ComposableBlock(-155670339, new NavDestinations(host, 12), true), 254);
+                android.support.v4.media.session.b_2.u(graphBuilder, "profile", null, new ComposableBlock(-1812778596, new NavDestinations(host, 13), true), 254);
+                android.support.v4.media.session.b_2.u(graphBuilder, "title/{id}", SearchScreens.listOfOne(NavUtils.argument("id", new NavArgumentSetup(14))), new ComposableBlock(825080443, new NavDestinations(host, 0), true), 252);
+                android.support.v4.media.session.b_2.u(graphBuilder, "person/{id}", SearchScreens.listOfOne(NavUtils.argument("id", new NavArgumentSetup(15))), new ComposableBlock(-832027814, new NavDestinations(host, 1), true), 252);
+                android.support.v4.media.session.b_2.u(graphBuilder, "login", null, new ComposableBlock(1805831225, new NavDestinations(host, 2), true), 254);
+                android.support.v4.media.session.b_2.u(graphBuilder, "register", null, new ComposableBlock(148722968, new NavDestinations(host, 3), true), 254);
+                android.support.v4.media.session.b_2.u(graphBuilder, "request", null, new ComposableBlock(-520092756, new NavDestinations(host, 4), true), 254);
+                android.support.v4.media.session.b_2.u(graphBuilder, "bug", null, new ComposableBlock(2117766283, new NavDestinations(host, 5), true), 254);
+                android.support.v4.media.session.b_2.u(graphBuilder, "watchlist", null, new ComposableBlock(460658026, new NavDestinations(host, 6), true), 254);
+                android.support.v4.media.session.b_2.u(graphBuilder, "messages?id={id}", SearchScreens.listOfOne(NavUtils.argument("id", new NavArgumentSetup(16))), new ComposableBlock(-1196450231, new NavDestinations(host, 7), true), 252);
+                return unit;
+            }
+            // Writes the menu state only when it differs from the current value, so repeated
+            // events change nothing.
+            case 7: {
+                ClickEvent clickEvent = (ClickEvent) obj;
+                JvmChecks.checkParameter(clickEvent, "f");
+                SideMenuValue menuValue = clickEvent.isActive() ? SideMenuValue.Open : SideMenuValue.Closed;
+                SideMenuState menuState = (SideMenuState) captured;
+                if (menuState.current() != menuValue) {
+                    menuState.state.setValue(menuValue);
+                }
+                return unit;
+            }
+            // Cell size comes from the shorter canvas side divided by the grid width and is used
+            // for both axes, e.g. a 300 px canvas and a 25-module grid give 12 px cells drawn 12.5
+            // px wide.
+            case 8: {
+                CanvasScope scope = (CanvasScope) obj;
+                JvmChecks.checkParameter(scope, "$this$Canvas");
+                float minDimension = Sizes.minDimension(scope.getSize());
+                ModuleGrid grid = (ModuleGrid) captured;
+                float cellSize = minDimension / grid.width;
+                for (int row = 0; row < grid.height; row++) {
+                    for (int column = 0; column < grid.width; column++) {
+                        if (grid.isSet(column, row)) {
+                            long color = ColorDefaults.FOREGROUND;
+                            long topLeft = Offsets.offset(column * cellSize, row * cellSize);
+                            // Slightly larger cells avoid gaps between neighbouring modules.
+                            float side = 0.5f + cellSize;
+                            ComposeHelper.drawRect(scope, color, topLeft, ErrorUtils.sizeOf(side, side), 0.0f, 120);
+                        }
+                    }
+                }
+                return unit;
+            }
+            // Self-references print as a placeholder so a collection containing itself does not
+            // recurse forever in toString.
+            case 9:
+                return obj == ((BaseCollection) captured) ? "(this Collection)" : String.valueOf(obj);
+            // Keys and values that are the map itself print as a placeholder for the same reason.
+            case 10: {
+                Map.Entry entry = (Map.Entry) obj;
+                JvmChecks.checkParameter(entry, "it");
+                BaseMap map = (BaseMap) captured;
+                map.getClass();
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                sb.append(key == map ? "(this Map)" : String.valueOf(key));
+                sb.append('=');
+                Object value = entry.getValue();
+                sb.append(value == map ? "(this Map)" : String.valueOf(value));
+                return sb.toString();
+            }
+            // Sets the captured string as content description and assigns the role.
+            case 11: {
+                PropertyReceiver receiver = (PropertyReceiver) obj;
+                Semantics.setContentDescription(receiver, (String) captured);
+                Semantics.setRole(receiver, 5);
+                return unit;
+            }
+            default:
+                ((Fetcher) captured).failed = true;
+                return unit;
+        }
+    }
+}

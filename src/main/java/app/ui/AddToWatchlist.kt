@@ -1,0 +1,26 @@
+package app.ui
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.ui.compose.CounterStore
+import eu.solvoza.app.FsApp
+import eu.solvoza.app.data.TmdbHit
+
+internal suspend fun addToWatchlist(
+    hit: TmdbHit,
+    watchlistIds: List<String>,
+    context: Context,
+    watchlistState: MutableState<Set<String>>
+) {
+    try {
+        val message = FsApp.api.sendRequest(hit.mediaType, hit.id, watchlistIds)
+        // Marked only after the request succeeds; the key joins media type and id, e.g. "movie"
+        // and "42" give "movie42".
+        watchlistState.value = watchlistState.value + (hit.mediaType + hit.id)
+        Toast.makeText(context, message.message, Toast.LENGTH_LONG).show()
+        CounterStore.increment()
+    } catch (e: Exception) {
+        Toast.makeText(context, e.msg(), Toast.LENGTH_LONG).show()
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import app.core.AppController;
+import eu.solvoza.app.data.Card;
+import e4.Function0;
+import e4.Function1;
+import S3.Unit;
+
+/**
+ * Variant 0 expects item to be a Card and onDismiss an AppController. Any other variant expects a
+ * String and a Function0.
+ */
+public final class CardClickHandler implements Function0 {
+    public final int variant;
+    public final Function1 onSelect;
+    public final Object item;
+    public final Object onDismiss;
+
+    public CardClickHandler(Function1 onSelect, Object item, Object onDismiss, int variant) {
+        this.variant = variant;
+        this.onSelect = onSelect;
+        this.item = item;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                {
+                    Card card = (Card) item;
+                    Function1 onSelect = this.onSelect;
+                    // Hand playable cards to the callback, otherwise open the card by id
+                    if (onSelect != null && card.playId > 0) {
+                        onSelect.invoke(card);
+                    } else {
+                        // This is reached when onSelect is null or playId is zero or negative.
+                        int cardId = card.cardId;
+                        ((AppController) onDismiss).openCard(cardId);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // onSelect must be non-null here. It runs before onDismiss, so dismissal
+                    // always follows the selection.
+                    onSelect.invoke((String) item);
+                    ((Function0) onDismiss).invoke();
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

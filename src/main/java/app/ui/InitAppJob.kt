@@ -1,0 +1,12 @@
+package app.ui
+
+import app.ui.compose.CounterStore
+import eu.solvoza.app.FsApp
+
+class InitAppJob {
+    suspend operator fun invoke() {
+        // If logout throws, the counter is not incremented.
+        FsApp.api.logout()
+        CounterStore.increment()
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui
+
+import android.content.Context
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+
+/** Runs [AutoLoginWorker] through the lifecycle helper `Lifecycle.l`
+ *  on the lifecycle of [owner]. */
+class LifecycleLauncher(
+    private val owner: LifecycleOwner,
+    private val context: Context,
+    private val launchAction: () -> Unit,
+) {
+    /**
+     * Each call builds a new AutoLoginWorker, so its four tries start over.
+     */
+    suspend fun run() {
+        Lifecycle.l(owner.lifecycle) {
+            AutoLoginWorker(context, launchAction).run()
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui
+
+import android.content.Context
+import eu.solvoza.app.FsApp
+
+internal suspend fun loadAppConfig(context: Context) {
+    // A failed config call or a missing lostPassword link opens nothing.
+    runCatching { FsApp.api.config() }.getOrNull()?.lostPassword?.let { lostPasswordUrl ->
+        context.openUrl(lostPasswordUrl)
+    }
+}

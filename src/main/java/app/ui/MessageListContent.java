@@ -1,0 +1,183 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
+import callbacks.Callback1;
+import callbacks.Callback2;
+import callbacks.Callback3;
+import checks.Intrinsics;
+import core.Unit;
+import eu.solvoza.app.data.NoticeList;
+import layout.ArrangementKt;
+import layout.BoxKt;
+import layout.LazyListContentPadding;
+import layout.VerticalArrangement;
+import lazy.LazyListState;
+import lazy.LazyListStateKt;
+import lazyitems.LazyItemScope;
+import lists.LazyColumnHost;
+import app.swipe.Text;
+import measure.MeasurePolicy;
+import modifiers.Alignment;
+import modifiers.ComposedModifierKt;
+import modifiers.Modifier;
+import nodes.ComposeLayoutSetter;
+import nodes.ComposeNode;
+import nodes.ComposeNodeFactory;
+import nodes.ComposeNodeSetters;
+import routing.NavController;
+import runtime.ComposeDefaults;
+import runtime.ComposeHelper;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import app.ui.compose.ColorPalette;
+
+import java.util.List;
+
+/**
+ * Composable content of the notice list (kind 0) and of the "received x of y" list item (other kinds).
+ */
+public final class MessageListContent implements Callback3 {
+    /**
+     * Selects the branch of invoke: 0 draws the notice list, and any other value draws the count
+     * item.
+     */
+    public final int kind;
+    /**
+     * For kind 0 this is the latest value that the dismiss effect and the list builder are keyed
+     * on. Otherwise it is the received count shown in the text.
+     */
+    public final int value;
+    /**
+     * This is cast to NavController for kind 0 and to List for other kinds. An object of the wrong
+     * type fails with ClassCastException.
+     */
+    public final Object source;
+
+    public MessageListContent(int value, int kind, Object source) {
+        this.kind = kind;
+        this.value = value;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object rawComposer, Object rawFlags) {
+        switch (this.kind) {
+            case 0: {
+                final NoticeList list = (NoticeList) receiver;
+                final Composer composer = (Composer) rawComposer;
+                ((Number) rawFlags).intValue();
+                Intrinsics.checkNotNullParameter(list, "list");
+                final Integer latest = list.latest;
+                // The read marker is remembered before the empty check, so its effect runs for an
+                // empty list too. It is rebuilt only when list changes.
+                composer.startReplaceGroup(1227576937);
+                final int currentLatest = this.value;
+                boolean listChanged = composer.changed(list);
+                Object readMarker = composer.rememberedValue();
+                if (listChanged || readMarker == ComposeDefaults.empty) {
+                    readMarker = new NoticeReadMarker(list, null);
+                    composer.updateRememberedValue(readMarker);
+                }
+                final Callback2 readMarkerEffect = (Callback2) readMarker;
+                composer.endGroup(false);
+                // This is keyed on list.latest, so the marker effect restarts whenever that value
+                // changes, even if the list object stays the same.
+                ComposerUtils.runEffect(composer, readMarkerEffect, latest);
+
+                // Both branches use distinct replace-group keys. Switching between empty and
+                // non-empty therefore drops the other branch's remembered state, including the
+                // lazy list state.
+                if (list.items.isEmpty()) {
+                    composer.startReplaceGroup(-599633406);
+                    Modifier modifierClip = a_2.j(c_2.c, 32);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
+                    int currentCompositeKeyHash = composer.currentCompositeKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierClip);
+                    // Emit the box node holding the empty-list text.
+                    ComposeNode.instance.getClass();
+                    ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructor;
+                    composer.startReusableNode();
+                    // A node is created only while inserting. On recomposition the existing node
+                    // is reused and only its values are updated.
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.setNodeValue(composer, ComposeNodeSetters.setMeasurePolicy, boxMeasurePolicy);
+                    ComposerUtils.setNodeValue(composer, ComposeNodeSetters.setCompositionLocalMap, localMap);
+                    ComposeLayoutSetter keyHashSetter = ComposeNodeSetters.layoutSetter;
+                    // The key hash is written on the first insert, or when it differs from the
+                    // remembered one.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        ComposeHelper.updateNodeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
+                    }
+                    ComposerUtils.setNodeValue(composer, ComposeNodeSetters.setModifier, modifierMaterialize);
+                    Text.text("Zatím žádné zprávy.", null, ColorPalette.colorSix, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    // This closes the node first, then the replace group opened for the empty
+                    // branch.
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-599416499);
+                    LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
+                    Integer latestKey = Integer.valueOf(currentLatest);
+                    composer.startReplaceGroup(1227592680);
+                    // The non-short-circuit | makes every changed() call run on every pass. That
+                    // keeps the composer's slot reads in step; with || a true first result would
+                    // skip the later reads.
+                    boolean dismissInputsChanged = composer.changed(list) | composer.changed(currentLatest) | composer.changedValue(listState);
+                    Object dismisser = composer.rememberedValue();
+                    if (dismissInputsChanged || dismisser == ComposeDefaults.empty) {
+                        dismisser = new NoticeDismisser(list, listState, currentLatest, null);
+                        composer.updateRememberedValue(dismisser);
+                    }
+                    Callback2 dismissEffect = (Callback2) dismisser;
+                    composer.endGroup(false);
+                    // This restarts when this.value changes, not when only the list changes. The
+                    // remembered dismisser still picks up the new list.
+                    ComposerUtils.runEffect(composer, dismissEffect, latestKey);
+
+                    float f = 16;
+                    // The padding is 16 on all four sides, and items are spaced 14 apart.
+                    LazyListContentPadding contentPadding = new LazyListContentPadding(f, f, f, f);
+                    VerticalArrangement verticalSpacedBy = ArrangementKt.spacedBy(14);
+                    composer.startReplaceGroup(1227601615);
+                    boolean listChangedForBuilder = composer.changed(list);
+                    NavController nc = (NavController) this.source;
+                    // The builder closes over the list, the controller and the latest value, so a
+                    // change in any of them creates a new builder.
+                    boolean builderInputsChanged = listChangedForBuilder | composer.changed(nc) | composer.changed(currentLatest);
+                    Object listBuilder = composer.rememberedValue();
+                    if (builderInputsChanged || listBuilder == ComposeDefaults.empty) {
+                        listBuilder = new NoticeListBuilder(list, nc, currentLatest);
+                        composer.updateRememberedValue(listBuilder);
+                    }
+                    composer.endGroup(false);
+                    LazyColumnHost.LazyColumn(null, listState, contentPadding, false, verticalSpacedBy, null, null, false, (Callback1) listBuilder, composer, 24960, 233);
+                    composer.endGroup(false);
+                }
+                return Unit.instance;
+            }
+
+            default: {
+                LazyItemScope item = (LazyItemScope) receiver;
+                Composer composer = (Composer) rawComposer;
+                int flags = ((Number) rawFlags).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                // Skip when nothing changed and the composer allows skipping.
+                if ((flags & 17) != 16 || !composer.skipping()) {
+                    // The count is this.value and the total is the size of the source list. For
+                    // example, value 3 and a list of 5 items show 3 and 5 in the text.
+                    Text.text("Získáno " + this.value + " z " + ((List) this.source).size(), null, ColorPalette.colorSix, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.instance;
+            }
+        }
+    }
+}

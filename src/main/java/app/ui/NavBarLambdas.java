@@ -1,0 +1,12 @@
+package app.ui;
+
+public abstract class NavBarLambdas {
+
+    public static final Z.a_2 navBarItemLambda;
+
+    static {
+        ContentLambda3 navBarItem = ContentLambda3.navBarItem;
+        // Built once at class load around ContentLambda3.navBarItem.
+        navBarItemLambda = new Z.a_2(-1323629063, navBarItem, false);
+    }
+}

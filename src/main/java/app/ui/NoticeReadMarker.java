@@ -1,0 +1,56 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+import app.api.ApiClient;
+import app.core.AppController;
+import app.notify.NoticeNotifier;
+import eu.solvoza.app.FsApp;
+import eu.solvoza.app.data.NoticeList;
+import Y3.SuspendLambda;
+import W3.Continuation;
+import e4.Function2;
+import q4.CoroutineScope;
+import S3.Unit;
+
+public final class NoticeReadMarker extends SuspendLambda implements Function2 {
+    public final NoticeList list;
+
+    public NoticeReadMarker(NoticeList list, Continuation completion) {
+        super(2, completion);
+        this.list = list;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        CoroutineScope scope = (CoroutineScope) o;
+        // Each call builds a fresh marker and runs its body at once. The body never suspends, so
+        // Unit is always returned.
+        NoticeReadMarker marker = (NoticeReadMarker) j((Continuation) o1, scope);
+        Unit unit = Unit.INSTANCE;
+        marker.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation j(Continuation completion, Object value) {
+        // value is ignored; only list and completion carry over.
+        return new NoticeReadMarker(list, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        S3.a_2.e($result);
+        NoticeNotifier notifier = NoticeNotifier.instance;
+        NoticeList notices = this.list;
+        int latest = notices.latest;
+        // lastNoticeId takes latest as it is, even when the saved value is higher.
+        NoticeNotifier.lastNoticeId.k(latest);
+        FsApp.Companion.getClass();
+        AppController holder = ApiClient.controller();
+        // Store the newest notice id as read, never lowering the saved value
+        int max = Math.max(((SharedPreferences) ApiClient.controller().prefs).getInt("notice_read", 0), notices.latest);
+        ((SharedPreferences) holder.prefs).edit().putInt("notice_read", max).apply();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import callbacks.Callback2;
+import client.ApiClient;
+import concurrency.CoroutineScope;
+import continuations.Continuation;
+import contracts.ResultContract;
+import core.ResultUtils;
+import core.Unit;
+import eu.solvoza.app.FsApp;
+import host.ActivityHolder;
+import registry.ResultRegistry;
+import results.ResultLauncher;
+import suspension.ContinuationImpl;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * Asks once, on Android 13 and newer, for the permission to post notifications.
+ */
+public final class NotificationPermissionRequest extends ContinuationImpl implements Callback2 {
+    /**
+     * This holds the launchers. requestNotifPerm must be set and registered before resumeWith
+     * reaches the launch.
+     */
+    public final ActivityHolder activity;
+
+    public NotificationPermissionRequest(ActivityHolder activityHolder, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activityHolder;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        // A fresh copy is created and resumed at once. The body therefore runs synchronously, and
+        // invoke always returns Unit.
+        NotificationPermissionRequest request = (NotificationPermissionRequest) create((Continuation) continuationArg, scope);
+        Unit unit = Unit.instance;
+        request.resumeWith(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new NotificationPermissionRequest(this.activity, continuation);
+    }
+
+    @Override
+    public final Object resumeWith(Object result) {
+        ResultUtils.throwOnFailure(result);
+        // The runtime notification permission exists only from API 33, so older versions skip the
+        // request entirely.
+        if (Build.VERSION.SDK_INT >= 33) {
+            FsApp.Companion.getClass();
+            if (!((SharedPreferences) ApiClient.getInstance().preferences).getBoolean("notify_asked", false)) {
+                ((SharedPreferences) ApiClient.getInstance().preferences).edit().putBoolean("notify_asked", true).apply();
+                ResultLauncher resultLauncher = this.activity.launchers.requestNotifPerm;
+                Unit launched;
+                if (resultLauncher != null) {
+                    ResultRegistry registry = resultLauncher.registry;
+                    LinkedHashMap requestCodes = registry.requestCodes;
+                    String key = resultLauncher.key;
+                    Object requestCode = requestCodes.get(key);
+                    ResultContract contract = resultLauncher.contract;
+                    if (requestCode == null) {
+                        String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
+                                + " and input android.permission.POST_NOTIFICATIONS. You must ensure the ActivityResultLauncher is registered before calling launch().";
+                        throw new IllegalStateException(message);
+                    }
+                    int code = ((Number) requestCode).intValue();
+                    ArrayList launchedKeys = registry.launchedKeys;
+                    // The key is recorded before onLaunch and removed again if it throws, so
+                    // launchedKeys keeps only launches that went through.
+                    launchedKeys.add(key);
+                    try {
+                        registry.onLaunch(code, contract);
+                    } catch (Exception e) {
+                        launchedKeys.remove(key);
+                        throw e;
+                    }
+                    launched = Unit.instance;
+                } else {
+                    launched = null;
+                }
+                // A null launcher ends in IllegalStateException, after the flag has already been
+                // set.
+                if (launched == null) {
+                    throw new IllegalStateException("Launcher has not been initialized");
+                }
+            }
+        }
+        return Unit.instance;
+    }
+}

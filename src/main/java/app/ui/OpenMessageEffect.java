@@ -1,0 +1,70 @@
+package app.ui;
+
+import callbacks.Callback2;
+import concurrency.CoroutineScope;
+import continuations.Continuation;
+import core.ResultUtils;
+import core.Unit;
+import navigation.NavOptionsBuilder;
+import navigation.Navigator;
+import app.notify.NoticeNotifier;
+import routing.NavController;
+import runtime.ComposeHelper;
+import suspension.ContinuationImpl;
+
+/**
+ * Opens the messages screen for the given message id and clears the pending notice.
+ */
+public final class OpenMessageEffect extends ContinuationImpl implements Callback2 {
+    /**
+     * If this is null, resumeWith returns without clearing the notice or navigating.
+     */
+    public final Integer messageId;
+    public final NavController navigator;
+
+    public OpenMessageEffect(Integer num, NavController navController, Continuation continuation) {
+        super(2, continuation);
+        this.messageId = num;
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        OpenMessageEffect openMessageEffect = (OpenMessageEffect) create((Continuation) continuationArg, scope);
+        Unit unit = Unit.instance;
+        openMessageEffect.resumeWith(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new OpenMessageEffect(this.messageId, this.navigator, continuation);
+    }
+
+    @Override
+    public final Object resumeWith(Object result) {
+        ResultUtils.throwOnFailure(result);
+        Integer num = this.messageId;
+        if (num != null) {
+            NoticeNotifier noticeNotifier = NoticeNotifier.instance;
+            // The pending notice is cleared before navigating, so it stays cleared even if
+            // navigate throws.
+            NoticeNotifier.notifyState.setValue(null);
+            NavController navController = this.navigator;
+            // For id 42, the route is built from "messages?id=" and 42.
+            String route = ComposeHelper.concatRoute("messages?id=", num);
+            Navigator controller = (Navigator) navController.controller;
+            NavOptionsBuilder options = new NavOptionsBuilder();
+            // singleTop reuses the destination when it is already on top, so repeated opens do not
+            // stack copies of the screen.
+            options.singleTop = true;
+            options.restoreState = false;
+            options.popUpToId = -1;
+            options.popUpToInclusive = false;
+            options.popUpToSaveState = false;
+            Navigator.navigate(controller, route, options.build(), 4);
+        }
+        return Unit.instance;
+    }
+}

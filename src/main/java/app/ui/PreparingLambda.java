@@ -1,0 +1,36 @@
+package app.ui;
+
+import eu.solvoza.app.data.Preparing;
+
+/**
+ * kind 0 hands preparing to t0.c_2.f; any other value hands it to h4.a_2.H.
+ */
+public final class PreparingLambda implements e4.e_2 {
+    public final int flags;
+    public final int kind;
+    public final Preparing preparing;
+
+    public PreparingLambda(Preparing preparing, int n, int n2) {
+        this.kind = n2;
+        this.preparing = preparing;
+        this.flags = n;
+    }
+
+    @Override
+    public final Object g(Object object, Object object2) {
+        R.p_2 composer = (R.p_2) object;
+        ((Integer) object2).intValue();
+        // flags always has its low bit set before R.d_2.Y is applied.
+        int n = R.d_2.Y(this.flags | 1);
+        switch (this.kind) {
+            case 0: {
+                t0.c_2.f(this.preparing, composer, n);
+                return S3.A_2.a;
+            }
+            default: {
+                h4.a_2.H(this.preparing, composer, n);
+                return S3.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui;
+
+import app.swipe.Text;
+import app.ui.compose.ColorPalette;
+
+/**
+ * Variant 0 shows a fixed heading above message in a column. Any other variant, 1 or not, shows
+ * message as plain text with default styling.
+ */
+public final class RequestTextLambda implements functions.ComposableLambda {
+    public final int variant;
+    public final String message;
+
+    public RequestTextLambda(String message, int variant) {
+        this.variant = variant;
+        this.message = message;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                // Skips only when changed & 3 equals 2 and the composer is skipping.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    modifier.ModifierCompanion modifierCompanion = modifier.ModifierCompanion.INSTANCE;
+                    layout.ColumnMeasurePolicy columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.ArrangementKt.top, modifier.Alignment.start, composer, 0);
+                    int i = composer.compoundKeyHash;
+                    runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    modifier.Modifier materialize = modifier.ComposedModifierKt.materialize(composer, modifierCompanion);
+                    node.ComposeNode.constructor.getClass();
+                    node.ComposeNodeFactory composeNodeFactory = node.ComposeNodeSetters.factory;
+                    composer.startReusableNode();
+                    // A new node is created only while inserting. On recomposition the existing
+                    // node is reused and only its properties are set below.
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    runtime.ComposerUtils.set(composer, node.ComposeNodeSetters.measurePolicy, columnMeasurePolicy);
+                    runtime.ComposerUtils.set(composer, node.ComposeNodeSetters.compositionLocals, currentCompositionLocalMap);
+                    node.ComposeLayoutSetter composeLayoutSetter = node.ComposeNodeSetters.layoutSetter;
+                    // The compound key hash is written only when the node is new or the remembered
+                    // hash differs, so an unchanged node is not updated on every recomposition.
+                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                        runtime.ComposeHelper.reconcile(i, composer, i, composeLayoutSetter);
+                    }
+                    runtime.ComposerUtils.set(composer, node.ComposeNodeSetters.modifier, materialize);
+                    // The heading comes first and message second at 14 sp, so the column stacks
+                    // them top to bottom, aligned to the start.
+                    Text.show("Poslat žádost", null, ColorPalette.colorFive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    Text.show(this.message, null, ColorPalette.colorSix, units.ErrorUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    composer.endReplaceableGroup(true);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 1:
+                runtime.Composer textComposer = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !textComposer.isSkipping()) {
+                    Text.show(this.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
+                    break;
+                } else {
+                    textComposer.skipToGroupEnd();
+                    break;
+                }
+            default:
+                runtime.Composer defaultComposer = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !defaultComposer.isSkipping()) {
+                    Text.show(this.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, defaultComposer, 0, 0, 131070);
+                    break;
+                } else {
+                    defaultComposer.skipToGroupEnd();
+                    break;
+                }
+        }
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.navigation.NavController
+import app.ui.compose.CounterStore
+import eu.solvoza.app.FsApp
+
+internal suspend fun saveProfile(
+    container: NavController,
+    nameState: State<String>,
+    emailState: State<String>,
+    messageState: State<String>,
+    errorState: MutableState<String?>,
+    loadingState: MutableState<Boolean>
+) {
+    try {
+        // Name and email are trimmed; the message is sent exactly as typed.
+        FsApp.api.register(
+            nameState.value.trim(),
+            emailState.value.trim(),
+            messageState.value
+        )
+        CounterStore.increment()
+        // Pops back to the "profile" destination and keeps it on the stack, since inclusive is
+        // false.
+        container.popBackStack("profile", false)
+    } catch (e: Exception) {
+        errorState.value = e.msg()
+    }
+    loadingState.value = false
+}

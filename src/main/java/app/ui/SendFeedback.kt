@@ -1,0 +1,25 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import eu.solvoza.app.FsApp
+
+/**
+ * Reply on both success and failure: a blank server message becomes a fixed thank-you, and any
+ * failure shows the exception text.
+ */
+internal suspend fun sendFeedback(
+    subjectState: State<String>,
+    bodyState: State<String>,
+    messageState: MutableState<String?>,
+    sendingState: MutableState<Boolean>
+) {
+    val reply = try {
+        FsApp.api.sendBugReport(subjectState.value, bodyState.value + "\n\n(Odesláno z aplikace)", "app").message
+            .ifBlank { "Děkujeme, hlášení jsme přijali." }
+    } catch (e: Exception) {
+        e.msg()
+    }
+    messageState.value = reply
+    sendingState.value = false
+}

@@ -1,0 +1,29 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.navigation.NavController
+import app.ui.compose.CounterStore
+import eu.solvoza.app.FsApp
+
+internal suspend fun signIn(
+    container: NavController,
+    emailState: State<String>,
+    passwordState: State<String>,
+    errorState: MutableState<String?>,
+    loadingState: MutableState<Boolean>
+) {
+    try {
+        // The email is trimmed but the password is sent exactly as typed, so its spaces count.
+        FsApp.api.login(
+            emailState.value.trim(),
+            passwordState.value
+        )
+        CounterStore.increment()
+        container.navigateUp()
+    } catch (e: Exception) {
+        errorState.value = e.msg()
+    }
+    // Runs after both success and failure, so loading always ends.
+    loadingState.value = false
+}

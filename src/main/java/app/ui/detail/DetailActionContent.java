@@ -1,0 +1,418 @@
+package app.ui.detail;
+
+import material.MaterialText;
+
+import runtime.ComposeHelper;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.Updater;
+
+import widgets.AppText;
+import widgets.IconKt;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import base.Unit;
+import collections.ArraysKt;
+import collections.CollectionsKt;
+import fonts.FontWeights;
+import functions.Callback2;
+import functions.Callback3;
+import graphics.ColorDefaults;
+import helpers.ErrorUtils;
+import internal.Intrinsics;
+import layouts.Arrangement;
+import layouts.Boxes;
+import layouts.ColumnMeasurePolicy;
+import layouts.Columns;
+import layouts.RowMeasurePolicy;
+import layouts.RowScope;
+import layouts.RowScopeInstance;
+import layouts.Rows;
+import layouts.SpacedArrangement;
+import lazy.LazyItemScope;
+import measure.MeasurePolicy;
+import app.ui.login.ComposeHelpers;
+import node.ComposeLayoutSetter;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetters;
+import shapes.RoundedCorners;
+import state.FailedState;
+import app.install.UiState;
+import text.StringUtils;
+import app.ui.compose.ColorPalette;
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import vector.ImageVector;
+
+import eu.solvoza.app.data.Credit;
+import eu.solvoza.app.data.MediaFile;
+import eu.solvoza.app.data.Notice;
+import eu.solvoza.app.data.Person;
+import eu.solvoza.app.data.SocialProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Composable body shared by several buttons and list items; {@code variant} selects which one is rendered.
+ */
+public final class DetailActionContent implements Callback3 {
+    /**
+     * Selects which body invoke renders. Each value casts data to a different type, so variant and
+     * data must be paired as the case for that variant expects.
+     */
+    public final int variant;
+    public final Object data;
+
+    public DetailActionContent(int variant, Object data) {
+        this.variant = variant;
+        this.data = data;
+    }
+
+    /**
+     * Every case returns Unit. The first argument is the receiver scope, checked for null only;
+     * only the case 6 and case 7 bodies read it.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Unit result;
+        switch(this.variant) {
+            case 0: {
+                RowScope button = (RowScope)p0;
+                Composer composer = (Composer)p1;
+                Number number = (Number)p2;
+                int changedFlags = number.intValue();
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
+                // Re-emits unless the changed bits say nothing changed and the composer allows
+                // skipping. The same rule guards every case.
+                if((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Only the loginRequired flag on DetailUiState picks between the two fixed
+                    // labels.
+                    MaterialText.text(((DetailUiState)this.data).loginRequired ? "P\u0159ihl\u00e1sit se" : "Zav\u0159\u00edt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 1: {
+                RowScope outlinedButton = (RowScope)p0;
+                Composer composer = (Composer)p1;
+                Number number = (Number)p2;
+                int changedFlags = number.intValue();
+                Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
+                if((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Reads element 0, so data must be a non-empty list of MediaFile.
+                    // DetailListContent builds this case only when its files list is non-empty.
+                    MaterialText.text("Zkusit " + ((MediaFile)((ArrayList)this.data).get(0)).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 2: {
+                RowScope button = (RowScope)p0;
+                Composer composer = (Composer)p1;
+                Number number = (Number)p2;
+                int changedFlags = number.intValue();
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
+                if((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    MaterialText.text(((MediaFile)this.data).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 3: {
+                RowScope button = (RowScope)p0;
+                Composer composer = (Composer)p1;
+                Number number = (Number)p2;
+                int changedFlags = number.intValue();
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
+                if((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // A positive itemId picks the first label. Zero or a negative id picks the
+                    // link label.
+                    MaterialText.text(((Notice)this.data).itemId > 0 ? "Zobrazit" : "Otev\u0159\u00edt odkaz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+            // data must be a Callback2. It is invoked with this composer and a changed mask of 0,
+            // so it never sees any parameter as unchanged.
+            case 4: {
+                LazyItemScope item = (LazyItemScope)p0;
+                Composer composer = (Composer)p1;
+                Number number = (Number)p2;
+                int changedFlags = number.intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ((Callback2)this.data).invoke(composer, 0);
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 5: {
+                RowScope button = (RowScope)p0;
+                Composer composer = (Composer)p1;
+                Number number = (Number)p2;
+                int changedFlags = number.intValue();
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
+                if((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Both texts share the 15 sp size and sit side by side in the button row. Only
+                    // the provider name is semi-bold.
+                    MaterialText.text("Pokra\u010dovat p\u0159es ", null, 0L, ErrorUtils.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    MaterialText.text(((SocialProvider)this.data).name, null, 0L, ErrorUtils.sp(15), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 6: {
+                androidx.compose.foundation.layout.b_2 surface = (androidx.compose.foundation.layout.b_2)p0;
+                Composer composer = (Composer)p1;
+                Number number = (Number)p2;
+                int changedFlags = number.intValue();
+                Intrinsics.checkNotNullParameter(surface, "$this$Surface");
+                if((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignment.center, false);
+                    // The key hash and local map are captured before the node starts, so they
+                    // belong to this box and not to a child.
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materialize(composer, fillElement);
+                    ComposeNodeFactory nodeFactory = ComposeNodeSetters.constructor;
+                    // A new node is created only while inserting. On recomposition the existing
+                    // node is reused, and the setters below update it.
+                    composer.startReusableNode();
+                    if(composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeNodeSetters.setLocalMap, localMap);
+                    ComposeLayoutSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered one, which avoids a redundant node update.
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Updater.set(composer, ComposeNodeSetters.setModifier, materialized);
+                    androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
+                    Credit credit = (Credit)this.data;
+                    // A blank imageUrl, as StringUtils.isBlank judges it, takes the placeholder
+                    // branch instead.
+                    if(!StringUtils.isBlank(credit.imageUrl)) {
+                        // The two branches use different replace-group keys, so switching between
+                        // image and placeholder drops the other branch's slots.
+                        composer.startReplaceGroup(-1290475675);
+                        Modifier imageModifier = box.b();
+                        ErrorUtils.image(credit.imageUrl, imageModifier, null, credit.name, composer, 0);
+                        composer.end(false);
+                    } else {
+                        // No image: show a placeholder icon instead
+                        composer.startReplaceGroup(-1349952312);
+                        ImageVector placeholderIcon = android.support.v4.media.session.b_2.G();
+                        long tint = ColorPalette.secondaryText;
+                        IconKt.icon(placeholderIcon, androidx.compose.foundation.layout.c_2.j(modifier, 44), tint, composer, 3504, 0);
+                        composer.end(false);
+                    }
+                    // end(true) closes the node opened by startReusableNode. It must come after
+                    // both branch groups have ended.
+                    composer.end(true);
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 7: {
+                LazyItemScope item = (LazyItemScope)p0;
+                Composer composer = (Composer)p1;
+                Number number = (Number)p2;
+                int changedFlags = number.intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Row children are spaced 28 apart and aligned to the top.
+                    SpacedArrangement spacing = Arrangement.spacedBy(28);
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(spacing, Alignment.verticalTop, composer, 6);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
+                    ComposeNodeFactory nodeFactory = ComposeNodeSetters.constructor;
+                    composer.startReusableNode();
+                    if(composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeLayoutSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposeLayoutSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+                    Updater.set(composer, setLocalMap, rowLocals);
+                    ComposeLayoutSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    ComposeLayoutSetter setModifier = ComposeNodeSetters.setModifier;
+                    Updater.set(composer, setModifier, rowModifier);
+                    RowScopeInstance row = RowScopeInstance.INSTANCE;
+                    Person person = (Person)this.data;
+                    // The photo is the first row child. The column after it takes the remaining
+                    // width through weight.
+                    ErrorUtils.image(person.photoUrl, ComposeHelpers.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(modifier, 200), 0.6666667F), RoundedCorners.rounded(14)), null, person.name, composer, 0);
+                    Modifier columnModifier = row.weight(modifier, true);
+                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                    Modifier materializedColumn = ComposedModifierKt.materialize(composer, columnModifier);
+                    composer.startReusableNode();
+                    if(composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, setLocalMap, columnLocals);
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    Updater.set(composer, setModifier, materializedColumn);
+                    // The group wraps the conditional text, so the slot layout stays stable
+                    // whether knownFor is blank or not.
+                    composer.startReplaceGroup(-70980733);
+                    String knownFor = person.knownFor;
+                    if(!StringUtils.isBlank(knownFor)) {
+                        // Locale.ROOT keeps the uppercasing the same whatever the device locale
+                        // is.
+                        String upperCase = knownFor.toUpperCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                        AppText.text(upperCase, null, ColorPalette.accent, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                    }
+                    composer.end(false);
+                    AppText.text(person.name, null, ColorDefaults.white, ErrorUtils.sp(36), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    // Blank fields become null so filterNotNull drops them from the details line.
+                    String birthday = person.birthday;
+                    if(StringUtils.isBlank(birthday)) {
+                        birthday = null;
+                    }
+                    String birthText = birthday != null ? "Narozen\u00ed: " + birthday : null;
+                    String placeOfBirth = person.placeOfBirth;
+                    if(StringUtils.isBlank(placeOfBirth)) {
+                        placeOfBirth = null;
+                    }
+                    String deathday = person.deathday;
+                    if(StringUtils.isBlank(deathday)) {
+                        deathday = null;
+                    }
+                    String deathText = deathday != null ? "\u00damrt\u00ed: " + deathday : null;
+                    // The parts are joined with " • ". For example, birthday "B", place "P" and no
+                    // deathday give "Narození: B • P". With all three blank the text is empty but
+                    // is still rendered.
+                    String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{birthText, placeOfBirth, deathText}), " \u2022 ", null, null, null, 0x3E);
+                    AppText.text(details, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    String biography = person.biography;
+                    // A blank biography falls back to a fixed text, so this line always shows
+                    // something.
+                    if(StringUtils.isBlank(biography)) {
+                        biography = "\u017divotopis zat\u00edm nen\u00ed k dispozici.";
+                    }
+                    Modifier biographyModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
+                    long bodyColor = ColorPalette.primaryText;
+                    AppText.text(biography, biographyModifier, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 8, 0, null, null, composer, 432, 3120, 120824);
+                    composer.startReplaceGroup(-70959389);
+                    List titles = person.titles;
+                    // The count heading appears only when titles is non-empty. titles must not be
+                    // null, because isEmpty is called on it directly.
+                    if(!titles.isEmpty()) {
+                        String countText = ComposeHelper.wrapNumber(titles.size(), "Ve videot\u00e9ce (", ")");
+                        Modifier countModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 18, 0.0F, 0.0F, 13);
+                        AppText.text(countText, countModifier, bodyColor, ErrorUtils.sp(20), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                    }
+                    // The three ends close, in order, the titles group, the column node and the
+                    // row node. Their order must mirror the starts above.
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(true);
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 8: {
+                LazyItemScope item = (LazyItemScope)p0;
+                Composer composer = (Composer)p1;
+                Number number = (Number)p2;
+                int changedFlags = number.intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                    ComposeNodeFactory nodeFactory = ComposeNodeSetters.constructor;
+                    composer.startReusableNode();
+                    if(composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, ComposeNodeSetters.setLocalMap, localMap);
+                    ComposeLayoutSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Updater.set(composer, ComposeNodeSetters.setModifier, materialized);
+                    AppText.text("M\u016fj seznam", null, ColorPalette.primaryText, ErrorUtils.sp(30), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    composer.startReplaceGroup(1700265306);
+                    // data must be a List. The heading always shows, and the hint is added only
+                    // when the list is empty.
+                    if(((List)this.data).isEmpty()) {
+                        long hintColor = ColorPalette.secondaryText;
+                        AppText.text("Seznam je zat\u00edm pr\u00e1zdn\u00fd. P\u0159idej si tituly tla\u010d\u00edtkem \u201eM\u016fj seznam\u201c u filmu nebo seri\u00e1lu.", androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+            default: {
+                RowScope button = (RowScope)p0;
+                Composer composer = (Composer)p1;
+                Number number = (Number)p2;
+                int changedFlags = number.intValue();
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
+                if((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Any other variant lands here. The label depends only on whether the UiState
+                    // is a FailedState.
+                    MaterialText.text((UiState)this.data instanceof FailedState ? "Zkusit znovu" : "Aktualizovat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+        }
+        return result;
+    }
+}

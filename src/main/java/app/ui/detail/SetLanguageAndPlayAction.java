@@ -1,0 +1,50 @@
+package app.ui.detail;
+
+import android.content.SharedPreferences;
+
+import base.Unit;
+import functions.Action0;
+import media.MediaRepository;
+import runtime.MutableState;
+import settings.NavController;
+import util.CloseableUtils;
+
+import eu.solvoza.app.data.MediaFile;
+
+import java.util.ArrayList;
+
+/**
+ * Stores the first file's language as the preferred one, then plays that file.
+ */
+public final class SetLanguageAndPlayAction implements Action0 {
+    public final NavController preferenceStore;
+    public final ArrayList files;
+    public final double progress;
+    public final MediaRepository mediaRepository;
+    public final MutableState languageState;
+    public final MutableState mediaState;
+    public final MutableState selectionState;
+
+    public SetLanguageAndPlayAction(NavController preferenceStore, ArrayList files, double progress, MediaRepository mediaRepository, MutableState languageState, MutableState mediaState, MutableState selectionState) {
+        this.preferenceStore = preferenceStore;
+        this.files = files;
+        this.progress = progress;
+        this.mediaRepository = mediaRepository;
+        this.languageState = languageState;
+        this.mediaState = mediaState;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object invoke() {
+        ArrayList files = this.files;
+        // files must be non-empty, or get(0) throws. DetailListContent creates this action only
+        // for a non-empty list.
+        String language = ((MediaFile)files.get(0)).language;
+        // Remember the chosen language as the preferred one
+        ((SharedPreferences)this.preferenceStore.preferences).edit().putString("pref_lang", language).apply();
+        MediaFile file = (MediaFile)files.get(0);
+        CloseableUtils.playMedia(this.mediaRepository, this.languageState, this.mediaState, this.selectionState, file, this.progress);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.detail2
+
+import R.k0_2
+import app.core.ApiClient
+import eu.solvoza.app.data.AppConfig
+
+/**
+ * Загружает конфигурацию и кладёт ответ в state; при ошибке кладёт null.
+ */
+class ConfigLoader(
+    private val target: k0_2<AppConfig?>,
+) {
+    suspend fun run() {
+        // A failed load overwrites any earlier config with null.
+        target.value = runCatching { ApiClient.service().config() }.getOrNull()
+    }
+}

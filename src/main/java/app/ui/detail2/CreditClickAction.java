@@ -1,0 +1,36 @@
+package app.ui.detail2;
+
+import eu.solvoza.app.data.Credit;
+
+import e4.Action0;
+import S3.Unit;
+
+/**
+ * Pushes a PersonDestination for the credit's tmdbId onto target.stack. Both index values run the
+ * same code.
+ */
+public final class CreditClickAction implements Action0 {
+    public final int index;
+
+    public final StackHolder target;
+
+    public final Credit credit;
+
+    public CreditClickAction(StackHolder target, Credit credit, int i) {
+        this.index = i;
+        this.target = target;
+        this.credit = credit;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                this.target.stack.add(new PersonDestination(this.credit.tmdbId));
+                return Unit.a;
+            default:
+                this.target.stack.add(new PersonDestination(this.credit.tmdbId));
+                return Unit.a;
+        }
+    }
+}

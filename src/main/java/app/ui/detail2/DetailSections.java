@@ -1,0 +1,126 @@
+package app.ui.detail2;
+
+import eu.solvoza.app.data.TitleDetail;
+
+import java.util.List;
+
+import s.LazyRowKt;
+import R.Composer;
+import R.ComposeDefaults;
+import x.ScrollableState;
+import x.SpacedAligned;
+import x.ArrangementKt;
+import y.LazyItemScope;
+import e4.Callback1;
+import e4.Callback3;
+import f4.Intrinsics;
+import S3.Unit;
+
+/**
+ * Three lazy-list sections of the detail screen, chosen by index: 0 is cast under "Hrají", 1 is
+ * crew under "Tvůrci", and any other value is the related cards row "Podobné tituly".
+ */
+public final class DetailSections implements Callback3 {
+    public final int index;
+
+    public final TitleDetail title;
+
+    public final StackHolder onCreditClick;
+
+    public DetailSections(TitleDetail title, StackHolder onCreditClick, int i) {
+        this.index = i;
+        this.title = title;
+        this.onCreditClick = onCreditClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.index) {
+            case 0:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changedFlags = ((Number) obj3).intValue();
+                Intrinsics.f(lazyItemScope, "$this$item");
+                // Skips when nothing changed and the composer allows skipping, as in the detail
+                // header.
+                if ((changedFlags & 17) != 16 || !composer.y()) {
+                    CardRowsKt.sectionTitle("Hrají", composer, 6);
+                    float horizontal = CardRowsKt.horizontalPadding;
+                    // Padding is CardRowsKt.horizontalPadding on both sides and 8 above and below,
+                    // and items are 16 apart. The crew section uses the same values.
+                    ScrollableState contentPadding = new ScrollableState(horizontal, 8, horizontal, 8);
+                    SpacedAligned spacing = ArrangementKt.g(16);
+                    composer.S(-2110790290);
+                    TitleDetail titleDetail = this.title;
+                    // The row content captures title and onCreditClick, so it is rebuilt when
+                    // either changes or nothing is stored yet. CreditsRow index 0 selects cast.
+                    boolean titleChanged = composer.i(titleDetail);
+                    StackHolder stackHolder = this.onCreditClick;
+                    boolean changed = titleChanged | composer.i(stackHolder);
+                    Object remembered = composer.H();
+                    if (changed || remembered == ComposeDefaults.a) {
+                        remembered = new CreditsRow(titleDetail, stackHolder, 0);
+                        composer.c0(remembered);
+                    }
+                    Callback1 rowContent = (Callback1) remembered;
+                    composer.q(false);
+                    LazyRowKt.b(null, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 24960);
+                } else {
+                    composer.M();
+                }
+                return Unit.a;
+            case 1:
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int changedFlags2 = ((Number) obj3).intValue();
+                Intrinsics.f(lazyItemScope2, "$this$item");
+                if ((changedFlags2 & 17) != 16 || !composer2.y()) {
+                    CardRowsKt.sectionTitle("Tvůrci", composer2, 6);
+                    float horizontal2 = CardRowsKt.horizontalPadding;
+                    ScrollableState contentPadding2 = new ScrollableState(horizontal2, 8, horizontal2, 8);
+                    SpacedAligned spacing2 = ArrangementKt.g(16);
+                    composer2.S(-2110778098);
+                    TitleDetail titleDetail2 = this.title;
+                    boolean titleChanged2 = composer2.i(titleDetail2);
+                    StackHolder stackHolder2 = this.onCreditClick;
+                    boolean changed2 = titleChanged2 | composer2.i(stackHolder2);
+                    Object remembered2 = composer2.H();
+                    if (changed2 || remembered2 == ComposeDefaults.a) {
+                        // Index 1 makes CreditsRow list the crew.
+                        remembered2 = new CreditsRow(titleDetail2, stackHolder2, 1);
+                        composer2.c0(remembered2);
+                    }
+                    Callback1 rowContent2 = (Callback1) remembered2;
+                    composer2.q(false);
+                    LazyRowKt.b(null, null, contentPadding2, false, spacing2, null, null, false, rowContent2, composer2, 24960);
+                } else {
+                    composer2.M();
+                }
+                return Unit.a;
+            default:
+                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int changedFlags3 = ((Number) obj3).intValue();
+                Intrinsics.f(lazyItemScope3, "$this$item");
+                if ((changedFlags3 & 17) != 16 || !composer3.y()) {
+                    // related is read on every pass; only the click handler is remembered. It
+                    // captures just onCreditClick, so a new title does not rebuild it.
+                    List related = this.title.related;
+                    composer3.S(-2110771420);
+                    StackHolder stackHolder3 = this.onCreditClick;
+                    boolean changed3 = composer3.i(stackHolder3);
+                    Object remembered3 = composer3.H();
+                    if (changed3 || remembered3 == ComposeDefaults.a) {
+                        remembered3 = new CardAppender(stackHolder3, 0);
+                        composer3.c0(remembered3);
+                    }
+                    Callback1 cardClick = (Callback1) remembered3;
+                    composer3.q(false);
+                    CardRowsKt.cardRow("Podobné tituly", related, null, null, cardClick, composer3, 6, 12);
+                } else {
+                    composer3.M();
+                }
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.detail2
+
+import R.X_2
+import app.core.ApiClient
+import app.ui.compose.CounterStore
+import app.util.ErrorText
+
+/**
+ * Выполняет вход, при успехе снимает верхний экран стека; текст ошибки кладёт в state и снимает лоадер.
+ */
+class FormSubmitter(
+    private val service: StackHolder,
+    private val nameInput: X_2<String>,
+    private val passwordInput: X_2<String>,
+    private val errorState: X_2<String?>,
+    private val loadingState: X_2<Boolean>,
+) {
+    suspend fun run() {
+        try {
+            // Only the name is trimmed; the password is sent exactly as typed.
+            ApiClient.service().login(nameInput.value.trim(), passwordInput.value)
+            CounterStore.increment()
+            val backStack = service.backStack
+            // Pops only if another screen remains beneath, so the stack is never emptied.
+            if (backStack.size > 1) {
+                backStack.removeAt(backStack.lastIndex)
+            }
+        } catch (e: Exception) {
+            errorState.value = ErrorText.describe(e)
+        }
+        // Reached after success or after a caught exception.
+        loadingState.value = false
+    }
+}

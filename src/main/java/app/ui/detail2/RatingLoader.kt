@@ -1,0 +1,31 @@
+package app.ui.detail2
+
+import R.b0_2
+import app.core.ApiClient
+import eu.solvoza.app.data.TitleDetail
+
+/**
+ * Отдаёт rate +1 или сброс в 0 в зависимости от текущего значения.
+ */
+class RatingLoader(
+    private val detail: TitleDetail,
+    private val ratingState: b0_2,
+    private val likesState: b0_2,
+    private val dislikesState: b0_2,
+) {
+    suspend fun run() {
+        // Toggle: if already liked (1), send 0 to clear it; otherwise send 1, so -1 becomes 1.
+        val value = if (ratingState.j() == 1) 0 else 1
+        val state = try {
+            ApiClient.service().rate(detail.id, value)
+        } catch (e: Throwable) {
+            null
+        }
+        // On failure, all three states keep their old values.
+        state?.let {
+            ratingState.k(it.rating)
+            likesState.k(it.likes)
+            dislikesState.k(it.dislikes)
+        }
+    }
+}

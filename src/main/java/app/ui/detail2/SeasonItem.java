@@ -1,0 +1,67 @@
+package app.ui.detail2;
+
+import eu.solvoza.app.data.Season;
+import eu.solvoza.app.data.TitleDetail;
+
+import e4.ComposableFunction4;
+import f4.Intrinsics;
+import app.ui.IntStateSetterAction;
+import R.Composer;
+import R.ComposeDefaults;
+import R.StateHolder;
+import y.LazyItemScope;
+import e4.Action0;
+import S3.Unit;
+
+/**
+ * One season button in a lazy row. index selects the season in title.seasons and must be within
+ * its bounds.
+ */
+public final class SeasonItem implements ComposableFunction4 {
+    public final TitleDetail title;
+
+    public final StateHolder selectedSeasonState;
+
+    public SeasonItem(StateHolder selectedSeasonState, TitleDetail title) {
+        this.title = title;
+        this.selectedSeasonState = selectedSeasonState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changedFlags = ((Number) obj4).intValue();
+        Intrinsics.f(lazyItemScope, "$this$items");
+        // If the caller left the index bits unset, they are filled by comparing index: 32 when it
+        // changed, 16 when it is the same.
+        if ((changedFlags & 48) == 0) {
+            changedFlags |= composer.e(index) ? 32 : 16;
+        }
+        if ((changedFlags & 145) != 144 || !composer.y()) {
+            TitleDetail titleDetail = this.title;
+            // A season titled "Season 2" with 8 episodes gives "Season 2 (8)".
+            String label = ((Season) titleDetail.seasons.get(index)).title + " (" + ((Season) titleDetail.seasons.get(index)).episodes.size() + ")";
+            StateHolder setAction = this.selectedSeasonState;
+            boolean selected = index == setAction.j();
+            composer.S(-838690322);
+            // The action captures both the state and the index, so it is rebuilt when the state
+            // changes or the index bits equal 32.
+            boolean changed = composer.g(setAction) | ((changedFlags & 112) == 32);
+            Object remembered = composer.H();
+            if (changed || remembered == ComposeDefaults.a) {
+                Action0 action0 = new IntStateSetterAction(index, setAction, 2);
+                composer.c0(action0);
+                remembered = action0;
+            }
+            Action0 selectAction = (Action0) remembered;
+            composer.q(false);
+
+            CardRowsKt.toggleButton(label, null, selected, null, selectAction, composer, 0, 10);
+        } else {
+            composer.M();
+        }
+        return Unit.a;
+    }
+}

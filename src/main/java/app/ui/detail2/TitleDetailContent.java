@@ -1,0 +1,418 @@
+package app.ui.detail2;
+
+import S2.AppText;
+
+import android.content.Context;
+
+import app.ui.OpenTitleAction;
+import app.ui.compose.ColorPalette;
+import app.ui.screens.AppScreens;
+import app.ui.screens.DetailScreens;
+
+import B0.ComposeNode;
+import B0.ComposeNodeFactory;
+import B0.ComposeNodeSetters;
+import B0.ComposeLayoutSetter;
+
+import P0.FontWeights;
+
+import R.Composer;
+import R.ComposerUtils;
+import R.ComposeHelper;
+import R.ComposeDefaults;
+import R.ComposerKey;
+import R.MutableState;
+import R.StateHolder;
+import R.CompositionLocalMap;
+
+import a.ListIcons;
+
+import d0.Alignment;
+import d0.ModifierCompanion;
+import d0.Modifier;
+import d0.ComposedModifierKt;
+import d0.VerticalAlignment;
+
+import e4.Callback3;
+import e4.Action0;
+import e4.Callback2;
+
+import eu.solvoza.app.data.Score;
+import eu.solvoza.app.data.TitleDetail;
+
+import f3.ListScreens;
+import f4.Intrinsics;
+import h4.CloseableUtils;
+import i0.ViewModelScope;
+import k0.ColorDefaults;
+import k0.ColorKt;
+import n4.StringUtils;
+import q0.ImageResource;
+import S3.Unit;
+import T3.CollectionsKt;
+import T3.ArraysKt;
+import v4.CoroutineScope;
+import X2.ErrorUtils;
+import x.ColumnMeasurePolicy;
+import x.ColumnKt;
+import x.ArrangementKt;
+import x.SpacedAligned;
+import x.ScrollState;
+import x.ScrollStateKt;
+import y.LazyItemScope;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Content of one lazy-list item for the detail header: title block, info row, scores, overview,
+ * language line, button row and an availability note, all inside one column. Every S(...) call
+ * here is matched by a later q(false) on each path, and every node begun with W() by a q(true);
+ * any added or removed branch must keep that pairing.
+ */
+public final class TitleDetailContent implements Callback3 {
+    public final TitleDetail title;
+
+    public final ViewModelScope modifier;
+
+    public final boolean enabled;
+
+    public final StackHolder onPlayClick;
+
+    public final Context context;
+
+    public final CoroutineScope onCreditClick;
+
+    public final MutableState expandedState;
+
+    public final StateHolder seasonIndexState;
+
+    public final StateHolder selectedSeasonState;
+
+    public final StateHolder episodeState;
+
+    public TitleDetailContent(TitleDetail title, ViewModelScope modifier, boolean enabled, StackHolder onPlayClick, Context context, CoroutineScope onCreditClick, MutableState expandedState, StateHolder seasonIndexState, StateHolder selectedSeasonState, StateHolder episodeState) {
+        this.title = title;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.onPlayClick = onPlayClick;
+        this.context = context;
+        this.onCreditClick = onCreditClick;
+        this.expandedState = expandedState;
+        this.seasonIndexState = seasonIndexState;
+        this.selectedSeasonState = selectedSeasonState;
+        this.episodeState = episodeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        Intrinsics.f(lazyItemScope, "$this$item");
+        // Skips the item when nothing changed and the composer allows skipping
+        if ((changedFlags & 17) != 16 || !composer.y()) {
+            TitleDetail titleDetail = this.title;
+            ModifierCompanion companion = ModifierCompanion.a;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(companion, CardRowsKt.horizontalPadding, 48, 360, 0.0f, 8);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(ArrangementKt.c, Alignment.v, composer, 0);
+            int columnKey = composer.P;
+            CompositionLocalMap columnLocals = composer.n();
+            Modifier columnMaterialized = ComposedModifierKt.d(composer, columnModifier);
+            ComposeNode.a.getClass();
+            ComposeNodeFactory nodeFactory = ComposeNodeSetters.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            ComposeLayoutSetter setMeasurePolicy = ComposeNodeSetters.f;
+            ComposerUtils.U(composer, setMeasurePolicy, columnPolicy);
+            ComposeLayoutSetter setLocalMap = ComposeNodeSetters.e;
+            ComposerUtils.U(composer, setLocalMap, columnLocals);
+            ComposeLayoutSetter setCompositeKey = ComposeNodeSetters.g;
+            // The composite key is written only when O is set or the stored value differs from
+            // columnKey; every row below repeats the same check.
+            if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(columnKey))) {
+                ComposeHelper.O(columnKey, composer, columnKey, setCompositeKey);
+            }
+            ComposeLayoutSetter setModifier = ComposeNodeSetters.d;
+            ComposerUtils.U(composer, setModifier, columnMaterialized);
+            AppText.b(titleDetail.title, null, ColorDefaults.c, ErrorUtils.O(42), null, FontWeights.p, null, 0L, null, null, ErrorUtils.O(46), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
+            composer.S(-82592928);
+            String original = titleDetail.original;
+            // The original title is shown only when StringUtils.l0 is false for it and it differs
+            // from the title, so a name that is the same in both appears once.
+            if (!StringUtils.l0(original) && !original.equals(titleDetail.title)) {
+                AppText.b(titleDetail.original, null, ColorPalette.colorSix, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+            }
+            composer.q(false);
+            float spacing = 10;
+            Modifier infoModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, spacing, 1);
+            SpacedAligned infoArrangement = ArrangementKt.g(spacing);
+            VerticalAlignment centerAlignment = Alignment.t;
+            ScrollState infoPolicy = ScrollStateKt.b(infoArrangement, centerAlignment, composer, 54);
+            int infoKey = composer.P;
+            CompositionLocalMap infoLocals = composer.n();
+            Modifier infoMaterialized = ComposedModifierKt.d(composer, infoModifier);
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            ComposerUtils.U(composer, setMeasurePolicy, infoPolicy);
+            ComposerUtils.U(composer, setLocalMap, infoLocals);
+            if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(infoKey))) {
+                ComposeHelper.O(infoKey, composer, infoKey, setCompositeKey);
+            }
+            ComposerUtils.U(composer, setModifier, infoMaterialized);
+            composer.S(2146641261);
+            // titleDetail.year must not be null, since intValue() is called on it. Non-positive
+            // years are dropped: 0 gives no year text, 2019 gives "2019".
+            Integer year = titleDetail.year;
+            if (year.intValue() <= 0) {
+                year = null;
+            }
+            String yearText = year != null ? year.toString() : null;
+            // runtime and genres are likewise replaced with null when l0 holds. Genres are joined
+            // with " • ", so Drama and Crime give "Drama • Crime".
+            String runtime = titleDetail.runtime;
+            if (StringUtils.l0(runtime)) {
+                runtime = null;
+            }
+            String serialLabel = titleDetail.isSerial() ? "Seriál" : null;
+            String genres = CollectionsKt.o0(titleDetail.genres, " • ", null, null, null, 62);
+            if (StringUtils.l0(genres)) {
+                genres = null;
+            }
+            // The order is fixed: year, runtime, serial label, genres.
+            for (String part : (ArrayList<String>) ArraysKt.Y(new String[]{yearText, runtime, serialLabel, genres})) {
+                AppText.b(part, null, ColorPalette.colorSix, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+            }
+            composer.q(false);
+            composer.S(2146643493);
+            // quality and badge are each drawn by ErrorUtils.k in their own color, and only when
+            // l0 is false for the text.
+            if (!StringUtils.l0(titleDetail.quality)) {
+                ErrorUtils.k(titleDetail.quality, ColorPalette.colorThree, 0L, composer, 48, 4);
+            }
+            composer.q(false);
+            composer.S(2146646462);
+            if (!StringUtils.l0(titleDetail.badge)) {
+                ErrorUtils.k(titleDetail.badge, ColorPalette.colorSeven, 0L, composer, 48, 4);
+            }
+            composer.q(false);
+            // Closes the info row node.
+            composer.q(true);
+            composer.S(-82569103);
+            List scores = titleDetail.scores;
+            VerticalAlignment rowAlignment = Alignment.s;
+            // The scores row node is emitted only for a non-empty list. The surrounding group is
+            // opened and closed either way.
+            if (!scores.isEmpty()) {
+                float scoreGap = 8;
+                Modifier scoresModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 0.0f, 0.0f, spacing, 7);
+                SpacedAligned scoresArrangement = ArrangementKt.g(scoreGap);
+                ScrollState scoresPolicy = ScrollStateKt.b(scoresArrangement, rowAlignment, composer, 6);
+                int scoresKey = composer.P;
+                CompositionLocalMap scoresLocals = composer.n();
+                Modifier scoresMaterialized = ComposedModifierKt.d(composer, scoresModifier);
+                ComposeNode.a.getClass();
+                ComposeNodeFactory scoresFactory = ComposeNodeSetters.b;
+                composer.W();
+                if (composer.O) {
+                    composer.m(scoresFactory);
+                } else {
+                    composer.f0();
+                }
+                ComposerUtils.U(composer, ComposeNodeSetters.f, scoresPolicy);
+                ComposerUtils.U(composer, ComposeNodeSetters.e, scoresLocals);
+                if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(scoresKey))) {
+                    ComposeHelper.O(scoresKey, composer, scoresKey, ComposeNodeSetters.g);
+                }
+                ComposerUtils.U(composer, ComposeNodeSetters.d, scoresMaterialized);
+                composer.S(2146654999);
+                Iterator it = scores.iterator();
+                while (it.hasNext()) {
+                    Score score = (Score) it.next();
+                    // One ErrorUtils.i call per score, in list order.
+                    ErrorUtils.i(score.label, score.value, score.source, null, composer, 0, 8);
+                }
+                composer.q(false);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.S(-82560882);
+            if (!StringUtils.l0(titleDetail.overview)) {
+                AppText.b(titleDetail.overview, null, ColorKt.d(4292138200L), 0L, null, null, null, 0L, null, null, ErrorUtils.O(22), 2, false, 4, 0, null, null, composer, 384, 3126, 119802);
+            }
+            composer.q(false);
+            composer.S(-82555702);
+            String languages = titleDetail.languages;
+            // Only languages decides whether this line is shown; qualities is appended as it is,
+            // giving for example "Jazyk: CZ   Kvalita: HD".
+            if (!StringUtils.l0(languages)) {
+                StringBuilder sb = new StringBuilder("Jazyk: ");
+                sb.append(languages);
+                sb.append("   Kvalita: ");
+                sb.append(titleDetail.qualities);
+                String languageLine = sb.toString();
+                Modifier languageModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 8, 0.0f, 0.0f, 13);
+                AppText.b(languageLine, languageModifier, ColorPalette.colorSix, ErrorUtils.O(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+            }
+            composer.q(false);
+            Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 20, 0.0f, 0.0f, 13);
+            SpacedAligned buttonsArrangement = ArrangementKt.g(12);
+            ScrollState buttonsPolicy = ScrollStateKt.b(buttonsArrangement, rowAlignment, composer, 6);
+            int buttonsKey = composer.P;
+            CompositionLocalMap buttonsLocals = composer.n();
+            Modifier buttonsMaterialized = ComposedModifierKt.d(composer, buttonsModifier);
+            ComposeNode.a.getClass();
+            ComposeNodeFactory buttonsFactory = ComposeNodeSetters.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(buttonsFactory);
+            } else {
+                composer.f0();
+            }
+            ComposerUtils.U(composer, ComposeNodeSetters.f, buttonsPolicy);
+            ComposerUtils.U(composer, ComposeNodeSetters.e, buttonsLocals);
+            if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(buttonsKey))) {
+                ComposeHelper.O(buttonsKey, composer, buttonsKey, ComposeNodeSetters.g);
+            }
+            ComposerUtils.U(composer, ComposeNodeSetters.d, buttonsMaterialized);
+            composer.S(2146673612);
+            ComposerKey emptyKey = ComposeDefaults.a;
+            ViewModelScope focusScope = this.modifier;
+            boolean isEnabled = this.enabled;
+            StackHolder stackHolder = this.onPlayClick;
+            boolean offerOnly = titleDetail.offerOnly;
+            boolean playable = titleDetail.playable;
+            // The play button exists only for playable titles that are not offer-only.
+            if (playable && !offerOnly) {
+                // Label priority: a serial with a non-empty resume label gets "Přehrát " plus that
+                // label. Otherwise progress 1 to 94 gives "Pokračovat" (for example 50), while 0,
+                // negatives and 95 or more give "Přehrát".
+                String playLabel = (!titleDetail.isSerial() || StringUtils.l0(titleDetail.resumeLabel)) ? null : "Přehrát ".concat(titleDetail.resumeLabel);
+                if (playLabel == null) {
+                    int progress = titleDetail.progress;
+                    playLabel = 1 <= progress && progress < 95 ? "Pokračovat" : "Přehrát";
+                }
+                Modifier playModifier = androidx.compose.ui.focus.a_2.b(companion, focusScope);
+                ImageResource playIcon = ListScreens.getPlayIcon();
+                composer.S(2146689489);
+                // The action is rebuilt when any captured value changes or the stored value is
+                // ComposeDefaults.a. A value added to OpenTitleAction must also be added to this
+                // check, or clicks keep using the old one.
+                boolean playChanged = composer.i(titleDetail) | composer.h(isEnabled) | composer.i(stackHolder);
+                Context context = this.context;
+                boolean playChangedAll = playChanged | composer.i(context);
+                Object playRemembered = composer.H();
+                if (playChangedAll || playRemembered == emptyKey) {
+                    playRemembered = new OpenTitleAction(titleDetail, isEnabled, stackHolder, context);
+                    composer.c0(playRemembered);
+                }
+                Action0 playAction = (Action0) playRemembered;
+                composer.q(false);
+                CardRowsKt.primaryButton(playLabel, playModifier, playIcon, playAction, composer, 0, 0);
+            }
+            composer.q(false);
+            // Without a play button the list button takes the initial focus
+            Modifier listModifier = playable && !offerOnly ? companion : androidx.compose.ui.focus.a_2.b(companion, focusScope);
+            MutableState mutableState = this.expandedState;
+            // The toggle state and the icon both read expandedState, so they always agree.
+            boolean inList = ((Boolean) mutableState.getValue()).booleanValue();
+            ImageResource listIcon = ((Boolean) mutableState.getValue()).booleanValue() ? ListIcons.getInListIcon() : DetailScreens.getAddToListIcon();
+            composer.S(2146702706);
+            boolean listChanged = composer.h(isEnabled) | composer.i(stackHolder);
+            CoroutineScope coroutineScope = this.onCreditClick;
+            // The same rebuild rule applies: every argument of DetailLoadAction is part of this
+            // check.
+            boolean listChangedAll = listChanged | composer.i(coroutineScope) | composer.i(titleDetail) | composer.g(mutableState);
+            Object listRemembered = composer.H();
+            if (listChangedAll || listRemembered == emptyKey) {
+                listRemembered = new DetailLoadAction(isEnabled, stackHolder, coroutineScope, titleDetail, mutableState);
+                composer.c0(listRemembered);
+            }
+            Action0 listAction = (Action0) listRemembered;
+            composer.q(false);
+            CardRowsKt.toggleButton("Můj seznam", listModifier, inList, listIcon, listAction, composer, 6, 0);
+            // The like count comes from selectedSeasonState, the dislike count from episodeState
+            // and the current vote from seasonIndexState. A vote of 1 means liked, -1 means
+            // disliked, and any other value means neither.
+            StateHolder likes = this.selectedSeasonState;
+            String likesText = String.valueOf(likes.j());
+            StateHolder vote = this.seasonIndexState;
+            boolean liked = vote.j() == 1;
+            ImageResource likeIcon = AppScreens.getThumbUpIcon();
+            composer.S(2146713736);
+            boolean likeChanged = composer.h(isEnabled) | composer.i(stackHolder) | composer.i(coroutineScope) | composer.i(titleDetail) | composer.g(vote) | composer.g(likes);
+            StateHolder dislikes = this.episodeState;
+            boolean likeChangedAll = likeChanged | composer.g(dislikes);
+            Object likeRemembered = composer.H();
+            if (likeChangedAll || likeRemembered == emptyKey) {
+                // The last argument picks the variant: 0 here for like, 1 for dislike. Both
+                // variants capture all three states, so both checks include all three.
+                likeRemembered = new DetailPairAction(isEnabled, stackHolder, coroutineScope, titleDetail, vote, likes, dislikes, 0);
+                composer.c0(likeRemembered);
+            }
+            Action0 likeAction = (Action0) likeRemembered;
+            composer.q(false);
+            CardRowsKt.toggleButton(likesText, null, liked, likeIcon, likeAction, composer, 0, 2);
+            String dislikesText = String.valueOf(dislikes.j());
+            boolean disliked = vote.j() == -1;
+            ImageResource dislikeIcon = DetailScreens.getThumbDownIcon();
+            composer.S(2146725610);
+            boolean dislikeChanged = composer.h(isEnabled) | composer.i(stackHolder) | composer.i(coroutineScope) | composer.i(titleDetail) | composer.g(vote) | composer.g(likes) | composer.g(dislikes);
+            Object dislikeRemembered = composer.H();
+            if (dislikeChanged || dislikeRemembered == emptyKey) {
+                dislikeRemembered = new DetailPairAction(isEnabled, stackHolder, coroutineScope, titleDetail, vote, likes, dislikes, 1);
+                composer.c0(dislikeRemembered);
+            }
+            Action0 dislikeAction = (Action0) dislikeRemembered;
+            composer.q(false);
+            CardRowsKt.toggleButton(dislikesText, null, disliked, dislikeIcon, dislikeAction, composer, 0, 2);
+            // Closes the button row node.
+            composer.q(true);
+            // Below the buttons, offer-only titles show their offers. Unplayable titles show a
+            // note that differs for serials and films. Playable titles show nothing, but still
+            // open and close an empty group with its own key, so both branches stay balanced.
+            if (offerOnly) {
+                composer.S(-82483276);
+                CloseableUtils.E(titleDetail.offers, composer, 0);
+                composer.q(false);
+            } else {
+                if (!playable) {
+                    composer.S(1738050284);
+                    String unavailableText = titleDetail.isSerial() ? "Epizody připravujeme." : "Video zatím není k dispozici.";
+                    Modifier unavailableModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
+                    AppText.b(unavailableText, unavailableModifier, ColorPalette.colorSix, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
+                } else {
+                    composer.S(1738192512);
+                }
+                composer.q(false);
+            }
+            // Closes the outer column.
+            composer.q(true);
+            Integer titleId = titleDetail.id;
+            composer.S(-2110844042);
+            Object focusRemembered = composer.H();
+            // The focus effect is created once and then reused. Only the ComposeDefaults.a check
+            // guards it, so a later change to focusScope does not replace it.
+            if (focusRemembered == emptyKey) {
+                focusRemembered = new FocusRequestEffect(focusScope, null);
+                composer.c0(focusRemembered);
+            }
+            Callback2 focusEffect = (Callback2) focusRemembered;
+            composer.q(false);
+            // Re-runs the focus request whenever the title id changes
+            ComposerUtils.e(composer, focusEffect, titleId);
+        } else {
+            composer.M();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.detail2
+
+import R.X_2
+import app.core.ApiClient
+import app.ui.compose.CounterStore
+import eu.solvoza.app.data.TitleDetail
+
+/**
+ * Переключает watchlist на сервере.
+ */
+class WatchlistLoader(
+    private val detail: TitleDetail,
+    private val watchlistState: X_2<Boolean?>,
+) {
+    suspend fun run() {
+        val state = try {
+            ApiClient.service().toggleWatchlist(detail.id)
+        } catch (e: Throwable) {
+            // Any failure becomes null, which leaves both the state and the counter untouched.
+            null
+        }
+        state?.let {
+            // The counter is bumped only after the server has answered.
+            watchlistState.value = it.inList
+            CounterStore.increment()
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package eu.solvoza.app.data;
+
+import decoding.StructureDecoder;
+
+import serializers.BooleanCodec;
+import serializers.ClassDescriptor;
+import serializers.SerializerArrays;
+import serializers.StructSerializer;
+
+import app.serialization.SerialFieldException;
+
+import annotations.Serializable2;
+
+import checks.Checks;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Holds one flag, in_list, which may be absent from the input and then reads as false.
+ */
+public final class WatchlistState {
+
+    public static final Companion Companion = new Companion();
+    public final boolean inList;
+
+    @Serializable2
+    public static final class $serializer implements StructSerializer {
+
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            // The count 1 must equal the number of elements added below.
+            ClassDescriptor desc = new ClassDescriptor("eu.solvoza.app.data.WatchlistState", $serializer, 1);
+            desc.addElement("in_list", true);
+            descriptor = desc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerArrays.EMPTY;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{BooleanCodec.INSTANCE};
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public WatchlistState deserialize(Decoder decoder) {
+            Checks.checkNotNullParameter(decoder, "decoder");
+            // Reads the static field directly; getDescriptor returns this same object.
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            boolean reading = true;
+            int seen = 0;
+            boolean inList = false;
+            while (reading) {
+                int index = structureDecoder.decodeElementIndex(serialDescriptor);
+                // -1 ends the loop, and any index other than 0 throws.
+                if (index != -1) {
+                    if (index != 0) {
+                        throw new SerialFieldException(index);
+                    }
+                    inList = structureDecoder.decodeBooleanElement(serialDescriptor, 0);
+                    // With a single field, seen can be set to 1 outright instead of or-ing in a
+                    // bit.
+                    seen = 1;
+                    continue;
+                }
+                reading = false;
+            }
+            structureDecoder.endStructure(serialDescriptor);
+            return new WatchlistState(seen, inList);
+        }
+
+        public void serialize(Encoder encoder, WatchlistState value) {
+            Checks.checkNotNullParameter(encoder, "encoder");
+            Checks.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            // The whole state goes into element 0.
+            encoder.beginStructure(serialDescriptor).encodeBooleanElement(serialDescriptor, 0, value.inList);
+        }
+
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (WatchlistState) value);
+        }
+    }
+
+    public static final class Companion {
+
+        public final KSerializer serializer() {
+            return WatchlistState.$serializer.INSTANCE;
+        }
+    }
+
+    // seen: bit mask of the fields present in the input; absent ones take their defaults
+    public WatchlistState(int seen, boolean inList) {
+        // An absent in_list and a decoded false both give false, so the two cases cannot be told
+        // apart afterwards.
+        if ((seen & 1) != 0) {
+            this.inList = inList;
+        } else {
+            this.inList = false;
+        }
+    }
+
+    /**
+     * 1231 and 1237 are the values Boolean.hashCode gives for true and false, consistent with
+     * equals comparing only inList.
+     */
+    public final int hashCode() {
+        boolean inList = this.inList;
+        if (inList) {
+            return 1231;
+        }
+        return 1237;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WatchlistState)) {
+            return false;
+        }
+        return this.inList == ((WatchlistState) other).inList;
+    }
+
+    public final String toString() {
+        return "WatchlistState(in_list=" + this.inList + ")";
+    }
+}
