@@ -59,9 +59,9 @@ class ApiClient(val settings: AppSettings) {
 
     /**
      * trimEnd makes sure exactly one slash joins the host and the API prefix. Paths passed to
-     * request must therefore not start with "/".
+     * request must therefore not start with "/". The host setting, when set, replaces the default.
      */
-    private val baseUrl = "https://media-portal.example/".trimEnd('/') + "/wp-json/fsc/v1/"
+    private val baseUrl get() = (settings.apiHost ?: "https://media-portal.example/").trimEnd('/') + "/wp-json/fsc/v1/"
 
     private val httpClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
@@ -71,7 +71,8 @@ class ApiClient(val settings: AppSettings) {
     private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
 
     /**
-     * Wykonuje żądanie i zwraca ciało odpowiedzi jako string.
+     * Wykonuje żądanie i zwraca ciało odpowiedzi jako string. A failed status throws ApiException
+     * with the server's "message", or a Czech text by status when there is none.
      */
     private suspend fun request(
         path: String,
@@ -91,12 +92,29 @@ class ApiClient(val settings: AppSettings) {
         (settings.prefs as SharedPreferences).getString("token", null)?.let {
             builder.header("Authorization", "Bearer $it")
         }
+        builder.header("Accept", "application/json")
         // `use` closes the response on both paths, including when the exception is thrown.
         httpClient.newCall(builder.build()).execute().use { response ->
             val text = response.body?.string().orEmpty()
-            // The body is read before the status check, but on failure only the status code goes
-            // into the IOException. The server's error text is dropped.
-            if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
+            if (!response.isSuccessful) {
+                val status = response.code
+                // Non-JSON text, a non-object root or a non-primitive "message" leave it null.
+                val message = runCatching { json.parseToJsonElement(text).jsonObject["message"]?.jsonPrimitive?.contentOrNull }.getOrNull()
+                // A rejected token on the account endpoints clears the stored login.
+                if (status == 401 && settings.isLoggedIn() && (path == "app/me" || path == "app/profile")) {
+                    (settings.prefs as SharedPreferences).edit().remove("token").remove("user_name").apply()
+                }
+                throw ApiException(
+                    if (!message.isNullOrBlank()) message
+                    else when (status) {
+                        401, 403 -> "Pro tuto akci se přihlas."
+                        404 -> "Nenalezeno."
+                        in 500..599 -> "Server je dočasně nedostupný. Zkus to za chvíli."
+                        else -> "Chyba spojení (HTTP $status)."
+                    },
+                    status
+                )
+            }
             text
         }
     }
@@ -157,7 +175,7 @@ class ApiClient(val settings: AppSettings) {
     )
 
     /**
-     * The response body is ignored, but a non-2xx status still throws IOException to the caller.
+     * The response body is ignored, but a non-2xx status still throws ApiException to the caller.
      */
     suspend fun saveProgress(postId: Int, fileKey: String, seconds: Double, duration: Double, watched: Double, session: Int) {
         request(

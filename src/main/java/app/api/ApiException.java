@@ -10,8 +10,8 @@ public final class ApiException extends IOException {
     public final String message;
 
     public ApiException(String message, int statusCode) {
-        checks.Intrinsics.checkNotNullParameter(message, "message");
         super(message);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.statusCode = statusCode;
         this.message = message;
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import androidx.lifecycle.N_2
 import eu.solvoza.app.data.AppUpdate
-import app.api.ApiClient
+import eu.solvoza.app.FsApp
 import R.X_2
 import R.b0_2
 import app.util.toUserMessage
@@ -27,7 +27,7 @@ internal class UpdateCheckLauncher(
 ) {
     suspend operator fun invoke() {
         N_2.l(lifecycle) {
-            runCatching { ApiClient.getInstance().getConfig().update }.getOrNull()
+            runCatching { FsApp.api.getConfig().update }.getOrNull()
                 ?.takeIf { update -> update.url.isNotBlank() }
                 ?.takeIf { update ->
                     // Compares dot-separated version parts; missing or non-numeric parts count as 0.

@@ -92,7 +92,7 @@ public final class ActionLambda2 implements e4.a_2 {
                 // The same state value is stored on the client and sent in the URL.
                 String str = LoginHelper.generateState();
                 FsApp.Companion.getClass();
-                ApiClient.instance().setPendingLoginState(str);
+                FsApp.getSession().setPendingLogin(str);
                 // Appends provider and state to socialUrl, e.g. "...?provider=<id>&state=<state>".
                 String url = Uri.parse(((AppConfig) this.subject).socialUrl).buildUpon().appendQueryParameter("provider", ((SocialProvider) this.argument).id).appendQueryParameter("state", str).build().toString();
                 f4.j_2.e(url, "toString(...)");

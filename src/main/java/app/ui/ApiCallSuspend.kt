@@ -1,6 +1,6 @@
 package app.ui
 
-import api.ApiClient
+import eu.solvoza.app.FsApp
 
 /** Calls one API method chosen by [index]: 0 and 4 call getHome, 1 calls
  *  getNotifications, 3 and 5 call getProfile, 2 and every other index
@@ -11,12 +11,12 @@ class ApiCallSuspend(private val index: Int) {
      * does.
      */
     suspend fun call(): Any? = when (index) {
-        0 -> ApiClient.service().getHome()
-        1 -> ApiClient.service().getNotifications()
-        2 -> ApiClient.service().getWatchlist()
-        3 -> ApiClient.service().getProfile()
-        4 -> ApiClient.service().getHome()
-        5 -> ApiClient.service().getProfile()
-        else -> ApiClient.service().getWatchlist()
+        0 -> FsApp.api.getHome()
+        1 -> FsApp.api.getNotifications()
+        2 -> FsApp.api.getWatchlist()
+        3 -> FsApp.api.getProfile()
+        4 -> FsApp.api.getHome()
+        5 -> FsApp.api.getProfile()
+        else -> FsApp.api.getWatchlist()
     }
 }

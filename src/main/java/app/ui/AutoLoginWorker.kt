@@ -1,7 +1,7 @@
 package app.ui
 
 import android.content.Context
-import api.ApiClient
+import eu.solvoza.app.FsApp
 import kotlinx.coroutines.delay
 import login.performLogin
 
@@ -15,7 +15,7 @@ class AutoLoginWorker(
     suspend fun run() {
         repeat(4) {
             // The saved login is read again before each try, so clearing it stops further tries.
-            val saved = ApiClient.settings().savedLogin() ?: return
+            val saved = FsApp.session.pendingLogin ?: return
             if (loginResult.value != null) return
             // A false result counts as a failed try.
             if (performLogin(context, loginAction, null, saved, false)) return

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import api.ApiClient
+import eu.solvoza.app.FsApp
 import eu.solvoza.app.data.Card
 import eu.solvoza.app.data.CatalogFilters
 import java.util.concurrent.CancellationException
@@ -58,7 +58,7 @@ class CatalogPager(val query: String) {
         try {
             // Asks for the page after currentPage, e.g. page 3 once page 2 is loaded. The selected
             // filters are passed as a copy.
-            val page = ApiClient.service().getCatalog(
+            val page = FsApp.api.getCatalog(
                 query,
                 currentPage + 1,
                 sortMode,

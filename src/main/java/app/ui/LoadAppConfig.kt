@@ -5,7 +5,7 @@ import eu.solvoza.app.FsApp
 
 internal suspend fun loadAppConfig(context: Context) {
     // A failed config call or a missing lostPassword link opens nothing.
-    runCatching { FsApp.api.config() }.getOrNull()?.lostPassword?.let { lostPasswordUrl ->
+    runCatching { FsApp.api.getConfig() }.getOrNull()?.lostPassword?.let { lostPasswordUrl ->
         context.openUrl(lostPasswordUrl)
     }
 }

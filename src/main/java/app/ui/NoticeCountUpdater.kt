@@ -1,6 +1,6 @@
 package app.ui
 
-import api.ApiClient
+import eu.solvoza.app.FsApp
 import app.notify.NoticeNotifier
 
 /** Loads the notifications and publishes their `latest` value to
@@ -9,7 +9,7 @@ class NoticeCountUpdater {
     suspend fun run() {
         // Every failure, including cancellation, is swallowed and leaves the previous value.
         runCatching {
-            NoticeNotifier.noticeId.intValue = ApiClient.service().getNotifications().latest
+            NoticeNotifier.noticeId.intValue = FsApp.api.getNotifications().latest
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import app.api.ApiClient;
-import app.core.AppController;
+import app.settings.AppSettings;
 import app.notify.NoticeNotifier;
 import eu.solvoza.app.FsApp;
 import eu.solvoza.app.data.NoticeList;
@@ -47,9 +47,9 @@ public final class NoticeReadMarker extends SuspendLambda implements Function2 {
         // lastNoticeId takes latest as it is, even when the saved value is higher.
         NoticeNotifier.lastNoticeId.k(latest);
         FsApp.Companion.getClass();
-        AppController holder = ApiClient.controller();
+        AppSettings holder = FsApp.getSession();
         // Store the newest notice id as read, never lowering the saved value
-        int max = Math.max(((SharedPreferences) ApiClient.controller().prefs).getInt("notice_read", 0), notices.latest);
+        int max = Math.max(((SharedPreferences) FsApp.getSession().prefs).getInt("notice_read", 0), notices.latest);
         ((SharedPreferences) holder.prefs).edit().putInt("notice_read", max).apply();
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 import android.os.Build;
 
 import callbacks.Callback2;
-import client.ApiClient;
 import concurrency.CoroutineScope;
 import continuations.Continuation;
 import contracts.ResultContract;
@@ -57,8 +56,8 @@ public final class NotificationPermissionRequest extends ContinuationImpl implem
         // request entirely.
         if (Build.VERSION.SDK_INT >= 33) {
             FsApp.Companion.getClass();
-            if (!((SharedPreferences) ApiClient.getInstance().preferences).getBoolean("notify_asked", false)) {
-                ((SharedPreferences) ApiClient.getInstance().preferences).edit().putBoolean("notify_asked", true).apply();
+            if (!((SharedPreferences) FsApp.getSession().prefs).getBoolean("notify_asked", false)) {
+                ((SharedPreferences) FsApp.getSession().prefs).edit().putBoolean("notify_asked", true).apply();
                 ResultLauncher resultLauncher = this.activity.launchers.requestNotifPerm;
                 Unit launched;
                 if (resultLauncher != null) {

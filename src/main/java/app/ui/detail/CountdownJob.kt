@@ -3,7 +3,7 @@ package app.ui.detail
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
-import app.config.StateHolder
+import app.settings.AppSettings
 import app.media.MediaRepository
 import app.ui.player.startNextMedia
 import eu.solvoza.app.data.Media
@@ -15,7 +15,7 @@ class CountdownJob(
     private val mediaState: MutableState<Media?>,
     private val controller: CoroutineScope,
     private val repository: ApiClient,
-    private val configProvider: StateHolder,
+    private val configProvider: AppSettings,
     private val retryCounter: MutableIntState,
     private val stateU: MutableState<Any?>,
     private val stateV: MutableState<Any?>,

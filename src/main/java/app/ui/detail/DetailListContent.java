@@ -15,14 +15,14 @@ import base.Unit;
 import functions.Action0;
 import functions.Callback2;
 import media.MediaRepository;
-import settings.NavController;
+import app.settings.AppSettings;
 import app.ui.compose.ColorPalette;
 
 import java.util.ArrayList;
 
 public final class DetailListContent implements Callback2 {
     public final ArrayList files;
-    public final NavController preferenceStore;
+    public final AppSettings preferenceStore;
     public final MediaRepository mediaRepository;
     public final double progress;
     public final Action0 onDismiss;
@@ -31,7 +31,7 @@ public final class DetailListContent implements Callback2 {
     public final MutableState languageState;
     public final MutableState errorState;
 
-    public DetailListContent(ArrayList files, NavController preferenceStore, MediaRepository mediaRepository, double progress, Action0 onDismiss, MutableState scrollState, MutableState selectionState, MutableState languageState, MutableState errorState) {
+    public DetailListContent(ArrayList files, AppSettings preferenceStore, MediaRepository mediaRepository, double progress, Action0 onDismiss, MutableState scrollState, MutableState selectionState, MutableState languageState, MutableState errorState) {
         this.files = files;
         this.preferenceStore = preferenceStore;
         this.mediaRepository = mediaRepository;
@@ -67,7 +67,7 @@ public final class DetailListContent implements Callback2 {
             if(!this.files.isEmpty()) {
                 composer.startReplaceGroup(874333459);
                 ArrayList files = this.files;
-                NavController preferenceStore = this.preferenceStore;
+                AppSettings preferenceStore = this.preferenceStore;
                 MediaRepository mediaRepository = this.mediaRepository;
                 // progress is a double, so it is compared with changedDouble. Any change rebuilds
                 // the action with the new value.

@@ -18,7 +18,7 @@ import coroutines.CoroutineScope;
 import functions.Action0;
 import functions.Callback2;
 import media.MediaRepository;
-import settings.NavController;
+import app.settings.AppSettings;
 import app.ui.compose.ColorPalette;
 
 public final class DetailScreenContent implements Callback2 {
@@ -26,7 +26,7 @@ public final class DetailScreenContent implements Callback2 {
     public final DetailUiState state;
     public final CoroutineScope shareController;
     public final ApiClient favoritesRepository;
-    public final NavController preferenceStore;
+    public final AppSettings preferenceStore;
     public final MediaRepository mediaRepository;
     public final StateHolder scrollState;
     public final MutableState mediaState;
@@ -36,7 +36,7 @@ public final class DetailScreenContent implements Callback2 {
     public final MutableState loadingState;
     public final MutableState visibleState;
 
-    public DetailScreenContent(Action0 onDismiss, DetailUiState state, CoroutineScope shareController, ApiClient favoritesRepository, NavController preferenceStore, MediaRepository mediaRepository, StateHolder scrollState, MutableState mediaState, StateHolder listState, MutableState selectionState, MutableState errorState, MutableState loadingState, MutableState visibleState) {
+    public DetailScreenContent(Action0 onDismiss, DetailUiState state, CoroutineScope shareController, ApiClient favoritesRepository, AppSettings preferenceStore, MediaRepository mediaRepository, StateHolder scrollState, MutableState mediaState, StateHolder listState, MutableState selectionState, MutableState errorState, MutableState loadingState, MutableState visibleState) {
         this.onDismiss = onDismiss;
         this.state = state;
         this.shareController = shareController;

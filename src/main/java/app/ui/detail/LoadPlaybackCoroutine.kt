@@ -7,14 +7,14 @@ import app.api.ApiClient
 import app.api.ApiException
 import app.flow.CloseableUtils
 import app.flow.StateHolder
-import app.settings.PreferencesHolder
+import app.settings.AppSettings
 import app.ui.login.ErrorUtils
 import eu.solvoza.app.data.MediaFile
 
 class LoadPlaybackCoroutine(
     val repository: ApiClient,
     val mediaId: Int,
-    val prefsHolder: PreferencesHolder,
+    val prefsHolder: AppSettings,
     val playbackState: MutableState<Any?>,
     val currentPostId: MutableIntState,
     val selectedFile: MutableState<MediaFile?>,
@@ -37,7 +37,7 @@ class LoadPlaybackCoroutine(
             currentPostId.intValue = media.postId
             // A non-SharedPreferences value throws here and is reported through the generic
             // failure branch below.
-            val preferences = prefsHolder.preferences as SharedPreferences
+            val preferences = prefsHolder.prefs
             val language = preferences.getString("pref_lang", null)
             // Prefer the file being resumed, then the preferred language, then the first file
             val file = files.firstOrNull { it.key == media.resumeKey }

@@ -3,7 +3,7 @@ package app.ui.detail;
 import R.b0_2;
 
 import app.api.ApiClient;
-import app.prefs.PrefsStore;
+import app.settings.AppSettings;
 import app.ui.screen.DetailScreenKt;
 
 import eu.solvoza.app.data.Media;
@@ -18,7 +18,7 @@ public final class NextEpisodeClickAction implements e4.a_2 {
     public final R.X_2 loadingState$delegate;
     public final b0_2 onNext;
     public final ApiClient navigator;
-    public final PrefsStore prefs;
+    public final AppSettings prefs;
     public final b0_2 onPlay;
     public final R.X_2 titleState$delegate;
     public final R.X_2 progressState$delegate;
@@ -26,7 +26,7 @@ public final class NextEpisodeClickAction implements e4.a_2 {
     public final R.X_2 positionState$delegate;
     public final R.X_2 durationState$delegate;
 
-    public NextEpisodeClickAction(PrefsStore prefs, G1.E_2 player, ApiClient navigator, ReadyState episodeHolder,
+    public NextEpisodeClickAction(AppSettings prefs, G1.E_2 player, ApiClient navigator, ReadyState episodeHolder,
             R.X_2 loadingState, R.X_2 titleState, R.X_2 progressState, R.X_2 positionState, R.X_2 durationState,
             b0_2 onNext, b0_2 onPlay, v4.c_2 scope) {
         this.episodeHolder = episodeHolder;
@@ -51,7 +51,7 @@ public final class NextEpisodeClickAction implements e4.a_2 {
         v4.c_2 scope = this.scope;
         R.X_2 loadingState$delegate = this.loadingState$delegate;
         ApiClient navigator = this.navigator;
-        PrefsStore prefs = this.prefs;
+        AppSettings prefs = this.prefs;
         R.X_2 progressState$delegate = this.progressState$delegate;
         G1.E_2 player = this.player;
         R.X_2 positionState$delegate = this.positionState$delegate;

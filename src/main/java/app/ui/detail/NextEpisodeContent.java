@@ -8,7 +8,7 @@ import R.d0_2;
 import R.i0_2;
 
 import app.api.ApiClient;
-import app.prefs.PrefsStore;
+import app.settings.AppSettings;
 import app.tasks.SwitchTask;
 import app.ui.compose.ColorPalette;
 
@@ -24,7 +24,7 @@ public final class NextEpisodeContent implements e4.e_2 {
     public final ReadyState $next;
     public final v4.c_2 $scope;
     public final ApiClient $navigator;
-    public final PrefsStore $prefs;
+    public final AppSettings $prefs;
     public final G1.E_2 $player;
     public final R.X_2 $titleState$delegate;
     public final b0_2 $onNext;
@@ -34,7 +34,7 @@ public final class NextEpisodeContent implements e4.e_2 {
     public final R.X_2 $durationState$delegate;
     public final R.X_2 $finishedState$delegate;
 
-    public NextEpisodeContent(PrefsStore prefs, G1.E_2 player, ApiClient navigator, ReadyState next,
+    public NextEpisodeContent(AppSettings prefs, G1.E_2 player, ApiClient navigator, ReadyState next,
             R.X_2 titleState, R.X_2 progressState, R.X_2 positionState, R.X_2 durationState, R.X_2 finishedState,
             b0_2 onNext, b0_2 onPlay, v4.c_2 scope) {
         this.$next = next;
@@ -110,7 +110,7 @@ public final class NextEpisodeContent implements e4.e_2 {
             boolean changedScope = $composer.i(scope);
             ApiClient navigator = $navigator;
             boolean changedNavigator = changedScope | $composer.i(navigator);
-            PrefsStore prefs = $prefs;
+            AppSettings prefs = $prefs;
             boolean changedPrefs = changedNavigator | $composer.i(prefs);
             G1.E_2 player = $player;
             boolean changedPlayer = changedPrefs | $composer.i(player);

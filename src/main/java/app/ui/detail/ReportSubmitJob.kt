@@ -1,7 +1,6 @@
 package app.ui.detail
 
 import androidx.compose.runtime.MutableState
-import app.di.apiClient
 import app.dialog.ErrorUtils
 import eu.solvoza.app.FsApp
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +14,7 @@ class ReportSubmitJob(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val reply = try {
-            val message = FsApp.apiClient().sendBugReport(
+            val message = FsApp.api.sendBugReport(
                 title = "Nahlášené video: $videoTitle",
                 detail = inputState.value,
                 link = "app://video/$videoId",

@@ -2,14 +2,14 @@ package app.ui.detail;
 
 import android.content.SharedPreferences;
 
-import app.prefs.PrefsStore;
+import app.settings.AppSettings;
 import app.ui.screen.DetailScreenKt;
 
 import eu.solvoza.app.data.MediaFile;
 
 public final class SaveLanguagePrefAction implements e4.a_2 {
     public final boolean saveLanguage;
-    public final PrefsStore prefs;
+    public final AppSettings prefs;
     public final MediaFile mediaFile;
     public final G1.E_2 player;
     public final R.X_2 flagState$delegate;
@@ -17,7 +17,7 @@ public final class SaveLanguagePrefAction implements e4.a_2 {
     public final R.X_2 pendingState$delegate;
     public final R.X_2 finishedState$delegate;
 
-    public SaveLanguagePrefAction(boolean saveLanguage, PrefsStore prefs, MediaFile mediaFile, G1.E_2 player,
+    public SaveLanguagePrefAction(boolean saveLanguage, AppSettings prefs, MediaFile mediaFile, G1.E_2 player,
             R.X_2 flagState, R.X_2 dismissedState, R.X_2 pendingState, R.X_2 finishedState) {
         this.saveLanguage = saveLanguage;
         this.prefs = prefs;
@@ -37,7 +37,7 @@ public final class SaveLanguagePrefAction implements e4.a_2 {
         // when it is false.
         if (!this.saveLanguage) {
             MediaFile mediaFile = this.mediaFile;
-            ((SharedPreferences) prefs.preferences).edit().putString("pref_lang", mediaFile.language).apply();
+            ((SharedPreferences) prefs.prefs).edit().putString("pref_lang", mediaFile.language).apply();
             G1.E_2 player = this.player;
             // Divided by 1000.0, so a value of 90500 gives 90.5.
             double posSec = player.z() / 1000.0;

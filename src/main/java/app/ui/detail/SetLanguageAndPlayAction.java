@@ -6,7 +6,7 @@ import base.Unit;
 import functions.Action0;
 import media.MediaRepository;
 import runtime.MutableState;
-import settings.NavController;
+import app.settings.AppSettings;
 import util.CloseableUtils;
 
 import eu.solvoza.app.data.MediaFile;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Stores the first file's language as the preferred one, then plays that file.
  */
 public final class SetLanguageAndPlayAction implements Action0 {
-    public final NavController preferenceStore;
+    public final AppSettings preferenceStore;
     public final ArrayList files;
     public final double progress;
     public final MediaRepository mediaRepository;
@@ -25,7 +25,7 @@ public final class SetLanguageAndPlayAction implements Action0 {
     public final MutableState mediaState;
     public final MutableState selectionState;
 
-    public SetLanguageAndPlayAction(NavController preferenceStore, ArrayList files, double progress, MediaRepository mediaRepository, MutableState languageState, MutableState mediaState, MutableState selectionState) {
+    public SetLanguageAndPlayAction(AppSettings preferenceStore, ArrayList files, double progress, MediaRepository mediaRepository, MutableState languageState, MutableState mediaState, MutableState selectionState) {
         this.preferenceStore = preferenceStore;
         this.files = files;
         this.progress = progress;
@@ -42,7 +42,7 @@ public final class SetLanguageAndPlayAction implements Action0 {
         // for a non-empty list.
         String language = ((MediaFile)files.get(0)).language;
         // Remember the chosen language as the preferred one
-        ((SharedPreferences)this.preferenceStore.preferences).edit().putString("pref_lang", language).apply();
+        ((SharedPreferences)this.preferenceStore.prefs).edit().putString("pref_lang", language).apply();
         MediaFile file = (MediaFile)files.get(0);
         CloseableUtils.playMedia(this.mediaRepository, this.languageState, this.mediaState, this.selectionState, file, this.progress);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.detail2
 
-import app.core.ApiClient
+import eu.solvoza.app.FsApp
 import app.ui.compose.CounterStore
 
 /**
@@ -11,7 +11,7 @@ class BackStackReset(
 ) {
     suspend fun run() {
         // A failed logout throws here, before the counter or the stack changes.
-        ApiClient.service().logout()
+        FsApp.api.logout()
         CounterStore.increment()
         val backStack = service.backStack
         backStack.clear()

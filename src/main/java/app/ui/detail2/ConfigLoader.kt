@@ -1,7 +1,7 @@
 package app.ui.detail2
 
 import R.k0_2
-import app.core.ApiClient
+import eu.solvoza.app.FsApp
 import eu.solvoza.app.data.AppConfig
 
 /**
@@ -12,6 +12,6 @@ class ConfigLoader(
 ) {
     suspend fun run() {
         // A failed load overwrites any earlier config with null.
-        target.value = runCatching { ApiClient.service().config() }.getOrNull()
+        target.value = runCatching { FsApp.api.getConfig() }.getOrNull()
     }
 }

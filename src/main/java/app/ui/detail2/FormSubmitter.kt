@@ -1,7 +1,7 @@
 package app.ui.detail2
 
 import R.X_2
-import app.core.ApiClient
+import eu.solvoza.app.FsApp
 import app.ui.compose.CounterStore
 import app.util.ErrorText
 
@@ -18,7 +18,7 @@ class FormSubmitter(
     suspend fun run() {
         try {
             // Only the name is trimmed; the password is sent exactly as typed.
-            ApiClient.service().login(nameInput.value.trim(), passwordInput.value)
+            FsApp.api.login(nameInput.value.trim(), passwordInput.value)
             CounterStore.increment()
             val backStack = service.backStack
             // Pops only if another screen remains beneath, so the stack is never emptied.

@@ -1,12 +1,11 @@
 package app.ui.detail2;
 
-import K3.b_2;
 import S3.A_2;
 import e4.a_2;
 import eu.solvoza.app.FsApp;
 
 /**
- * Mode 0 only runs the action. Any other mode first calls D(null) on b_2.b(), so the action always
+ * Mode 0 only runs the action. Any other mode first clears the pending login, so the action always
  * runs after that call.
  */
 public final class OnceThenRunAction implements a_2 {
@@ -25,9 +24,9 @@ public final class OnceThenRunAction implements a_2 {
                 this.action.a();
                 break;
             default:
-                // Clears the stored value before running the action.
+                // Clears the pending login before running the action.
                 FsApp.Companion.getClass();
-                b_2.b().D(null);
+                FsApp.getSession().setPendingLogin(null);
                 this.action.a();
                 break;
         }

@@ -1,7 +1,7 @@
 package app.ui.detail2
 
 import R.b0_2
-import app.core.ApiClient
+import eu.solvoza.app.FsApp
 import eu.solvoza.app.data.TitleDetail
 
 /**
@@ -18,7 +18,7 @@ class RatingInverseLoader(
         // -1.
         val value = if (ratingState.j() == -1) 0 else -1
         val state = try {
-            ApiClient.service().rate(detail.id, value)
+            FsApp.api.rate(detail.id, value)
         } catch (e: Throwable) {
             null
         }

@@ -1,7 +1,7 @@
 package app.ui.detail2
 
 import R.b0_2
-import app.core.ApiClient
+import eu.solvoza.app.FsApp
 import eu.solvoza.app.data.TitleDetail
 
 /**
@@ -17,7 +17,7 @@ class RatingLoader(
         // Toggle: if already liked (1), send 0 to clear it; otherwise send 1, so -1 becomes 1.
         val value = if (ratingState.j() == 1) 0 else 1
         val state = try {
-            ApiClient.service().rate(detail.id, value)
+            FsApp.api.rate(detail.id, value)
         } catch (e: Throwable) {
             null
         }

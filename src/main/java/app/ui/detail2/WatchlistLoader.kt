@@ -1,7 +1,7 @@
 package app.ui.detail2
 
 import R.X_2
-import app.core.ApiClient
+import eu.solvoza.app.FsApp
 import app.ui.compose.CounterStore
 import eu.solvoza.app.data.TitleDetail
 
@@ -14,7 +14,7 @@ class WatchlistLoader(
 ) {
     suspend fun run() {
         val state = try {
-            ApiClient.service().toggleWatchlist(detail.id)
+            FsApp.api.toggleWatchlist(detail.id)
         } catch (e: Throwable) {
             // Any failure becomes null, which leaves both the state and the counter untouched.
             null

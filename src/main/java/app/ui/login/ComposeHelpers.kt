@@ -29,7 +29,7 @@ import app.ui.LifecycleLauncher
 import app.ui.LoginHelper
 import app.ui.PageContentRenderer
 import auth.SocialLoginClick
-import di.AppGraph
+import eu.solvoza.app.FsApp
 import eu.solvoza.app.data.AppConfig
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -885,12 +885,12 @@ suspend fun performLogin(
     }
 
     // Returns true without calling onDone when a session exists and no login is pending.
-    if (AppGraph.session().getPendingLogin() == null && AppGraph.session().isLoggedIn()) return true
+    if (FsApp.session.pendingLogin == null && FsApp.session.isLoggedIn()) return true
 
     LoginHelper.isLoggingIn.value = true
     try {
-        val result = AppGraph.api().login(email, password)
-        AppGraph.session().setPendingLogin(null)
+        val result = FsApp.api.login(email, password)
+        FsApp.session.pendingLogin = null
         SessionEvents.onLogin()
         Toast.makeText(context, "Přihlášen(a) jako ${result.user.name}", 0).show()
         onDone.a()

@@ -430,7 +430,7 @@ fun ProfileContent(navController: NavController, profile: Profile) {
 
         // The scope is tied to this composition, so the logout coroutine is cancelled if the
         // screen leaves before it finishes.
-        MenuItem(Icons.AutoMirrored.Filled.Logout, "Odhlásit se") { scope.launch { FsApp.session.logout() } }
+        MenuItem(Icons.AutoMirrored.Filled.Logout, "Odhlásit se") { scope.launch { FsApp.api.logout() } }
 
         Text("Verze aplikace 1.0.21", modifier = Modifier.padding(16.dp), color = ColorPalette.colorSix, fontSize = 12.sp)
     }

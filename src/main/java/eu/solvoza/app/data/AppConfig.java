@@ -1,30 +1,30 @@
 package eu.solvoza.app.data;
 
-import common.HashCombiner;
+import hashing.HashCombiner;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.BooleanSerializer;
-import internal.EmptyTypeSerializers;
-import internal.GeneratedSerialDescriptor;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.ListSerializer;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serialization.SerialFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import runtime.ComposeHelper;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import android.support.v4.media.session.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.GeneratedMarker;
+import S3.c_2;
 
 import java.util.List;
 
@@ -40,6 +40,10 @@ public final class AppConfig {
      * never changes after it is built.
      */
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<AppConfig> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     /**
      * Field order here matches the descriptor element order in $serializer. The constructor's seen
@@ -236,8 +240,8 @@ public final class AppConfig {
 
 
     //<editor-fold desc="techstuff-serializing">
-    @GeneratedMarker
-    public final class $serializer implements GeneratedSerializer {
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
         /**
          * INSTANCE is declared above the static block so it is already set when it is passed to
          * the descriptor there.
@@ -251,7 +255,7 @@ public final class AppConfig {
             // The element count 12 must equal the number of addElement calls below. Their order
             // fixes the indices used by childSerializers, deserialize, serialize and the
             // serializers array.
-            GeneratedSerialDescriptor genId = new GeneratedSerialDescriptor("eu.solvoza.app.data.AppConfig", INSTANCE, 12);
+            PluginGeneratedSerialDescriptor genId = new PluginGeneratedSerialDescriptor("eu.solvoza.app.data.AppConfig", INSTANCE, 12);
             // The true flag marks every element optional, so a missing key is not an error and the
             // constructor supplies the default.
             genId.addElement("api", true);
@@ -274,7 +278,7 @@ public final class AppConfig {
         public final KSerializer[] childSerializers() {
             final KSerializer[] kSerializers = AppConfig.serializers;
             // Slot 9 is wrapped as nullable because update may be null.
-            KSerializer kSerializerNullable = SerializerUtils.nullable(AppUpdate.$serializer.INSTANCE);
+            KSerializer kSerializerNullable = BuiltinSerializersKt.getNullable(AppUpdate.$serializer.INSTANCE);
             // Slot 10 takes the list serializer from AppConfig.serializers, so decoding and
             // encoding social go through the same instance. Its index must stay 10.
             KSerializer labelsSerializer = kSerializers[10];
@@ -398,10 +402,10 @@ public final class AppConfig {
                         seen |= 0x800;
                         break;
 
-                    // An index outside 0..11 aborts decoding with SerialFieldException carrying
+                    // An index outside 0..11 aborts decoding with UnknownFieldException carrying
                     // that index.
                     default:
-                        throw new SerialFieldException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -439,7 +443,7 @@ public final class AppConfig {
         @Override
         public KSerializer[] typeParametersSerializers()
         {
-            return EmptyTypeSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -471,7 +475,7 @@ public final class AppConfig {
         null,
         null,
         null,
-        new ListSerializer(SocialProvider.$serializer.INSTANCE),
+        new ArrayListSerializer(SocialProvider.$serializer.INSTANCE),
         null
     };
 

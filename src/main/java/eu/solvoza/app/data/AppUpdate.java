@@ -1,24 +1,24 @@
 package eu.solvoza.app.data;
 
-import common.HashCombiner;
+import hashing.HashCombiner;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.BooleanSerializer;
-import internal.EmptyTypeSerializers;
-import internal.GeneratedSerialDescriptor;
-import internal.GeneratedSerializer;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serialization.SerialFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import runtime.ComposeHelper;
 
-import markers.GeneratedMarker;
+import S3.c_2;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -107,8 +107,8 @@ import kotlinx.serialization.encoding.Encoder;
         //</editor-fold>
 
         //<editor-fold desc="techstuff-serializing">
-        @GeneratedMarker
-        public final class $serializer implements GeneratedSerializer {
+        @c_2
+        public static final class $serializer implements GeneratedSerializer {
             /**
              * INSTANCE comes before the static block so it is set when handed to the descriptor.
              */
@@ -120,7 +120,7 @@ import kotlinx.serialization.encoding.Encoder;
 
                 // Five elements, all optional. Their order sets the indices used by
                 // childSerializers, deserialize and serialize.
-                GeneratedSerialDescriptor genId = new GeneratedSerialDescriptor("eu.solvoza.app.data.AppUpdate", INSTANCE, 5);
+                PluginGeneratedSerialDescriptor genId = new PluginGeneratedSerialDescriptor("eu.solvoza.app.data.AppUpdate", INSTANCE, 5);
                 genId.addElement("version", true);
                 genId.addElement("url", true);
                 genId.addElement("notes", true);
@@ -193,9 +193,9 @@ import kotlinx.serialization.encoding.Encoder;
                             seen |= 0x10;
                             break;
 
-                        // Any index other than 0..4 aborts decoding with SerialFieldException.
+                        // Any index other than 0..4 aborts decoding with UnknownFieldException.
                         default:
-                            throw new SerialFieldException(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
 
@@ -223,7 +223,7 @@ import kotlinx.serialization.encoding.Encoder;
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return EmptyTypeSerializers.EMPTY;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             /**

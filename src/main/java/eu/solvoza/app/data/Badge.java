@@ -1,22 +1,22 @@
 package eu.solvoza.app.data;
 
-import common.HashCombiner;
+import hashing.HashCombiner;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.EmptyTypeSerializers;
-import internal.GeneratedSerialDescriptor;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serialization.SerialFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import markers.GeneratedMarker;
+import S3.c_2;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -137,8 +137,8 @@ import kotlinx.serialization.encoding.Encoder;
             return sb.toString();
         }
 
-        @GeneratedMarker
-        public final class $serializer implements GeneratedSerializer {
+        @c_2
+        public static final class $serializer implements GeneratedSerializer {
             /**
              * INSTANCE precedes the static block so it is set when passed to the descriptor.
              */
@@ -149,7 +149,7 @@ import kotlinx.serialization.encoding.Encoder;
             static {
                 // Six optional elements. Their order sets the indices in childSerializers,
                 // deserialize and serialize, and the seen bits in the constructor.
-                GeneratedSerialDescriptor genId = new GeneratedSerialDescriptor("eu.solvoza.app.data.Badge", INSTANCE, 6);
+                PluginGeneratedSerialDescriptor genId = new PluginGeneratedSerialDescriptor("eu.solvoza.app.data.Badge", INSTANCE, 6);
                 genId.addElement("title", true);
                 genId.addElement("description", true);
                 genId.addElement("image", true);
@@ -228,9 +228,9 @@ import kotlinx.serialization.encoding.Encoder;
                             seen |= 0x20;
                             break;
 
-                        // Any index other than 0..5 aborts decoding with SerialFieldException.
+                        // Any index other than 0..5 aborts decoding with UnknownFieldException.
                         default:
-                            throw new SerialFieldException(index);
+                            throw new UnknownFieldException(index);
 
                     }
                 }
@@ -258,7 +258,7 @@ import kotlinx.serialization.encoding.Encoder;
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return EmptyTypeSerializers.EMPTY;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             /**

@@ -28,6 +28,11 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class Card {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<Card> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * Indexed by element position, with slots kept in step with the descriptor order. Only slot 15
      * (genres) needs a composite serializer. The other elements use primitive serializers

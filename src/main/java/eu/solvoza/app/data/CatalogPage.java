@@ -25,6 +25,11 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class CatalogPage {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<CatalogPage> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * Only items has a slot here. filters gets its nullable serializer built in childSerializers
      * and passed directly in deserialize and serialize.

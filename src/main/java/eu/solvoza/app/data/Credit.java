@@ -2,21 +2,21 @@ package eu.solvoza.app.data;
 
 import hashing.HashCombiner;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.EmptyTypeSerializers;
-import serializers.GeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serialization.SerialFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import annotations.SerializerMarker;
+import S3.c_2;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -105,7 +105,7 @@ public final class Credit {
         }
     }
 
-    @SerializerMarker
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -127,7 +127,7 @@ public final class Credit {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -161,7 +161,7 @@ public final class Credit {
                     seen |= 8;
                 } else {
                     // Any index above 3 has no field, so decoding fails instead of skipping it.
-                    throw new SerialFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(desc);
@@ -190,7 +190,7 @@ public final class Credit {
             // Element names are the serialized keys, so the key is tmdb_id rather than the Java
             // field name. Their order fixes indices 0 to 3, and the true flag on each goes with
             // the default the constructor supplies.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("eu.solvoza.app.data.Credit", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("eu.solvoza.app.data.Credit", INSTANCE, 4);
             generatedSerialDescriptor.addElement("tmdb_id", true);
             generatedSerialDescriptor.addElement("name", true);
             generatedSerialDescriptor.addElement("photo", true);

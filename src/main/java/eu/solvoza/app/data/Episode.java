@@ -2,21 +2,21 @@ package eu.solvoza.app.data;
 
 import hashing.HashCombiner;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.EmptyTypeSerializers;
-import serializers.GeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serialization.SerialFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import annotations.SerializerMarker;
+import S3.c_2;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -150,7 +150,7 @@ public final class Episode {
         }
     }
 
-    @SerializerMarker
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -174,7 +174,7 @@ public final class Episode {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -224,7 +224,7 @@ public final class Episode {
                     seen |= 128;
                 } else {
                     // An index of 8 or above has no field and aborts the whole decode.
-                    throw new SerialFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(desc);
@@ -258,7 +258,7 @@ public final class Episode {
             // The count 8 must equal the number of addElement calls. The names are the serialized
             // keys, shorter than the Java fields, and their order sets the indices used in
             // deserialize and serialize.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("eu.solvoza.app.data.Episode", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("eu.solvoza.app.data.Episode", INSTANCE, 8);
             generatedSerialDescriptor.addElement("id", true);
             generatedSerialDescriptor.addElement("number", true);
             generatedSerialDescriptor.addElement("title", true);

@@ -1,21 +1,21 @@
 package eu.solvoza.app.data;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.EmptyTypeSerializers;
-import serializers.GeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.ListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import app.serialization.SerialFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import annotations.SerializerMarker;
+import S3.c_2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -33,13 +33,18 @@ public final class Home {
     public final List rows;
     public final List preparing;
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<Home> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * Element serializers indexed like the descriptor: 0 is hero cards, 1 is rows and 2 is
      * preparing entries. childSerializers, deserialize and serialize all share this array, so
      * moving one entry affects all three.
      */
-    public static final KSerializer[] serializers = {new ListSerializer(Card.$serializer.INSTANCE), new ListSerializer(HomeRow.$serializer.INSTANCE),
-            new ListSerializer(Preparing.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(Card.$serializer.INSTANCE), new ArrayListSerializer(HomeRow.$serializer.INSTANCE),
+            new ArrayListSerializer(Preparing.$serializer.INSTANCE)};
 
     @Override
     public final boolean equals(Object other) {
@@ -100,7 +105,7 @@ public final class Home {
         }
     }
 
-    @SerializerMarker
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -121,7 +126,7 @@ public final class Home {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -152,7 +157,7 @@ public final class Home {
                     seen |= 4;
                 } else {
                     // Only indices 0 to 2 exist, and anything else fails the decode.
-                    throw new SerialFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(desc);
@@ -179,7 +184,7 @@ public final class Home {
         static {
             // Names are the serialized keys, and their order must match the serializers array
             // indices.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("eu.solvoza.app.data.Home", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("eu.solvoza.app.data.Home", INSTANCE, 3);
             generatedSerialDescriptor.addElement("hero", true);
             generatedSerialDescriptor.addElement("rows", true);
             generatedSerialDescriptor.addElement("preparing", true);

@@ -2,25 +2,25 @@ package eu.solvoza.app.data;
 
 import hashing.HashCombiner;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.EmptyTypeSerializers;
-import serializers.GeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.ListSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serialization.SerialFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import annotations.SerializerMarker;
+import S3.c_2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import android.support.v4.media.session.b_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class HomeRow {
      * Only index 3 needs a prebuilt serializer. The strings use StringSerializer and the link uses
      * the RowLink serializer directly, so the other slots stay null and only slot 3 is ever read.
      */
-    public static final KSerializer[] serializers = {null, null, null, new ListSerializer(Card.$serializer.INSTANCE), null};
+    public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(Card.$serializer.INSTANCE), null};
 
     @Override
     public final boolean equals(Object other) {
@@ -128,7 +128,7 @@ public final class HomeRow {
         }
     }
 
-    @SerializerMarker
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -150,7 +150,7 @@ public final class HomeRow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -189,7 +189,7 @@ public final class HomeRow {
                     seen |= 16;
                 } else {
                     // Indices above 4 have no field and abort decoding.
-                    throw new SerialFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(desc);
@@ -217,7 +217,7 @@ public final class HomeRow {
         static {
             // Names are the serialized keys. Their order fixes indices 0 to 4, which the mask
             // bits, the serializers array and the encode calls all rely on.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("eu.solvoza.app.data.HomeRow", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("eu.solvoza.app.data.HomeRow", INSTANCE, 5);
             generatedSerialDescriptor.addElement("key", true);
             generatedSerialDescriptor.addElement("title", true);
             generatedSerialDescriptor.addElement("style", true);

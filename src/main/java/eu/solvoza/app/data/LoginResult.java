@@ -1,6 +1,6 @@
 package eu.solvoza.app.data;
 
-import annotations.Serializable2;
+import S3.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,6 +22,11 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class LoginResult {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<LoginResult> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final String token;
     public final User user;
 
@@ -63,7 +68,7 @@ public final class LoginResult {
     }
 
     // Serializer that writes every field by its element index.
-    @Serializable2
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -1,6 +1,6 @@
 package eu.solvoza.app.data;
 
-import annotations.Serializable2;
+import S3.c_2;
 
 import hashing.HashCombiner;
 
@@ -36,13 +36,18 @@ public final class Media {
      */
     public static final KSerializer[] $childSerializers = {null, null, null, new ArrayListSerializer(MediaFile.$serializer.INSTANCE), null, null, null, null};
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<Media> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final List files;
-    public final String next_title;
+    public final String nextTitle;
     public final String poster;
-    public final int post_id;
+    public final int postId;
     public final double resume;
-    public final String resume_key;
-    public final int next;
+    public final String resumeKey;
+    public final int nextId;
     public final String title;
 
     @Override
@@ -54,7 +59,7 @@ public final class Media {
             Media media = (Media) obj;
             // resume is compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
             // This matches Double.hashCode in hashCode, which keeps equal objects hashing alike.
-            if (this.post_id != media.post_id || !Intrinsics.areEqual(this.title, media.title) || !Intrinsics.areEqual(this.poster, media.poster) || !Intrinsics.areEqual(this.files, media.files) || Double.compare(this.resume, media.resume) != 0 || !Intrinsics.areEqual(this.resume_key, media.resume_key) || this.next != media.next || !Intrinsics.areEqual(this.next_title, media.next_title)) {
+            if (this.postId != media.postId || !Intrinsics.areEqual(this.title, media.title) || !Intrinsics.areEqual(this.poster, media.poster) || !Intrinsics.areEqual(this.files, media.files) || Double.compare(this.resume, media.resume) != 0 || !Intrinsics.areEqual(this.resumeKey, media.resumeKey) || this.nextId != media.nextId || !Intrinsics.areEqual(this.nextTitle, media.nextTitle)) {
                 return false;
             }
         }
@@ -65,14 +70,14 @@ public final class Media {
     public final int hashCode() {
         // Every field that equals compares feeds this chain, so equal objects always hash alike. A
         // new field has to be added both here and in equals.
-        return this.next_title.hashCode() + ((HashCombiner.combine((Double.hashCode(this.resume) + ((this.files.hashCode() + HashCombiner.combine(HashCombiner.combine(Integer.hashCode(this.post_id) * 31, 31, this.title), 31, this.poster)) * 31)) * 31, 31, this.resume_key) + this.next) * 31);
+        return this.nextTitle.hashCode() + ((HashCombiner.combine((Double.hashCode(this.resume) + ((this.files.hashCode() + HashCombiner.combine(HashCombiner.combine(Integer.hashCode(this.postId) * 31, 31, this.title), 31, this.poster)) * 31)) * 31, 31, this.resumeKey) + this.nextId) * 31);
     }
 
     @Override
     public final String toString() {
-        return "Media(post_id=" + this.post_id + ", title=" + this.title + ", poster=" + this.poster + ", files=" + this.files
-                + ", resume=" + this.resume + ", resume_key=" + this.resume_key + ", next=" + this.next
-                + ", next_title=" + this.next_title + ")";
+        return "Media(post_id=" + this.postId + ", title=" + this.title + ", poster=" + this.poster + ", files=" + this.files
+                + ", resume=" + this.resume + ", resume_key=" + this.resumeKey + ", next=" + this.nextId
+                + ", next_title=" + this.nextTitle + ")";
     }
 
     // Bit n of mask is set when field n was decoded; missing fields take their defaults.
@@ -82,9 +87,9 @@ public final class Media {
         // the other six. A set bit with a null reference argument stores null, which hashCode then
         // dereferences.
         if ((mask & 1) == 0) {
-            this.post_id = 0;
+            this.postId = 0;
         } else {
-            this.post_id = postId;
+            this.postId = postId;
         }
         if ((mask & 2) == 0) {
             this.title = "";
@@ -109,24 +114,24 @@ public final class Media {
             this.resume = resume;
         }
         if ((mask & 32) == 0) {
-            this.resume_key = "";
+            this.resumeKey = "";
         } else {
-            this.resume_key = resumeKey;
+            this.resumeKey = resumeKey;
         }
         if ((mask & 64) == 0) {
-            this.next = 0;
+            this.nextId = 0;
         } else {
-            this.next = next;
+            this.nextId = next;
         }
         if ((mask & 128) == 0) {
-            this.next_title = "";
+            this.nextTitle = "";
         } else {
-            this.next_title = nextTitle;
+            this.nextTitle = nextTitle;
         }
     }
 
     // Serializer that writes every field by its element index.
-    @Serializable2
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -239,14 +244,14 @@ public final class Media {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Companion companion = Media.Companion;
             // Every field is written in index order, including ones still at their defaults.
-            composite.encodeIntElement(descriptor, 0, value.post_id);
+            composite.encodeIntElement(descriptor, 0, value.postId);
             composite.encodeStringElement(descriptor, 1, value.title);
             composite.encodeStringElement(descriptor, 2, value.poster);
             composite.encodeSerializableElement(descriptor, 3, Media.$childSerializers[3], value.files);
             composite.encodeDoubleElement(descriptor, 4, value.resume);
-            composite.encodeStringElement(descriptor, 5, value.resume_key);
-            composite.encodeIntElement(descriptor, 6, value.next);
-            composite.encodeStringElement(descriptor, 7, value.next_title);
+            composite.encodeStringElement(descriptor, 5, value.resumeKey);
+            composite.encodeIntElement(descriptor, 6, value.nextId);
+            composite.encodeStringElement(descriptor, 7, value.nextTitle);
             composite.endStructure(descriptor);
         }
 

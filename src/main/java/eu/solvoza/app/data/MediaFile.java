@@ -1,6 +1,6 @@
 package eu.solvoza.app.data;
 
-import annotations.Serializable2;
+import S3.c_2;
 
 import hashing.HashCombiner;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import strings.ComposeHelper;
+import runtime.ComposeHelper;
 
 /**
  * One source entry of a Media item. All six fields are strings that default to "" when absent from
@@ -55,7 +55,7 @@ public final class MediaFile {
 
     @Override
     public final String toString() {
-        return ComposeHelper.appendAndToString(new StringBuilder("MediaFile(key=").append(this.key).append(", url=").append(this.url).append(", label=")
+        return ComposeHelper.finishString(new StringBuilder("MediaFile(key=").append(this.key).append(", url=").append(this.url).append(", label=")
                 .append(this.label).append(", quality=").append(this.quality).append(", language=").append(this.language).append(", type="), this.type, ")");
     }
 
@@ -97,7 +97,7 @@ public final class MediaFile {
     }
 
     // Serializer that writes every field by its element index.
-    @Serializable2
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

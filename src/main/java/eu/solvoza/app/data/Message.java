@@ -1,6 +1,6 @@
 package eu.solvoza.app.data;
 
-import annotations.Serializable2;
+import S3.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,6 +22,11 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class Message {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<Message> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final int id;
     public final String message;
 
@@ -68,7 +73,7 @@ public final class Message {
     }
 
     // Serializer that writes every field by its element index.
-    @Serializable2
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

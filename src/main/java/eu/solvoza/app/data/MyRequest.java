@@ -1,24 +1,24 @@
 package eu.solvoza.app.data;
 
-import A.HashCombiner;
+import hashing.HashCombiner;
 
-import C4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import D4.GeneratedSerializer;
-import D4.PluginHelperInterfacesKt;
-import D4.PluginGeneratedSerialDescriptor;
-import D4.IntSerializer;
-import D4.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import R.ComposeHelper;
+import runtime.ComposeHelper;
 
-import S3.Serializable2;
+import S3.c_2;
 
-import W2.ComposeHelpers;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -82,7 +82,7 @@ public final class MyRequest {
         builder.append(", post_id=");
         builder.append(this.postId);
         builder.append(", poster=");
-        return ComposeHelper.appendAndBuild(builder, this.poster, ")");
+        return ComposeHelper.finishString(builder, this.poster, ")");
     }
 
     // Each bit of mask tells whether the matching field was present in the input.
@@ -143,7 +143,7 @@ public final class MyRequest {
         }
     }
 
-    @Serializable2
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -264,7 +264,7 @@ public final class MyRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(myRequest, "value");
             SerialDescriptor desc = getDescriptor();
-            ComposeHelpers output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // All ten elements are written every time, defaults included, in descriptor order.
             output.encodeStringElement(desc, 0, myRequest.title);
             output.encodeIntElement(desc, 1, myRequest.year);

@@ -1,19 +1,19 @@
 package eu.solvoza.app.data;
 
-import C4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import D4.PluginHelperInterfacesKt;
-import D4.PluginGeneratedSerialDescriptor;
-import D4.StringSerializer;
-import D4.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import S3.Serializable2;
+import S3.c_2;
 
-import W2.ComposeHelpers;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -63,7 +63,7 @@ public final class Named {
         }
     }
 
-    @Serializable2
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -127,7 +127,7 @@ public final class Named {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(named, "value");
             SerialDescriptor desc = getDescriptor();
-            ComposeHelpers output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Both elements are always written, even when empty.
             output.encodeStringElement(desc, 0, named.slug);
             output.encodeStringElement(desc, 1, named.name);

@@ -1,23 +1,23 @@
 package eu.solvoza.app.data;
 
-import A.HashCombiner;
+import hashing.HashCombiner;
 
-import C4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import D4.IntSerializer;
-import D4.PluginHelperInterfacesKt;
-import D4.PluginGeneratedSerialDescriptor;
-import D4.GeneratedSerializer;
-import D4.StringSerializer;
-import D4.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import S3.Serializable2;
+import S3.c_2;
 
-import W2.ComposeHelpers;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -126,7 +126,7 @@ public final class Notice {
         }
     }
 
-    @Serializable2
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -231,16 +231,13 @@ public final class Notice {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(notice, "value");
             SerialDescriptor desc = getDescriptor();
-            ComposeHelpers output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeIntElement(desc, 0, notice.noticeId);
             output.encodeStringElement(desc, 1, notice.title);
             output.encodeStringElement(desc, 2, notice.body);
             output.encodeStringElement(desc, 3, notice.url);
             output.encodeStringElement(desc, 4, notice.image);
-            // These two calls together write element 5. They must stay adjacent and in this order,
-            // or the long would not be tied to the date element.
-            output.encodeElement(desc, 5);
-            output.encodeLong(notice.timestamp);
+            output.encodeLongElement(desc, 5, notice.timestamp);
             output.encodeStringElement(desc, 6, notice.whenText);
             output.encodeIntElement(desc, 7, notice.titleId);
         }

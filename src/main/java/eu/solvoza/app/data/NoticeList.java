@@ -1,20 +1,20 @@
 package eu.solvoza.app.data;
 
-import C4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import D4.IntSerializer;
-import D4.PluginHelperInterfacesKt;
-import D4.PluginGeneratedSerialDescriptor;
-import D4.GeneratedSerializer;
-import D4.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import T3.EmptyList;
+import kotlin.collections.EmptyList;
 
-import W2.ComposeHelpers;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -82,7 +82,7 @@ public final class NoticeList {
         }
     }
 
-    @S3.Serializable2
+    @S3.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -146,7 +146,7 @@ public final class NoticeList {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(noticeList, "value");
             SerialDescriptor desc = getDescriptor();
-            ComposeHelpers output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeIntElement(desc, 0, noticeList.latest);
             // The list is always written, even when empty.
             output.encodeSerializableElement(desc, 1, NoticeList.serializers[1], noticeList.items);
@@ -163,6 +163,10 @@ public final class NoticeList {
     }
 
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<NoticeList> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public static final class Companion {
         public Companion() {

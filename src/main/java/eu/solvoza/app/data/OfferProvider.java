@@ -1,17 +1,17 @@
 package eu.solvoza.app.data;
 
-import C4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import D4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import D4.M_2;
-import D4.PluginGeneratedSerialDescriptor;
-import D4.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import W2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

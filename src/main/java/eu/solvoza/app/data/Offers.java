@@ -1,22 +1,22 @@
 package eu.solvoza.app.data;
 
-import A.HashCombiner;
+import hashing.HashCombiner;
 
-import C4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import D4.ArrayListSerializer;
-import D4.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import D4.M_2;
-import D4.PluginGeneratedSerialDescriptor;
-import D4.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import T3.u_2;
 
-import W2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

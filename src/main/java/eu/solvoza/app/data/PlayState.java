@@ -1,16 +1,16 @@
 package eu.solvoza.app.data;
 
-import C4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import D4.BooleanSerializer;
-import D4.GeneratedSerializer;
-import D4.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import D4.M_2;
-import D4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import W2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,6 +23,11 @@ import kotlinx.serialization.encoding.Encoder;
 public final class PlayState {
 
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<PlayState> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final boolean ok;
     public final int session;
 

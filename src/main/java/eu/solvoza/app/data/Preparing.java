@@ -2,9 +2,9 @@ package eu.solvoza.app.data;
 
 import S3.c_2;
 
-import common.HashCombiner;
+import hashing.HashCombiner;
 
-import compose.ComposeHelper;
+import runtime.ComposeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -174,6 +174,10 @@ public final class Profile {
 
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<Profile> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     // Serializery list; pozycje null to pola serializowane bezpośrednio.
     public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(Stat.$serializer.INSTANCE),
             new ArrayListSerializer(Badge.$serializer.INSTANCE), new ArrayListSerializer(MyRequest.$serializer.INSTANCE), null};

@@ -139,6 +139,10 @@ public final class RatingState {
 
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<RatingState> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final int value;
     public final int up;
     public final int down;

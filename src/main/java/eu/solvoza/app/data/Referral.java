@@ -2,7 +2,7 @@ package eu.solvoza.app.data;
 
 import S3.c_2;
 
-import common.HashCombiner;
+import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Four string properties; each becomes "" when its key is missing from the input.

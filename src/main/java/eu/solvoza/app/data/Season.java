@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * A season number, a title and an episode list. Each falls back to 0, "" or an empty list when

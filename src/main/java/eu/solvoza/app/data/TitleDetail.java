@@ -1,29 +1,29 @@
 package eu.solvoza.app.data;
 
-import android.support.v4.media.session.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import annotations.SerializerMarker;
+import S3.c_2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serialization.SerialFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import hashing.HashCombiner;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serializers.BooleanSerializer;
-import serializers.DoubleSerializer;
-import serializers.EmptyTypeSerializers;
-import serializers.GeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.ListSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -35,6 +35,10 @@ import kotlinx.serialization.encoding.Encoder;
 public final class TitleDetail {
 
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<TitleDetail> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public static final KSerializer[] $childSerializers;
 
@@ -111,10 +115,10 @@ public final class TitleDetail {
         // 32. The null slots are scalars or types whose serializer is named where it is used. cast
         // and crew share one Credit serializer instance.
         $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
-                new ListSerializer(StringSerializer.INSTANCE), null, null, null, new ListSerializer(Score.$serializer.INSTANCE),
+                new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, new ArrayListSerializer(Score.$serializer.INSTANCE),
                 null, null, null, null, null, null, null, null, null, null, null,
-                new ListSerializer(creditSerializer = Credit.$serializer.INSTANCE), new ListSerializer(creditSerializer),
-                new ListSerializer(Season.$serializer.INSTANCE), new ListSerializer(Card.$serializer.INSTANCE)};
+                new ArrayListSerializer(creditSerializer = Credit.$serializer.INSTANCE), new ArrayListSerializer(creditSerializer),
+                new ArrayListSerializer(Season.$serializer.INSTANCE), new ArrayListSerializer(Card.$serializer.INSTANCE)};
     }
 
     // Bits in seen0/seen1 mark which properties were present when decoding; missing ones take their defaults.
@@ -411,7 +415,7 @@ public final class TitleDetail {
         return "TitleDetail(id=" + this.id + ", kind=" + this.kind + ", title=" + this.title + ", year=" + this.year + ", poster=" + this.poster + ", poster_lg=" + this.posterLg + ", backdrop=" + this.backdrop + ", rating=" + this.rating + ", quality=" + this.quality + ", badge=" + this.badge + ", url=" + this.url + ", overview=" + this.overview + ", original=" + this.original + ", genres=" + this.genres + ", runtime=" + this.runtime + ", languages=" + this.languages + ", qualities=" + this.qualities + ", scores=" + this.scores + ", playable=" + this.playable + ", can_play=" + this.canPlay + ", offer_only=" + this.offerOnly + ", offers=" + this.offers + ", in_watchlist=" + this.inWatchlist + ", my_rating=" + this.myRating + ", thumbs=" + this.thumbs + ", progress=" + this.progress + ", resume_id=" + this.resumeId + ", resume_label=" + this.resumeLabel + ", trailer=" + this.trailer + ", cast=" + this.cast + ", crew=" + this.crew + ", seasons=" + this.seasons + ", related=" + this.related + ")";
     }
 
-    @SerializerMarker
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         /**
          * INSTANCE is declared before the static block below on purpose. The block hands INSTANCE
@@ -429,7 +433,7 @@ public final class TitleDetail {
             // switch and the serialize calls. Inserting or moving a name shifts every later index.
             // Passing true marks each element optional, so a payload missing any key still
             // decodes.
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("eu.solvoza.app.data.TitleDetail", INSTANCE, 33);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("eu.solvoza.app.data.TitleDetail", INSTANCE, 33);
             generatedDescriptor.addElement("id", true);
             generatedDescriptor.addElement("kind", true);
             generatedDescriptor.addElement("title", true);
@@ -471,7 +475,7 @@ public final class TitleDetail {
             KSerializer[] serializers = TitleDetail.$childSerializers;
             KSerializer genresSerializer = serializers[13];
             KSerializer scoresSerializer = serializers[17];
-            KSerializer offersSerializer = SerializerUtils.nullable(Offers.$serializer.INSTANCE);
+            KSerializer offersSerializer = BuiltinSerializersKt.getNullable(Offers.$serializer.INSTANCE);
             KSerializer castSerializer = serializers[29];
             KSerializer crewSerializer = serializers[30];
             KSerializer seasonsSerializer = serializers[31];
@@ -559,7 +563,7 @@ public final class TitleDetail {
             List scores = null;
             Offers offers = null;
             // decodeElementIndex returns -1 once no elements remain, which ends the loop. An index
-            // outside 0..32 throws SerialFieldException rather than being skipped.
+            // outside 0..32 throws UnknownFieldException rather than being skipped.
             while (reading != 0) {
                 int index = input.decodeElementIndex(descriptor);
                 int flag;
@@ -710,7 +714,7 @@ public final class TitleDetail {
                         seen1 = 1;
                         continue;
                     default:
-                        throw new SerialFieldException(index);
+                        throw new UnknownFieldException(index);
                 }
                 seen0 |= flag;
             }
@@ -775,7 +779,7 @@ public final class TitleDetail {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // TitleDetail has no type parameters, so there are no serializers to supply.
-            return EmptyTypeSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

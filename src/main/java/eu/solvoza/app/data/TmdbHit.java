@@ -2,23 +2,23 @@ package eu.solvoza.app.data;
 
 import hashing.HashCombiner;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.ClassDescriptor;
-import serializers.IntCodec;
-import serializers.SerializerArrays;
-import serializers.StringCodec;
-import serializers.StructSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import app.serialization.SerialFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import text.ComposeHelper;
+import runtime.ComposeHelper;
 
-import annotations.Serializable2;
+import S3.c_2;
 
-import app.ui.login.ComposeHelpers;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -31,6 +31,11 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class TmdbHit {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<TmdbHit> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final int tmdbId;
     public final String type;
     public final String title;
@@ -70,7 +75,7 @@ public final class TmdbHit {
         sb.append(", requested=");
         // Fields are labelled by their serialized names (tmdb_id, in_library), not by the Java
         // field names.
-        return ComposeHelper.finish(sb, this.requested, ")");
+        return ComposeHelper.finishString(sb, this.requested, ")");
     }
 
     public final boolean equals(Object obj) {
@@ -86,7 +91,7 @@ public final class TmdbHit {
         if (this.tmdbId != tmdbHit.tmdbId) {
             return false;
         }
-        return Checks.areEqual(this.type, tmdbHit.type) && Checks.areEqual(this.title, tmdbHit.title) && this.year == tmdbHit.year && Checks.areEqual(this.poster, tmdbHit.poster) && Checks.areEqual(this.overview, tmdbHit.overview) && Checks.areEqual(this.inLibrary, tmdbHit.inLibrary) && Checks.areEqual(this.requested, tmdbHit.requested);
+        return Intrinsics.areEqual(this.type, tmdbHit.type) && Intrinsics.areEqual(this.title, tmdbHit.title) && this.year == tmdbHit.year && Intrinsics.areEqual(this.poster, tmdbHit.poster) && Intrinsics.areEqual(this.overview, tmdbHit.overview) && Intrinsics.areEqual(this.inLibrary, tmdbHit.inLibrary) && Intrinsics.areEqual(this.requested, tmdbHit.requested);
     }
 
     // seen: bit mask of the fields present in the input; absent ones take their defaults
@@ -146,17 +151,17 @@ public final class TmdbHit {
         }
     }
 
-    @Serializable2
-    public static final class $serializer implements StructSerializer {
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         @Override
         public final TmdbHit deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             // Bit i of seen records that element i was read. For a field whose bit stays clear,
             // its local's starting value is ignored by the constructor.
             int seen = 0;
@@ -213,7 +218,7 @@ public final class TmdbHit {
                     default:
                         // Any index outside 0..7 is rejected with an exception rather than
                         // skipped.
-                        throw new SerialFieldException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             structureDecoder.endStructure(serialDescriptor);
@@ -229,7 +234,7 @@ public final class TmdbHit {
             // The order of addElement calls fixes the indices used by deserialize, serialize,
             // childSerializers and the seen bits, so all of them must change together. The count 8
             // must equal the number of elements.
-            ClassDescriptor desc = new ClassDescriptor("eu.solvoza.app.data.TmdbHit", $serializer, 8);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("eu.solvoza.app.data.TmdbHit", $serializer, 8);
             desc.addElement("tmdb_id", true);
             desc.addElement("type", true);
             desc.addElement("title", true);
@@ -243,15 +248,15 @@ public final class TmdbHit {
 
         @Override
         public final KSerializer[] childSerializers() {
-            IntCodec intCodec = IntCodec.INSTANCE;
-            StringCodec stringCodec = StringCodec.INSTANCE;
+            IntSerializer intCodec = IntSerializer.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
             // One serializer per element in descriptor order, with int at positions 0 and 3.
             return new KSerializer[]{intCodec, stringCodec, stringCodec, intCodec, stringCodec, stringCodec, stringCodec, stringCodec};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -260,10 +265,10 @@ public final class TmdbHit {
         }
 
         public final void serialize(Encoder encoder, TmdbHit value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ComposeHelpers output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Every element is written, including those that still hold their defaults.
             output.encodeIntElement(serialDescriptor, 0, value.tmdbId);
             output.encodeStringElement(serialDescriptor, 1, value.type);

@@ -2,23 +2,23 @@ package eu.solvoza.app.data;
 
 import hashing.HashCombiner;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.BooleanCodec;
-import serializers.ClassDescriptor;
-import serializers.IntCodec;
-import serializers.LongCodec;
-import serializers.SerializerArrays;
-import serializers.StringCodec;
-import serializers.StructSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import app.serialization.SerialFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import annotations.Serializable2;
+import S3.c_2;
 
-import app.ui.login.ComposeHelpers;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -131,7 +131,7 @@ public final class User {
         if (this.id != user.id) {
             return false;
         }
-        return Checks.areEqual(this.name, user.name) && Checks.areEqual(this.email, user.email) && Checks.areEqual(this.avatar, user.avatar) && Checks.areEqual(this.label, user.label) && this.since == user.since && this.canPlay == user.canPlay && this.isAdmin == user.isAdmin;
+        return Intrinsics.areEqual(this.name, user.name) && Intrinsics.areEqual(this.email, user.email) && Intrinsics.areEqual(this.avatar, user.avatar) && Intrinsics.areEqual(this.label, user.label) && this.since == user.since && this.canPlay == user.canPlay && this.isAdmin == user.isAdmin;
     }
 
     /**
@@ -154,17 +154,17 @@ public final class User {
         }
     }
 
-    @Serializable2
-    public static final class $serializer implements StructSerializer {
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         @Override
         public final User deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             String name = null;
             String email = null;
             String avatar = null;
@@ -207,7 +207,7 @@ public final class User {
                         seen |= 16;
                         continue;
                     case 5:
-                        // since is read as a long to match LongCodec at position 5 in
+                        // since is read as a long to match LongSerializer at position 5 in
                         // childSerializers.
                         since = structureDecoder.decodeLongElement(serialDescriptor, 5);
                         seen |= 32;
@@ -223,7 +223,7 @@ public final class User {
                     default:
                         // Any index outside 0..7 is rejected with an exception rather than
                         // skipped.
-                        throw new SerialFieldException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             structureDecoder.endStructure(serialDescriptor);
@@ -239,7 +239,7 @@ public final class User {
             // The order of addElement calls fixes the indices used by deserialize, serialize,
             // childSerializers and the seen bits, so all of them must change together. The count 8
             // must equal the number of elements.
-            ClassDescriptor desc = new ClassDescriptor("eu.solvoza.app.data.User", $serializer, 8);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("eu.solvoza.app.data.User", $serializer, 8);
             desc.addElement("id", true);
             desc.addElement("name", true);
             desc.addElement("email", true);
@@ -253,14 +253,14 @@ public final class User {
 
         @Override
         public final KSerializer[] childSerializers() {
-            IntCodec intCodec = IntCodec.INSTANCE;
-            StringCodec stringCodec = StringCodec.INSTANCE;
-            return new KSerializer[]{intCodec, stringCodec, stringCodec, stringCodec, stringCodec, LongCodec.INSTANCE, BooleanCodec.INSTANCE, BooleanCodec.INSTANCE};
+            IntSerializer intCodec = IntSerializer.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
+            return new KSerializer[]{intCodec, stringCodec, stringCodec, stringCodec, stringCodec, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -269,19 +269,16 @@ public final class User {
         }
 
         public final void serialize(Encoder encoder, User value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ComposeHelpers output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeIntElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.name);
             output.encodeStringElement(serialDescriptor, 2, value.email);
             output.encodeStringElement(serialDescriptor, 3, value.avatar);
             output.encodeStringElement(serialDescriptor, 4, value.label);
-            // Element 5 is written in two calls, first its position and then the raw long. The two
-            // must stay adjacent and in this order.
-            output.encodeElement(serialDescriptor, 5);
-            output.encodeLong(value.since);
+            output.encodeLongElement(serialDescriptor, 5, value.since);
             output.encodeBooleanElement(serialDescriptor, 6, value.canPlay);
             output.encodeBooleanElement(serialDescriptor, 7, value.isAdmin);
         }

@@ -1,17 +1,17 @@
 package eu.solvoza.app.data;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.BooleanCodec;
-import serializers.ClassDescriptor;
-import serializers.SerializerArrays;
-import serializers.StructSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import app.serialization.SerialFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import annotations.Serializable2;
+import S3.c_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,10 +24,15 @@ import kotlinx.serialization.encoding.Encoder;
 public final class WatchlistState {
 
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<WatchlistState> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final boolean inList;
 
-    @Serializable2
-    public static final class $serializer implements StructSerializer {
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -37,7 +42,7 @@ public final class WatchlistState {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             // The count 1 must equal the number of elements added below.
-            ClassDescriptor desc = new ClassDescriptor("eu.solvoza.app.data.WatchlistState", $serializer, 1);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("eu.solvoza.app.data.WatchlistState", $serializer, 1);
             desc.addElement("in_list", true);
             descriptor = desc;
         }
@@ -47,12 +52,12 @@ public final class WatchlistState {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{BooleanCodec.INSTANCE};
+            return new KSerializer[]{BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -62,10 +67,10 @@ public final class WatchlistState {
 
         @Override
         public WatchlistState deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             // Reads the static field directly; getDescriptor returns this same object.
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             boolean inList = false;
@@ -74,7 +79,7 @@ public final class WatchlistState {
                 // -1 ends the loop, and any index other than 0 throws.
                 if (index != -1) {
                     if (index != 0) {
-                        throw new SerialFieldException(index);
+                        throw new UnknownFieldException(index);
                     }
                     inList = structureDecoder.decodeBooleanElement(serialDescriptor, 0);
                     // With a single field, seen can be set to 1 outright instead of or-ing in a
@@ -89,8 +94,8 @@ public final class WatchlistState {
         }
 
         public void serialize(Encoder encoder, WatchlistState value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             // The whole state goes into element 0.
             encoder.beginStructure(serialDescriptor).encodeBooleanElement(serialDescriptor, 0, value.inList);

@@ -1,0 +1,12 @@
+// Stands for kotlin.collections.EmptyList: `j` is its INSTANCE.
+package T3
+
+class u_2 private constructor() : List<Any?> by emptyList() {
+    override fun equals(other: Any?): Boolean = other is List<*> && other.isEmpty()
+    override fun hashCode(): Int = 1
+    override fun toString(): String = "[]"
+
+    companion object {
+        @JvmField val j = u_2()
+    }
+}
