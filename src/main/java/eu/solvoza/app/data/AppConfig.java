@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import runtime.ComposeHelper;
+import R.d0_2;
 
 import kotlin.collections.EmptyList;
 
@@ -209,7 +209,7 @@ public final class AppConfig {
         sb.append(", social=");
         sb.append(this.social);
         sb.append(", social_url=");
-        return ComposeHelper.finishString(sb, this.socialUrl, ")");
+        return d0_2.K(sb, this.socialUrl, ")");
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import runtime.ComposeHelper;
+import R.d0_2;
 
 import S3.c_2;
 
@@ -86,7 +86,7 @@ import kotlinx.serialization.encoding.Encoder;
             sb.append(", mandatory=");
             sb.append(this.mandatory);
             sb.append(", date=");
-            return ComposeHelper.finishString(sb, this.date, ")");
+            return d0_2.K(sb, this.date, ")");
         }
 
         @Override

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import runtime.ComposeHelper;
+import R.d0_2;
 
 /**
  * One source entry of a Media item. All six fields are strings that default to "" when absent from
@@ -55,7 +55,7 @@ public final class MediaFile {
 
     @Override
     public final String toString() {
-        return ComposeHelper.finishString(new StringBuilder("MediaFile(key=").append(this.key).append(", url=").append(this.url).append(", label=")
+        return d0_2.K(new StringBuilder("MediaFile(key=").append(this.key).append(", url=").append(this.url).append(", label=")
                 .append(this.label).append(", quality=").append(this.quality).append(", language=").append(this.language).append(", type="), this.type, ")");
     }
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import runtime.ComposeHelper;
+import R.d0_2;
 
 import S3.c_2;
 
@@ -82,7 +82,7 @@ public final class MyRequest {
         builder.append(", post_id=");
         builder.append(this.postId);
         builder.append(", poster=");
-        return ComposeHelper.finishString(builder, this.poster, ")");
+        return d0_2.K(builder, this.poster, ")");
     }
 
     // Each bit of mask tells whether the matching field was present in the input.

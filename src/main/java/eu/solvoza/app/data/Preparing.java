@@ -4,7 +4,7 @@ import S3.c_2;
 
 import hashing.HashCombiner;
 
-import runtime.ComposeHelper;
+import R.d0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -169,7 +169,7 @@ public final class Preparing {
         sb.append(", poster=");
         sb.append(this.poster);
         sb.append(", status=");
-        return ComposeHelper.finishString(sb, this.status, ")");
+        return d0_2.K(sb, this.status, ")");
     }
 
     @Override

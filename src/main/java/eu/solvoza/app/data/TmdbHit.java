@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import runtime.ComposeHelper;
+import R.d0_2;
 
 import S3.c_2;
 
@@ -75,7 +75,7 @@ public final class TmdbHit {
         sb.append(", requested=");
         // Fields are labelled by their serialized names (tmdb_id, in_library), not by the Java
         // field names.
-        return ComposeHelper.finishString(sb, this.requested, ")");
+        return d0_2.K(sb, this.requested, ")");
     }
 
     public final boolean equals(Object obj) {

@@ -1,0 +1,25 @@
+// Stands for Compose's ComposableLambdaImpl: a real composable lambda over a Java block that gets the composer as R.p_2.
+package Z
+
+import R.p_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+class a_2(key: Int, block: Any, tracked: Boolean) : e4.e_2, e4.f_2, e4.g_2 {
+    /** The real lambda; its block hands the Java block the composer wrapped as R.p_2. */
+    val real: ComposableLambda = composableLambdaInstance(key, tracked, adapt(block))
+
+    override fun g(p0: Any?, p1: Any?): Any? = real.invoke(p0 as Composer, p1 as Int)
+    override fun f(p0: Any?, p1: Any?, p2: Any?): Any? = real.invoke(p0, p1 as Composer, p2 as Int)
+    override fun d(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = real.invoke(p0, p1, p2 as Composer, p3 as Int)
+
+    companion object {
+        @JvmStatic fun adapt(block: Any): Any = when (block) {
+            is e4.g_2 -> { a: Any?, b: Any?, c: Composer, changed: Int -> block.d(a, b, p_2.of(c), changed) }
+            is e4.f_2 -> { a: Any?, c: Composer, changed: Int -> block.f(a, p_2.of(c), changed) }
+            is e4.e_2 -> { c: Composer, changed: Int -> block.g(p_2.of(c), changed) }
+            else -> block
+        }
+    }
+}
