@@ -1,5 +1,4 @@
 // Stands for material3's Icon(ImageVector): the Java call's parameters, handed on to the real Icon.
-@file:JvmName("w0_2")
 package N
 
 import androidx.compose.material3.Icon
@@ -8,8 +7,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-@JvmName("a")
-@Composable
-fun a(icon: q0.e_2, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) {
-    Icon(icon.vector, contentDescription, modifier ?: Modifier, tint)
+object w0_2 {
+    @JvmName("a")
+    @Composable
+    @JvmStatic fun a(icon: q0.e_2, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) {
+        Icon(icon.vector, contentDescription, modifier ?: Modifier, tint)
+    }
 }

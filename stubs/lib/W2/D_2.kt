@@ -1,5 +1,4 @@
 // Stands for Compose top-level helpers merged by R8: o = Modifier.clip(shape), H() = the chevron icon.
-@file:JvmName("D_2")
 package W2
 
 import androidx.compose.material.icons.Icons
@@ -9,6 +8,8 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 import d0.q_2
 
-fun o(modifier: Modifier, shape: Shape): q_2 = q_2.of(modifier.clip(shape))
+object D_2 {
+    @JvmStatic fun o(modifier: Modifier, shape: Shape): q_2 = q_2.of(modifier.clip(shape))
 
-fun H(): q0.e_2 = q0.e_2(Icons.AutoMirrored.Filled.KeyboardArrowRight)
+    @JvmStatic fun H(): q0.e_2 = q0.e_2(Icons.AutoMirrored.Filled.KeyboardArrowRight)
+}

@@ -2,6 +2,8 @@
 package Z
 
 import R.p_2
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -16,10 +18,17 @@ class a_2(key: Int, block: Any, tracked: Boolean) : e4.e_2, e4.f_2, e4.g_2 {
 
     companion object {
         @JvmStatic fun adapt(block: Any): Any = when (block) {
-            is e4.g_2 -> { a: Any?, b: Any?, c: Composer, changed: Int -> block.d(a, b, p_2.of(c), changed) }
-            is e4.f_2 -> { a: Any?, c: Composer, changed: Int -> block.f(a, p_2.of(c), changed) }
+            is e4.g_2 -> { a: Any?, b: Any?, c: Composer, changed: Int -> block.d(wrapScope(a), b, p_2.of(c), changed) }
+            is e4.f_2 -> { a: Any?, c: Composer, changed: Int -> block.f(wrapScope(a), p_2.of(c), changed) }
             is e4.e_2 -> { c: Composer, changed: Int -> block.g(p_2.of(c), changed) }
             else -> block
+        }
+
+        /** Gives a receiver scope from the real library the type that the Java content casts it to. */
+        @JvmStatic fun wrapScope(scope: Any?): Any? = when (scope) {
+            is RowScope -> x.e0_2.a
+            is BoxScope -> androidx.compose.foundation.layout.b_2.a
+            else -> scope
         }
     }
 }

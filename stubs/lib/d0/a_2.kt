@@ -1,8 +1,9 @@
 // Stands for Compose UI's ComposedModifierKt: `d` is materialize, `b` is composed.
-@file:JvmName("a_2")
 package d0
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.materialize
 
-fun d(composer: Composer, modifier: q_2): q_2 = q_2.of(composer.materialize(modifier))
+object a_2 {
+    @JvmStatic fun d(composer: Composer, modifier: q_2): q_2 = q_2.of(composer.materialize(modifier))
+}
