@@ -3,9 +3,9 @@ package app.dialog;
 import app.collections.ArraysKt;
 import app.collections.CollectionsKt;
 import app.compose.ComposableLambda;
-import app.navigation.NavBackStackEntry;
+import E2.m_2;
 import app.navigation.NavDestination;
-import app.navigation.NavOptions;
+import androidx.navigation.NavOptions;
 import app.navigation.Navigator;
 import app.navigation.NavigatorName;
 import app.state.StateFlowImpl;
@@ -25,12 +25,12 @@ public final class DialogNavigator extends Navigator {
     public final void navigate(List list, NavOptions navOptions) {
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            getState().push((NavBackStackEntry) it.next());
+            getState().push((m_2) it.next());
         }
     }
 
     @Override
-    public final void popBackStack(NavBackStackEntry popUpTo, boolean savedState) {
+    public final void popBackStack(m_2 popUpTo, boolean savedState) {
         // The pop runs first, so popIndex is looked up in the back stack as it stands after the
         // pop.
         getState().pop(popUpTo, savedState);
@@ -44,7 +44,7 @@ public final class DialogNavigator extends Navigator {
                 ArraysKt.throwIndexOverflow();
                 throw null;
             }
-            NavBackStackEntry entry = (NavBackStackEntry) obj2;
+            m_2 entry = (m_2) obj2;
             if (i3 > popIndex) {
                 getState().delete(entry);
             }

@@ -9,7 +9,7 @@ import app.core.Unit;
 import app.functions.Callback1;
 import app.functions.Callback2;
 import app.kotlin.LambdaBase;
-import app.navigation.SettingsStore;
+import E2.I_2;
 
 /**
  * Calls CloseableUtils.renderScreen again with the arguments captured at construction, passing
@@ -27,9 +27,9 @@ public final class ScreenContentLambda extends LambdaBase implements Callback2 {
     public final Callback1 $onConfirm;
     public final Callback1 $onSwipe;
     public final Callback1 $search;
-    public final SettingsStore $settings;
+    public final I_2 $settings;
 
-    public ScreenContentLambda(SettingsStore settingsStore,
+    public ScreenContentLambda(I_2 settingsStore,
                                Modifier header,
                                DetailUiState modifier,
                                String footer,

@@ -5,7 +5,7 @@ import app.compose.runtime.State;
 import app.functions.Callback1;
 import app.kotlin.Intrinsics;
 import app.kotlin.LambdaBase;
-import app.navigation.NavBackStackEntry;
+import E2.m_2;
 import app.selection.ScoreMode;
 import app.selection.ScoreValue;
 import app.selection.SelectionPair;
@@ -45,7 +45,7 @@ public final class SelectionScoreMapper extends LambdaBase implements Callback1 
         SelectionPair pair = (SelectionPair) obj;
         SelectionResult result = null;
         if (((List) selected.getValue()).contains(pair.first())) {
-            String key = ((NavBackStackEntry) pair.first()).route;
+            String key = ((m_2) pair.first()).route;
             float count = 0.0f;
             Map map = scoreMap;
             // A route seen for the first time is stored as 0 and counted from 0.
@@ -53,11 +53,11 @@ public final class SelectionScoreMapper extends LambdaBase implements Callback1 
             if (auto != null) {
                 count = auto;
             } else {
-                map.put(((NavBackStackEntry) pair.first()).route, 0.0f);
+                map.put(((m_2) pair.first()).route, 0.0f);
             }
 
             // the stored value only moves when the two entries differ
-            if (!Intrinsics.areEqual(((NavBackStackEntry) pair.second()).route, ((NavBackStackEntry) pair.first()).route)) {
+            if (!Intrinsics.areEqual(((m_2) pair.second()).route, ((m_2) pair.first()).route)) {
                 // Adds 1 only when config.flag and expanded are both false, and subtracts 1
                 // otherwise. For example, a stored 2 with differing routes and flag true gives 1.
                 if (!(Boolean) config.flag.getValue() && !(Boolean) expanded.getValue()) {
@@ -70,7 +70,7 @@ public final class SelectionScoreMapper extends LambdaBase implements Callback1 
             Float valueOf = count;
             // Written under the second entry's route, so the first route keeps its stored value
             // whenever the routes differ.
-            map.put(((NavBackStackEntry) pair.second()).route, valueOf);
+            map.put(((m_2) pair.second()).route, valueOf);
 
             ScoreValue score = (ScoreValue) scoreFn.invoke(pair);
             WeightValue value = (WeightValue) weightFn.invoke(pair);

@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.functions.Callback1;
 import app.kotlin.LambdaBase;
-import app.navigation.NavBackStackEntry;
+import E2.m_2;
 import app.selection.SelectionPair;
 import app.selection.SizeFormatter;
 import app.ui.units.Dimens;
@@ -30,7 +30,7 @@ public final class SizeSelector extends LambdaBase implements Callback1 {
         switch (selector) {
             case 0:
 
-                return ((NavBackStackEntry) obj).route;
+                return ((m_2) obj).route;
             case 1:
 
                 SelectionPair pair = (SelectionPair) obj;

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.navigation.NavBackStackEntry;
+import E2.m_2;
 import app.util.ObservableList;
 
 /**
@@ -12,11 +12,11 @@ import app.util.ObservableList;
  * listed twice.
  */
 public final class StartStopObserver implements LifecycleEventObserver {
-    public final NavBackStackEntry fragment;
+    public final m_2 fragment;
     public final boolean persistent;
     public final ObservableList pending;
 
-    public StartStopObserver(boolean persistent, ObservableList pending, NavBackStackEntry fragment) {
+    public StartStopObserver(boolean persistent, ObservableList pending, m_2 fragment) {
         this.persistent = persistent;
         this.pending = pending;
         this.fragment = fragment;
@@ -24,7 +24,7 @@ public final class StartStopObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        NavBackStackEntry navBackStackEntry = fragment;
+        m_2 navBackStackEntry = fragment;
         boolean keepVisible = persistent;
         ObservableList entries = pending;
         // When persistent, any event adds the entry. An ON_STOP still removes it, because the

@@ -19,7 +19,7 @@ import eu.solvoza.app.update.InstallReceiver;
 
 import functions.Callback2;
 
-import io.CloseableUtils;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -73,15 +73,15 @@ public final class ApkInstaller extends ContinuationImpl implements Callback2 {
                   // committed.
                   session.fsync(output);
                } catch (Throwable e) {
-                  CloseableUtils.closeFinally(output, e);
+                  CloseableKt.closeFinally(output, e);
                   throw e;
                }
-               CloseableUtils.closeFinally(output, null);
+               CloseableKt.closeFinally(output, null);
             } catch (Throwable e) {
-               CloseableUtils.closeFinally(input, e);
+               CloseableKt.closeFinally(input, e);
                throw e;
             }
-            CloseableUtils.closeFinally(input, null);
+            CloseableKt.closeFinally(input, null);
             // The status comes back as a broadcast to InstallReceiver with this action.
             Intent intent = new Intent(context, InstallReceiver.class).setAction("eu.solvoza.app.INSTALL_STATUS");
             // sessionId as request code gives each session its own PendingIntent. 0x8000000 is
@@ -90,10 +90,10 @@ public final class ApkInstaller extends ContinuationImpl implements Callback2 {
             session.commit(PendingIntent.getBroadcast(context, sessionId, intent,
                   0x8000000 | (Build.VERSION.SDK_INT >= 31 ? 33554432 : 0)).getIntentSender());
          } catch (Throwable e) {
-            CloseableUtils.closeFinally(session, e);
+            CloseableKt.closeFinally(session, e);
             throw e;
          }
-         CloseableUtils.closeFinally(session, null);
+         CloseableKt.closeFinally(session, null);
          return Unit.INSTANCE;
       } catch (Throwable thrown) {
          // Checked I/O and installer exceptions leave unwrapped, without being declared.

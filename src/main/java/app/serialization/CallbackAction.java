@@ -14,7 +14,7 @@ import app.json.SerialNames;
 import app.json.SerializationConfig;
 import app.kotlin.Intrinsics;
 import app.main.NavController;
-import app.navigation.SettingsStore;
+import E2.I_2;
 import app.media.MediaRepository;
 import app.tasks.TaskNames;
 import app.text.StringUtils;
@@ -151,7 +151,7 @@ public final class CallbackAction implements Action0 {
 
                 String route = "catalog/" + kind + "?genre=" + genre;
 
-                SettingsStore.navigate((SettingsStore) navController.settings, route, null, 6);
+                I_2.navigate((I_2) navController.settings, route, null, 6);
 
                 break;
             case 5:
@@ -171,7 +171,7 @@ public final class CallbackAction implements Action0 {
                 NavController navController3 = (NavController) this.success;
                 String personRoute = ComposeHelper.format("person/", id);
 
-                SettingsStore.navigate((SettingsStore) navController3.settings, personRoute, null, 6);
+                I_2.navigate((I_2) navController3.settings, personRoute, null, 6);
 
                 break;
             case 7:

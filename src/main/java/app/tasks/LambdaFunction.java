@@ -31,9 +31,9 @@ import navigation.GraphIds;
 import navigation.NavUtils;
 import navigation.OptionsBuilder;
 import navigation.OptionsSpec;
-import navigation.RouteArgument;
-import navigation.RouteGraphBuilder;
-import navigation.SettingsStore;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
+import E2.I_2;
 
 import points.Offsets;
 
@@ -115,7 +115,7 @@ public final class LambdaFunction implements Callback1 {
             case 5: {
                 String route = (String) obj;
                 JvmChecks.checkParameter(route, "r");
-                SettingsStore navigator = (SettingsStore) captured;
+                I_2 navigator = (I_2) captured;
                 OptionsBuilder optionsBuilder = new OptionsBuilder();
                 int graphId = GraphIds.graphId;
                 optionsBuilder.popUpToId = NavUtils.findStartDestination(navigator.getGraph()).id;
@@ -131,19 +131,19 @@ public final class LambdaFunction implements Callback1 {
                 spec.popUpTo = popUpToId;
                 spec.inclusive = false;
                 spec.save = saveState;
-                SettingsStore.navigate(navigator, route, spec.build(), 4);
+                I_2.navigate(navigator, route, spec.build(), 4);
                 return unit;
             }
             // Registers every route of the graph. The catalog route takes a kind path argument and
             // an optional genre query; title, person and messages take an id.
             case 6: {
-                RouteGraphBuilder graphBuilder = (RouteGraphBuilder) obj;
+                NavGraphBuilder graphBuilder = (NavGraphBuilder) obj;
                 JvmChecks.checkParameter(graphBuilder, "$this$NavHost");
                 ScreenHost host = (ScreenHost) captured;
                 android.support.v4.media.session.b_2.u(graphBuilder, "home", null, new ComposableBlock(-1643573385, new NavDestinations(host, 8), true), 254);
                 android.support.v4.media.session.b_2.u(graphBuilder, "films", null, new ComposableBlock(520687136, new NavDestinations(host, 9), true), 254);
                 android.support.v4.media.session.b_2.u(graphBuilder, "serials", null, new ComposableBlock(-1136421121, new NavDestinations(host, 10), true), 254);
-                List catalogArguments = CollectionHelpers.listOf(new RouteArgument[]{NavUtils.argument("kind", new NavArgumentSetup(12)), NavUtils.argument("genre", new NavArgumentSetup(13))});
+                List catalogArguments = CollectionHelpers.listOf(new NamedNavArgument[]{NavUtils.argument("kind", new NavArgumentSetup(12)), NavUtils.argument("genre", new NavArgumentSetup(13))});
                 android.support.v4.media.session.b_2.u(graphBuilder, "catalog/{kind}?genre={genre}", catalogArguments, new ComposableBlock(1501437918, new NavDestinations(host, 11), true), 252);
                 android.support.v4.media.session.b_2.u(graphBuilder, "search", null, new ComposableBlock(-155670339, new NavDestinations(host, 12), true), 254);
                 android.support.v4.media.session.b_2.u(graphBuilder, "profile", null, new ComposableBlock(-1812778596, new NavDestinations(host, 13), true), 254);

@@ -18,7 +18,7 @@ import coroutines.CoroutineScope;
 import dao.ResetStateStatement;
 import dao.SpecDao;
 
-import data.HttpClient;
+import http.HttpClient;
 import data.ImageSource;
 
 import decode.BitmapDecoder;
@@ -31,7 +31,7 @@ import decode.ExifInputStream;
 import decode.ExifSupport;
 import decode.ResourceMetadata;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import events.ViewModelScope;
 
@@ -42,9 +42,9 @@ import functions.Action0;
 
 import app.ui.login.ComposeHelpers;
 
-import io.BufferedInput;
+import okio.BufferedSource;
 import io.PeekInput;
-import io.RawSource;
+import okio.Source;
 import io.SourceInputStream;
 
 import jobs.JobSchedulers;
@@ -54,17 +54,17 @@ import loader.ImageHolder;
 
 import app.ui.InitAppJob;
 
-import navigation.BackStackEntry;
-import navigation.Destination;
-import navigation.SettingsStore;
+import E2.m_2;
+import E2.C_2;
+import E2.I_2;
 
 import request.DecodeOptions;
-import request.LoadRequest;
+import coil3.request.ImageRequest;
 
 import serial.DescriptorUtils;
 import serial.UnitSerializer;
 
-import size.ScaleMode;
+import coil3.size.Scale;
 import size.TargetSize;
 
 import sizing.SizeUtils;
@@ -180,9 +180,9 @@ public final class SwitchTask implements Action0 {
                 // Pops only when the current route is login or register; with no entry or no
                 // destination the route is null and nothing happens.
                 case 6: {
-                    SettingsStore navigator = (SettingsStore) obj;
-                    BackStackEntry entry = (BackStackEntry) navigator.currentEntry.getValue();
-                    Destination destination = entry != null ? entry.destination : null;
+                    I_2 navigator = (I_2) obj;
+                    m_2 entry = (m_2) navigator.currentEntry.getValue();
+                    C_2 destination = entry != null ? entry.destination : null;
                     String route = destination != null ? destination.route : null;
                     if (JvmChecks.areEqual(route, "login") || JvmChecks.areEqual(route, "register")) {
                         navigator.popBackStack();
@@ -316,7 +316,7 @@ public final class SwitchTask implements Action0 {
                     return unit;
                 }
                 case 13:
-                    return (LoadRequest) ((ImageHolder) obj).lazyRequest.getValue();
+                    return (ImageRequest) ((ImageHolder) obj).lazyRequest.getValue();
                 // Decodes the image in three reads of one buffered source: bounds, then EXIF
                 // orientation, then the pixels. The first two read through PeekInput wrappers so
                 // that buffered is expected to still start at the first byte for the final decode.
@@ -324,12 +324,12 @@ public final class SwitchTask implements Action0 {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     BitmapDecoder decoder = (BitmapDecoder) obj;
                     ImageSource imageSource = decoder.source;
-                    RawSource rawSource = imageSource.openSource();
+                    Source rawSource = imageSource.openSource();
                     CatchingSource catchingSource = new CatchingSource(rawSource);
-                    BufferedInput buffered = android.support.v4.media.session.b_2.h(catchingSource);
+                    BufferedSource buffered = android.support.v4.media.session.b_2.h(catchingSource);
                     // The first pass only reads the image bounds.
                     options.inJustDecodeBounds = true;
-                    BufferedInput boundsInput = android.support.v4.media.session.b_2.h(new PeekInput(buffered));
+                    BufferedSource boundsInput = android.support.v4.media.session.b_2.h(new PeekInput(buffered));
                     BitmapFactory.decodeStream(new SourceInputStream(boundsInput, 1), null, options);
                     // A read error stored on catchingSource is rethrown here instead of letting a
                     // partial read pass as valid bounds.
@@ -349,14 +349,14 @@ public final class SwitchTask implements Action0 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             } else if (outMimeType == null || !ExifSupport.MIME_TYPES.contains(outMimeType)) {
                                 exifInfo = ExifInfo.NONE;
                                 break readExif;
                             }
                             boolean verbose = ExifReader.verbose;
-                            BufferedInput exifInput = android.support.v4.media.session.b_2.h(new PeekInput(buffered));
+                            BufferedSource exifInput = android.support.v4.media.session.b_2.h(new PeekInput(buffered));
                             SourceInputStream exifStream = new SourceInputStream(exifInput, 1);
                             ExifInputStream exifInputStream = new ExifInputStream(exifStream);
                             ExifReader reader = new ExifReader(exifInputStream);
@@ -472,7 +472,7 @@ public final class SwitchTask implements Action0 {
                                 }
                                 TargetSize original = TargetSize.ORIGINAL;
                                 boolean isOriginal = JvmChecks.areEqual(size, original);
-                                ScaleMode scale = decodeOptions.scale;
+                                Scale scale = decodeOptions.scale;
                                 int dstWidth;
                                 if (isOriginal) {
                                     dstWidth = srcWidth;
@@ -495,7 +495,7 @@ public final class SwitchTask implements Action0 {
                                 int sampleSize;
                                 if (sampleOrdinal != 0) {
                                     if (sampleOrdinal != 1) {
-                                        throw new UnmatchedBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     sampleSize = Math.max(widthSample, heightSample);
                                 } else {
@@ -518,7 +518,7 @@ public final class SwitchTask implements Action0 {
                                 double multiplier;
                                 if (multiplierOrdinal != 0) {
                                     if (multiplierOrdinal != 1) {
-                                        throw new UnmatchedBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     multiplier = Math.min(widthPercent, heightPercent);
                                 } else {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import Q3.StackHolder;
+import app.ui.detail2.StackHolder;
 
 import eu.solvoza.app.data.Card;
 import eu.solvoza.app.data.Offers;

@@ -39,12 +39,12 @@ public final class ContentLambda implements functions.ComposableLambda {
                 runtime.Composer noticeComposer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int noticeFlags = runtime.ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                DetailScreens.noticeScreen((Notice) this.item, (navigation.NavController) this.handler, this.active, noticeComposer, noticeFlags);
+                DetailScreens.noticeScreen((Notice) this.item, (androidx.navigation.NavController) this.handler, this.active, noticeComposer, noticeFlags);
                 return base.Unit.INSTANCE;
         }
     }
 
-    public ContentLambda(Notice notice, navigation.NavController navController, boolean active, int changedFlags) {
+    public ContentLambda(Notice notice, androidx.navigation.NavController navController, boolean active, int changedFlags) {
         this.variant = 1;
         this.item = notice;
         this.handler = navController;

@@ -3,9 +3,9 @@ package app.ui;
 import N.z1_2;
 
 import O3.ColorPalette;
-import Q3.CardRowsKt;
-import Q3.SeasonsRow;
-import Q3.StackHolder;
+import app.ui.detail2.CardRowsKt;
+import app.ui.detail2.SeasonsRow;
+import app.ui.detail2.StackHolder;
 
 import android.content.Context;
 import android.graphics.ColorMatrixColorFilter;

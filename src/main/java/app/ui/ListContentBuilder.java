@@ -1,9 +1,9 @@
 package app.ui;
 
-import Q3.CardListItemContent;
-import Q3.GenericLambda;
-import Q3.NavItemRow;
-import Q3.StackHolder;
+import app.ui.detail2.CardListItemContent;
+import app.ui.detail2.GenericLambda;
+import app.ui.detail2.NavItemRow;
+import app.ui.detail2.StackHolder;
 
 import android.content.Context;
 

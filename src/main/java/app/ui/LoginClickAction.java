@@ -19,7 +19,7 @@ public final class LoginClickAction implements functions.Action0 {
     public final runtime.MutableState secondState;
     public final runtime.MutableState thirdState;
 
-    public LoginClickAction(navigation.NavController navController, runtime.MutableState loadingState, runtime.MutableState firstState, runtime.MutableState secondState, runtime.MutableState thirdState, coroutines.CoroutineScope scope) {
+    public LoginClickAction(androidx.navigation.NavController navController, runtime.MutableState loadingState, runtime.MutableState firstState, runtime.MutableState secondState, runtime.MutableState thirdState, coroutines.CoroutineScope scope) {
         this.variant = 0;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -44,7 +44,7 @@ public final class LoginClickAction implements functions.Action0 {
                 loading.setValue(sending);
                 runtime.MutableState first = this.firstState;
                 first.setValue(null);
-                tasks.Delays.launch(coroutineScope, null, null, new SignIn((navigation.NavController) targetValue, this.secondState, this.thirdState, first, loading, null), 3);
+                tasks.Delays.launch(coroutineScope, null, null, new SignIn((androidx.navigation.NavController) targetValue, this.secondState, this.thirdState, first, loading, null), 3);
                 return unit;
             default:
                 runtime.MutableState busy = this.loadingState;

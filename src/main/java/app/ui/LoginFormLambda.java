@@ -16,14 +16,14 @@ import app.ui.detail.ResumeAction;
  * Once it holds text, only that text and a navigation button are shown.
  */
 public final class LoginFormLambda implements functions.ComposableLambda {
-    public final navigation.NavController navController;
+    public final androidx.navigation.NavController navController;
     public final runtime.MutableState subjectState;
     public final runtime.MutableState descriptionState;
     public final coroutines.CoroutineScope scope;
     public final runtime.MutableState resultState;
     public final runtime.MutableState sendingState;
 
-    public LoginFormLambda(navigation.NavController navController, runtime.MutableState subjectState, runtime.MutableState descriptionState, runtime.MutableState resultState, runtime.MutableState sendingState, coroutines.CoroutineScope scope) {
+    public LoginFormLambda(androidx.navigation.NavController navController, runtime.MutableState subjectState, runtime.MutableState descriptionState, runtime.MutableState resultState, runtime.MutableState sendingState, coroutines.CoroutineScope scope) {
         this.navController = navController;
         this.subjectState = subjectState;
         this.descriptionState = descriptionState;
@@ -37,7 +37,7 @@ public final class LoginFormLambda implements functions.ComposableLambda {
         runtime.MutableState result = this.resultState;
         runtime.MutableState subject = this.subjectState;
         runtime.MutableState description = this.descriptionState;
-        navigation.NavController navController = this.navController;
+        androidx.navigation.NavController navController = this.navController;
         runtime.Composer composer = (runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
             // Each branch closes this group exactly once: the form branch right away, the result

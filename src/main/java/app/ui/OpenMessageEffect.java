@@ -6,7 +6,7 @@ import continuations.Continuation;
 import core.ResultUtils;
 import core.Unit;
 import navigation.NavOptionsBuilder;
-import navigation.Navigator;
+import E2.I_2;
 import app.notify.NoticeNotifier;
 import routing.NavController;
 import runtime.ComposeHelper;
@@ -54,7 +54,7 @@ public final class OpenMessageEffect extends ContinuationImpl implements Callbac
             NavController navController = this.navigator;
             // For id 42, the route is built from "messages?id=" and 42.
             String route = ComposeHelper.concatRoute("messages?id=", num);
-            Navigator controller = (Navigator) navController.controller;
+            I_2 controller = (I_2) navController.controller;
             NavOptionsBuilder options = new NavOptionsBuilder();
             // singleTop reuses the destination when it is already on top, so repeated opens do not
             // stack copies of the screen.
@@ -63,7 +63,7 @@ public final class OpenMessageEffect extends ContinuationImpl implements Callbac
             options.popUpToId = -1;
             options.popUpToInclusive = false;
             options.popUpToSaveState = false;
-            Navigator.navigate(controller, route, options.build(), 4);
+            I_2.navigate(controller, route, options.build(), 4);
         }
         return Unit.instance;
     }

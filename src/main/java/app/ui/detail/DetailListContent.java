@@ -14,7 +14,7 @@ import lambdas.ComposableLambdaKt;
 import base.Unit;
 import functions.Action0;
 import functions.Callback2;
-import media.MediaRepository;
+import G1.E_2;
 import app.settings.AppSettings;
 import app.ui.compose.ColorPalette;
 
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 public final class DetailListContent implements Callback2 {
     public final ArrayList files;
     public final AppSettings preferenceStore;
-    public final MediaRepository mediaRepository;
+    public final E_2 mediaRepository;
     public final double progress;
     public final Action0 onDismiss;
     public final MutableState scrollState;
@@ -31,7 +31,7 @@ public final class DetailListContent implements Callback2 {
     public final MutableState languageState;
     public final MutableState errorState;
 
-    public DetailListContent(ArrayList files, AppSettings preferenceStore, MediaRepository mediaRepository, double progress, Action0 onDismiss, MutableState scrollState, MutableState selectionState, MutableState languageState, MutableState errorState) {
+    public DetailListContent(ArrayList files, AppSettings preferenceStore, E_2 mediaRepository, double progress, Action0 onDismiss, MutableState scrollState, MutableState selectionState, MutableState languageState, MutableState errorState) {
         this.files = files;
         this.preferenceStore = preferenceStore;
         this.mediaRepository = mediaRepository;
@@ -68,7 +68,7 @@ public final class DetailListContent implements Callback2 {
                 composer.startReplaceGroup(874333459);
                 ArrayList files = this.files;
                 AppSettings preferenceStore = this.preferenceStore;
-                MediaRepository mediaRepository = this.mediaRepository;
+                E_2 mediaRepository = this.mediaRepository;
                 // progress is a double, so it is compared with changedDouble. Any change rebuilds
                 // the action with the new value.
                 boolean changed = composer.changed(preferenceStore) | composer.changed(files) | composer.changed(mediaRepository) | composer.changedDouble(this.progress);

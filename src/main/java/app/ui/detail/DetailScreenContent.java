@@ -17,7 +17,7 @@ import base.Unit;
 import coroutines.CoroutineScope;
 import functions.Action0;
 import functions.Callback2;
-import media.MediaRepository;
+import G1.E_2;
 import app.settings.AppSettings;
 import app.ui.compose.ColorPalette;
 
@@ -27,7 +27,7 @@ public final class DetailScreenContent implements Callback2 {
     public final CoroutineScope shareController;
     public final ApiClient favoritesRepository;
     public final AppSettings preferenceStore;
-    public final MediaRepository mediaRepository;
+    public final E_2 mediaRepository;
     public final StateHolder scrollState;
     public final MutableState mediaState;
     public final StateHolder listState;
@@ -36,7 +36,7 @@ public final class DetailScreenContent implements Callback2 {
     public final MutableState loadingState;
     public final MutableState visibleState;
 
-    public DetailScreenContent(Action0 onDismiss, DetailUiState state, CoroutineScope shareController, ApiClient favoritesRepository, AppSettings preferenceStore, MediaRepository mediaRepository, StateHolder scrollState, MutableState mediaState, StateHolder listState, MutableState selectionState, MutableState errorState, MutableState loadingState, MutableState visibleState) {
+    public DetailScreenContent(Action0 onDismiss, DetailUiState state, CoroutineScope shareController, ApiClient favoritesRepository, AppSettings preferenceStore, E_2 mediaRepository, StateHolder scrollState, MutableState mediaState, StateHolder listState, MutableState selectionState, MutableState errorState, MutableState loadingState, MutableState visibleState) {
         this.onDismiss = onDismiss;
         this.state = state;
         this.shareController = shareController;

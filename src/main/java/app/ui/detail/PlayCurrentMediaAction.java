@@ -2,7 +2,7 @@ package app.ui.detail;
 
 import base.Unit;
 import functions.Action0;
-import media.MediaRepository;
+import G1.E_2;
 import runtime.MutableState;
 import util.CloseableUtils;
 
@@ -14,11 +14,11 @@ import eu.solvoza.app.data.MediaFile;
 public final class PlayCurrentMediaAction implements Action0 {
     public final MutableState mediaState;
     public final double progress;
-    public final MediaRepository mediaRepository;
+    public final E_2 mediaRepository;
     public final MutableState selectionState;
     public final MutableState languageState;
 
-    public PlayCurrentMediaAction(MutableState mediaState, double progress, MediaRepository mediaRepository, MutableState selectionState, MutableState languageState) {
+    public PlayCurrentMediaAction(MutableState mediaState, double progress, E_2 mediaRepository, MutableState selectionState, MutableState languageState) {
         this.mediaState = mediaState;
         this.progress = progress;
         this.mediaRepository = mediaRepository;

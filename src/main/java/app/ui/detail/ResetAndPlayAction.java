@@ -2,7 +2,7 @@ package app.ui.detail;
 
 import base.Unit;
 import functions.Action0;
-import media.MediaRepository;
+import G1.E_2;
 import runtime.MutableState;
 import util.CloseableUtils;
 
@@ -15,11 +15,11 @@ public final class ResetAndPlayAction implements Action0 {
     public final MutableState selectedState;
     public final MutableState mediaState;
     public final double progress;
-    public final MediaRepository mediaRepository;
+    public final E_2 mediaRepository;
     public final MutableState languageState;
     public final MutableState selectionState;
 
-    public ResetAndPlayAction(double progress, MediaRepository mediaRepository, MutableState selectedState, MutableState mediaState, MutableState languageState, MutableState selectionState) {
+    public ResetAndPlayAction(double progress, E_2 mediaRepository, MutableState selectedState, MutableState mediaState, MutableState languageState, MutableState selectionState) {
         this.selectedState = selectedState;
         this.mediaState = mediaState;
         this.progress = progress;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import base.Unit;
 import functions.Action0;
-import media.MediaRepository;
+import G1.E_2;
 import runtime.MutableState;
 import app.settings.AppSettings;
 import util.CloseableUtils;
@@ -20,12 +20,12 @@ public final class SetLanguageAndPlayAction implements Action0 {
     public final AppSettings preferenceStore;
     public final ArrayList files;
     public final double progress;
-    public final MediaRepository mediaRepository;
+    public final E_2 mediaRepository;
     public final MutableState languageState;
     public final MutableState mediaState;
     public final MutableState selectionState;
 
-    public SetLanguageAndPlayAction(AppSettings preferenceStore, ArrayList files, double progress, MediaRepository mediaRepository, MutableState languageState, MutableState mediaState, MutableState selectionState) {
+    public SetLanguageAndPlayAction(AppSettings preferenceStore, ArrayList files, double progress, E_2 mediaRepository, MutableState languageState, MutableState mediaState, MutableState selectionState) {
         this.preferenceStore = preferenceStore;
         this.files = files;
         this.progress = progress;

@@ -6,12 +6,12 @@ import eu.solvoza.app.data.HomeRow;
 
 import e4.Callback1;
 import f4.Intrinsics;
-import W3.CoroutineElement;
+import W3.f_2;
 import z.LazyListItemScope;
 import z.ItemKey;
 import s.SpanUtils;
 import z0.PlacementScope;
-import k3.Entry;
+import coil3.compose.AsyncImagePainter;
 import g.DefaultProvider;
 import q4.TypedElement;
 import S3.Unit;
@@ -63,7 +63,7 @@ public final class KeySelector implements Callback1 {
                 PlacementScope placementScope = (PlacementScope) obj;
                 return Unit.a;
             case 8:
-                Entry entry = (Entry) obj;
+                AsyncImagePainter.State entry = (AsyncImagePainter.State) obj;
                 return entry;
             case 9:
                 Intrinsics.f(obj, "it");
@@ -71,7 +71,7 @@ public final class KeySelector implements Callback1 {
             case 10:
                 return obj == null;
             default:
-                CoroutineElement coroutineElement = (CoroutineElement) obj;
+                f_2 coroutineElement = (f_2) obj;
                 // Anything that is not a TypedElement, including null, gives null.
                 if (coroutineElement instanceof TypedElement) {
                     return (TypedElement) coroutineElement;

@@ -1,0 +1,5 @@
+// Stands for WorkManager's generated WorkDatabase_Impl.
+package androidx.work.impl;
+
+public final class WorkDatabase_Impl extends WorkDatabase {
+}

@@ -1,0 +1,5 @@
+// Stands for Navigation's FloatingWindow marker interface.
+package app.navigation;
+
+public interface NavTarget {
+}
