@@ -1,4 +1,4 @@
-// Stands for androidx.activity's ComponentActivity (not served on the JVM): an Activity that is a LifecycleOwner, routes back presses through its OnBackPressedDispatcher and keeps the content that setContent (e.e_2.a) gives it.
+// Stands for androidx.activity's ComponentActivity (not served on the JVM): an Activity that is a LifecycleOwner and ViewModelStoreOwner (as NavHost needs from its host), routes back presses through its OnBackPressedDispatcher and keeps the content that setContent (e.e_2.a) gives it.
 package d
 
 import android.app.Activity
@@ -8,11 +8,15 @@ import androidx.compose.runtime.Composable
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 
-open class m_2 : Activity(), LifecycleOwner {
+open class m_2 : Activity(), LifecycleOwner, ViewModelStoreOwner {
     private val registry = LifecycleRegistry.createUnsafe(this)
 
     override val lifecycle: Lifecycle get() = registry
+
+    override val viewModelStore: ViewModelStore = ViewModelStore()
 
     /** The composable content set by setContent; the device host shows it. */
     var content: (@Composable () -> Unit)? = null
@@ -46,6 +50,7 @@ open class m_2 : Activity(), LifecycleOwner {
 
     override fun onDestroy() {
         registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+        if (!isChangingConfigurations) viewModelStore.clear()
         super.onDestroy()
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import N.h3_2;
 
-import app.navigation.NavigationAction;
+import app.serialization.CallbackAction;
 import app.ui.compose.ColorPalette;
 import app.ui.compose.PanelRenderer;
 import app.ui.compose.ScreenRenderer;
@@ -189,7 +189,7 @@ public abstract class HomeComposables {
                 // last pass, or when nothing has been stored yet. Otherwise the stored instance is
                 // reused, so its identity stays stable.
                 if (linkChanged || remembered == emptySlot) {
-                    remembered = new NavigationAction(navController, 4, rowLink);
+                    remembered = new CallbackAction(navController, 4, rowLink);
                     composer.c0(remembered);
                 }
                 onShowAll = (e4.a_2) remembered;
