@@ -2,7 +2,7 @@ package app.flow
 
 import androidx.compose.animation.core.animate
 import app.anim.DragCallback
-import app.swipe.SwipeState
+import androidx.compose.material3.internal.AnchoredDraggableState as SwipeState
 import kotlin.jvm.internal.Ref
 
 class SpringAnimationJob(

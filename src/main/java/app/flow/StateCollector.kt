@@ -1,6 +1,6 @@
 package app.flow
 
-import app.swipe.SwipeState
+import androidx.compose.material3.internal.AnchoredDraggableState as SwipeState
 
 class StateCollector(
     private val owner: suspend DragScope.(AnchorMap) -> Unit,

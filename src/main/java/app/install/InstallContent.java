@@ -1,8 +1,8 @@
 package app.install;
 
-import app.swipe.AlertDialogHost;
-import app.swipe.ButtonColors;
-import app.swipe.ButtonDefaults;
+import N.F0_2;
+import N.s_2;
+import N.t_2;
 
 import app.ui.detail.DetailActionContent;
 
@@ -34,7 +34,7 @@ import scope.ViewModelScope;
 
 import v4.CoroutineScope;
 
-import layout.ScrollableState;
+import x.X_2;
 
 import lambdas.ComposableLambdaKt;
 
@@ -76,8 +76,8 @@ public final class InstallContent implements Callback2 {
             // Each branch opens its own group key, so the composer can tell when the state
             // switches branch.
             composer.startReplaceGroup(889226575);
-            ScrollableState scrollState = ButtonDefaults.scrollState;
-            ButtonColors colors = ButtonDefaults.colors(ColorPalette.colorSeven, 0L, composer, 14);
+            X_2 scrollState = t_2.a;
+            s_2 colors = t_2.a(ColorPalette.colorSeven, 0L, composer, 14);
             Modifier focusModifier = FocusRequesterModifierKt.focusRequester(modifier, scope);
             composer.startReplaceGroup(-1218240879);
             boolean invalid = composer.changedInstance(context);
@@ -92,7 +92,7 @@ public final class InstallContent implements Callback2 {
             // Closes the inner group opened before remember; every start must be matched by
             // exactly one end within its branch.
             composer.end(false);
-            AlertDialogHost.show(
+            F0_2.b(
                   callback,
                   focusModifier,
                   false,
@@ -101,8 +101,8 @@ public final class InstallContent implements Callback2 {
             composer.end(false);
          } else if (!(state instanceof DownloadingState) && !Intrinsics.areEqual(state, IdleState.INSTANCE)) {
             composer.startReplaceGroup(889509729);
-            ScrollableState scrollState = ButtonDefaults.scrollState;
-            ButtonColors colors = ButtonDefaults.colors(ColorPalette.colorSeven, 0L, composer, 14);
+            X_2 scrollState = t_2.a;
+            s_2 colors = t_2.a(ColorPalette.colorSeven, 0L, composer, 14);
             Modifier focusModifier = FocusRequesterModifierKt.focusRequester(modifier, scope);
             composer.startReplaceGroup(-1218231818);
             CoroutineScope callbackScope = this.$callback;
@@ -119,7 +119,7 @@ public final class InstallContent implements Callback2 {
             }
             Action0 callback = (Action0) remembered;
             composer.end(false);
-            AlertDialogHost.show(
+            F0_2.b(
                   callback,
                   focusModifier,
                   false,

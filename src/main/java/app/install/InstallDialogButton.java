@@ -1,6 +1,6 @@
 package app.install;
 
-import app.swipe.Text;
+import N.h3_2;
 
 import lang.Unit;
 
@@ -34,7 +34,7 @@ public final class InstallDialogButton implements Callback3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Text.show(
+               h3_2.b(
                      "Povolit instalaci",
                      null,
                      0L,
@@ -54,7 +54,7 @@ public final class InstallDialogButton implements Callback3 {
             } else {
                // Unlike the install label, this passes ColorPalette.colorSix where the other
                // passes 0L, with different trailing flags.
-               Text.show(
+               h3_2.b(
                      "Později",
                      null,
                      ColorPalette.colorSix,

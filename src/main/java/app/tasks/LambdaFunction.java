@@ -10,8 +10,8 @@ import core.Unit;
 
 import data.SelectionState;
 
-import drawer.SideMenuState;
-import drawer.SideMenuValue;
+import S2.w_2;
+import S2.x_2;
 
 import drawing.CanvasScope;
 
@@ -162,9 +162,9 @@ public final class LambdaFunction implements Callback1 {
             case 7: {
                 ClickEvent clickEvent = (ClickEvent) obj;
                 JvmChecks.checkParameter(clickEvent, "f");
-                SideMenuValue menuValue = clickEvent.isActive() ? SideMenuValue.Open : SideMenuValue.Closed;
-                SideMenuState menuState = (SideMenuState) captured;
-                if (menuState.current() != menuValue) {
+                x_2 menuValue = clickEvent.isActive() ? x_2.Open : x_2.Closed;
+                w_2 menuState = (w_2) captured;
+                if (menuState.a() != menuValue) {
                     menuState.state.setValue(menuValue);
                 }
                 return unit;

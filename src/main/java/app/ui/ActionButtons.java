@@ -13,9 +13,9 @@ import layout.BoxKt;
 import layout.ColumnScope;
 import layout.NavRailHeader;
 import lazyitems.LazyItemScope;
-import material.Divider;
-import app.swipe.NavIcons;
-import app.swipe.Text;
+import N.F0_2;
+import N.w0_2;
+import N.h3_2;
 import measure.MeasurePolicy;
 import modifiers.Alignment;
 import modifiers.ComposedModifierKt;
@@ -32,9 +32,9 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import screens.ListScreens;
 import app.ui.compose.ColorPalette;
-import vectors.ImageVectorBuilder;
-import vectors.ImageVectorDefaults;
-import vectors.VectorImage;
+import q0.d_2;
+import q0.y_2;
+import q0.e_2;
 
 /**
  * Button contents and a loading list item; {@code kind} selects which one is drawn.
@@ -107,7 +107,7 @@ public final class ActionButtons implements Callback3 {
                     }
                     ComposerUtils.setNodeValue(composer, ComposeNodeSetters.setModifier, modifierMaterialize);
                     // This case draws a horizontal divider in colorSeven, centered in the box.
-                    Divider.horizontalDivider(null, ColorPalette.colorSeven, 0.0f, 0L, 0, composer, 48, 29);
+                    F0_2.c(null, ColorPalette.colorSeven, 0.0f, 0L, 0, composer, 48, 29);
                     // Only the node is closed here, because this case opens no replace group of
                     // its own.
                     composer.endGroup(true);
@@ -125,7 +125,7 @@ public final class ActionButtons implements Callback3 {
                 // The skip rule is the same as in case 0. The receiver check names the Button
                 // scope this content is passed to.
                 if ((flags & 17) != 16 || !composer.skipping()) {
-                    Text.text("Zobrazit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    h3_2.b("Zobrazit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class ActionButtons implements Callback3 {
                 // Text-button contents pass an explicit palette color. Filled button contents pass
                 // 0L and leave the color to the defaults.
                 if ((flags & 17) != 16 || !composer.skipping()) {
-                    Text.text("Vymazat", null, ColorPalette.colorSix, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    h3_2.b("Vymazat", null, ColorPalette.colorSix, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -154,9 +154,9 @@ public final class ActionButtons implements Callback3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) != 16 || !composer.skipping()) {
                     // The icon, a 4-unit spacer and the bold text are drawn in that order.
-                    NavIcons.icon(ListScreens.rememberIcon(), null, null, 0L, composer, 48, 12);
+                    w0_2.a(ListScreens.rememberIcon(), null, null, 0L, composer, 48, 12);
                     NavRailHeader.spacer(composer, c_2.n(ModifierCompanion.instance, 4));
-                    Text.text("Přehrát", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    h3_2.b("Přehrát", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -170,14 +170,14 @@ public final class ActionButtons implements Callback3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((flags & 17) != 16 || !composer.skipping()) {
                     // The info icon is built once and cached.
-                    VectorImage infoIcon = DetailScreens.infoIcon;
+                    e_2 infoIcon = DetailScreens.infoIcon;
                     // DetailScreens.infoIcon is a static field. Once it is set, every later draw
                     // of this case skips the build and reuses the stored vector.
                     if (infoIcon == null) {
                         // The path has three closed subpaths, all filled with the same solid
                         // black.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Info", false);
-                        int defaultBlend = ImageVectorDefaults.defaultBlend;
+                        d_2 imageVectorBuilder = new d_2("Filled.Info", false);
+                        int defaultBlend = y_2.a;
                         SolidColor solidColor = new SolidColor(ColorDefaults.black);
                         PathBuilder pathBuilder = new PathBuilder(4);
                         pathBuilder.moveTo(12.0f, 2.0f);
@@ -198,17 +198,17 @@ public final class ActionButtons implements Callback3 {
                         pathBuilder.horizontalLineToRelative(2.0f);
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        d_2.a(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         // The built vector is stored and used in one step, so this draw and all
                         // later ones use the same instance.
-                        infoIcon = DetailScreens.infoIcon = imageVectorBuilder.build();
+                        infoIcon = DetailScreens.infoIcon = imageVectorBuilder.b();
                     }
                     // One tint is used for both the icon and the label so they match.
                     long tint = ColorDefaults.gray;
-                    NavIcons.icon(infoIcon, null, null, tint, composer, 3120, 4);
+                    w0_2.a(infoIcon, null, null, tint, composer, 3120, 4);
                     // The spacer here is 6, while the icon spacer in case 3 is 4.
                     NavRailHeader.spacer(composer, c_2.n(ModifierCompanion.instance, 6));
-                    Text.text("Detail", null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    h3_2.b("Detail", null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class ActionButtons implements Callback3 {
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) != 16 || !composer.skipping()) {
-                    Text.text("Požádat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    h3_2.b("Požádat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -234,7 +234,7 @@ public final class ActionButtons implements Callback3 {
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) != 16 || !composer.skipping()) {
-                    Text.text("Odeslat žádost", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    h3_2.b("Odeslat žádost", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -247,7 +247,7 @@ public final class ActionButtons implements Callback3 {
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) != 16 || !composer.skipping()) {
-                    Text.text("Zrušit", null, ColorPalette.colorSix, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    h3_2.b("Zrušit", null, ColorPalette.colorSix, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -260,7 +260,7 @@ public final class ActionButtons implements Callback3 {
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) != 16 || !composer.skipping()) {
-                    Text.text("Hotovo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    h3_2.b("Hotovo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -273,7 +273,7 @@ public final class ActionButtons implements Callback3 {
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) != 16 || !composer.skipping()) {
-                    Text.text("Nemáš účet? Zaregistruj se", null, ColorPalette.colorFive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    h3_2.b("Nemáš účet? Zaregistruj se", null, ColorPalette.colorFive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -286,7 +286,7 @@ public final class ActionButtons implements Callback3 {
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) != 16 || !composer.skipping()) {
-                    Text.text("Zapomenuté heslo", null, ColorPalette.colorSix, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    h3_2.b("Zapomenuté heslo", null, ColorPalette.colorSix, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -299,7 +299,7 @@ public final class ActionButtons implements Callback3 {
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) != 16 || !composer.skipping()) {
-                    Text.text("Přihlásit se", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    h3_2.b("Přihlásit se", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -312,7 +312,7 @@ public final class ActionButtons implements Callback3 {
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((flags & 17) != 16 || !composer.skipping()) {
-                    Text.text("Vytvořit účet", null, ColorPalette.colorFive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    h3_2.b("Vytvořit účet", null, ColorPalette.colorFive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -325,7 +325,7 @@ public final class ActionButtons implements Callback3 {
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) != 16 || !composer.skipping()) {
-                    Text.text("Kopírovat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    h3_2.b("Kopírovat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -338,7 +338,7 @@ public final class ActionButtons implements Callback3 {
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((flags & 17) != 16 || !composer.skipping()) {
-                    Text.text("Sdílet", null, ColorPalette.colorFive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    h3_2.b("Sdílet", null, ColorPalette.colorFive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -352,7 +352,7 @@ public final class ActionButtons implements Callback3 {
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) != 16 || !composer.skipping()) {
-                    Text.text("Nová žádost", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    h3_2.b("Nová žádost", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

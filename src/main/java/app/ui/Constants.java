@@ -43,10 +43,10 @@ import layout.Spacing;
 import layout.VerticalArrangement;
 import material.ActionButton;
 import app.swipe.AlertDialogHost;
-import material.FieldColors;
+import N.c3_2;
 import material.FieldDefaults;
-import app.swipe.Text;
-import app.swipe.TextField;
+import N.h3_2;
+import N.J1_2;
 import model.FilterOption;
 import navigation.Navigator;
 import node.ComposeLayoutSetter;
@@ -824,7 +824,7 @@ public abstract class Constants {
                 ComposeHelper.initNode(hash2, composer, hash2, setter3);
             }
             ComposerUtils.set(composer, setter4, materialized2);
-            Text.display("Vyhledej titul v databázi TMDB a pošli žádost. Dáme ti vědět e-mailem, až ho přidáme.",
+            h3_2.b("Vyhledej titul v databázi TMDB a pošli žádost. Dáme ti vědět e-mailem, až ho přidáme.",
                     null, ColorPalette.colorSix, ErrorUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3462, 0, 131058);
             Modifier modifier6 = PaddingKt.padding(SizeKt.fillMaxWidth(modifier3, 1.0f), 0.0f, 10, 1);
@@ -834,7 +834,7 @@ public abstract class Constants {
             // when that state holder changes.
             String string4 = (String) submitterState.getValue();
             Modifier modifier7 = SizeKt.fillMaxWidth(modifier3, 1.0f);
-            FieldColors colors = fieldColors(composer);
+            c3_2 colors = fieldColors(composer);
             composer.startReplaceableGroup(308698372);
             boolean invalid4 = composer.changed(submitterState);
             value = composer.rememberedValue();
@@ -844,7 +844,7 @@ public abstract class Constants {
             }
             Function1 onTextChange4 = (Function1) value;
             composer.endReplaceableGroup(false);
-            TextField.input(string4, onTextChange4, modifier7,
+            J1_2.a(string4, onTextChange4, modifier7,
                     false, false, null, ScreenLabels.requestLabel, null, null,
                     null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, colors, composer, 1573248, 12582912, 0, 4063160
@@ -859,7 +859,7 @@ public abstract class Constants {
                         8, 0.0f, 0.0f, 13);
                 long b3 = 0;
                 long b4 = 0;
-                Text.display(string5, modifier8, j3, b4,
+                h3_2.b(string5, modifier8, j3, b4,
                         null, null, null, b3, null,
                         null, b3, 0, false, 0, 0, null, null, composer, 432, 0, 131064
                 );
@@ -977,7 +977,7 @@ public abstract class Constants {
             Modifier fillModifier = SizeKt.fillMaxWidth(empty, 1f);
             float pad = 16;
             Modifier modifier3 = PaddingKt.padding(fillModifier, pad);
-            FieldColors colors = fieldColors(composer);
+            c3_2 colors = fieldColors(composer);
             KeyboardSettings state = new KeyboardSettings(0, 3, 119);
             composer.startReplaceableGroup(1651791740);
             boolean invalid2 = composer.changed(textState);
@@ -988,7 +988,7 @@ public abstract class Constants {
             }
             Function1 onTextChange = (Function1) value;
             composer.endReplaceableGroup(false);
-            TextField.input(text, onTextChange, modifier3, false, false,
+            J1_2.a(text, onTextChange, modifier3, false, false,
                     null, null, ScreenLabels.searchPlaceholder, ScreenLabels.searchIcon, null,
                     null, null, null, false, null, state, null, true, 0, 0, null, null, colors,
                     composer, 113246592, 12779520, 0, 4030072);
@@ -1003,7 +1003,7 @@ public abstract class Constants {
                 Intrinsics.checkNotNull(text2);
                 long errorColor = ColorPalette.colorSix;
                 Modifier modifier4 = PaddingKt.padding(empty, pad);
-                Text.display(text2, modifier4, errorColor, 0L,
+                h3_2.b(text2, modifier4, errorColor, 0L,
                         null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 432, 0, 131064
@@ -1014,7 +1014,7 @@ public abstract class Constants {
                 composer.startReplaceableGroup(-333575236);
                 long hintColor = ColorPalette.colorSix;
                 Modifier modifier5 = PaddingKt.padding(empty, pad, 0.0f, 2);
-                Text.display("Začni psát název (alespoň 2 znaky).", modifier5, hintColor, 0L,
+                h3_2.b("Začni psát název (alespoň 2 znaky).", modifier5, hintColor, 0L,
                         null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064
                 );
@@ -1030,7 +1030,7 @@ public abstract class Constants {
                     Modifier modifier6 = PaddingKt.padding(empty, pad, 0.0f, 2);
                     long b2 = 0;
                     long b3 = 0;
-                    Text.display("Nic nenalezeno. Chybí ti tu něco? Pošli nám žádost v Profilu.",
+                    h3_2.b("Nic nenalezeno. Chybí ti tu něco? Pošli nám žádost v Profilu.",
                             modifier6, emptyColor, b3, null, null, null, b2,
                             null, null, b2, 0, false, 0, 0, null, null, composer, 438, 0, 131064
                     );
@@ -1136,13 +1136,13 @@ public abstract class Constants {
      * Builds text field colors from the shared palette inside its own replaceable group. Callers
      * read it on every composition.
      */
-    public static final FieldColors fieldColors(Composer composer) {
+    public static final c3_2 fieldColors(Composer composer) {
         composer.startReplaceableGroup(1017354815);
         FieldDefaults def = FieldDefaults.INSTANCE;
         long j = ColorPalette.colorSeven;
         long j2 = ColorPalette.colorFour;
         long j3 = ColorPalette.colorFive;
-        FieldColors colors = FieldDefaults.colors(
+        c3_2 colors = FieldDefaults.colors(
                 j3, j3, j,
                 j, j2, j3,
                 ColorPalette.colorSix, composer

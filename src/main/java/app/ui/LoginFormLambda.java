@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.swipe.AlertDialogHost;
-import app.swipe.ButtonColors;
-import app.swipe.ButtonDefaults;
-import app.swipe.Text;
-import app.swipe.TextField;
-import app.swipe.TextFieldColors;
+import N.F0_2;
+import N.s_2;
+import N.t_2;
+import N.h3_2;
+import N.J1_2;
+import N.c3_2;
 import app.ui.compose.ColorPalette;
 import app.ui.detail.ButtonContentLambda;
 import app.ui.detail.MutableStateSetter;
@@ -47,7 +47,7 @@ public final class LoginFormLambda implements functions.ComposableLambda {
                 String resultText = (String) result.getValue();
                 // result is read a second time here, and this check throws if that read is null.
                 checks.Intrinsics.checkNotNull(resultText);
-                Text.show(resultText, null, ColorPalette.colorFive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                h3_2.b(resultText, null, ColorPalette.colorFive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 composer.startReplaceableGroup(804644366);
                 boolean changedInstance = composer.changedInstance(navController);
                 Object rememberedValue = composer.rememberedValue();
@@ -59,14 +59,14 @@ public final class LoginFormLambda implements functions.ComposableLambda {
                 }
                 functions.Action0 action = (functions.Action0) rememberedValue;
                 composer.endReplaceableGroup(false);
-                AlertDialogHost.showDialog(action, null, false, null, ButtonDefaults.buttonColors(ColorPalette.colorSeven, 0L, composer, 14), null, null, null, null, ScreenLambdas.aboutScreenLambda, composer, 805306368, 494);
+                F0_2.b(action, null, false, null, t_2.a(ColorPalette.colorSeven, 0L, composer, 14), null, null, null, null, ScreenLambdas.aboutScreenLambda, composer, 805306368, 494);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.endReplaceableGroup(false);
-                Text.show("Popiš, co nefunguje. Uveď prosím i titul a zařízení.", null, ColorPalette.colorSix, units.ErrorUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                h3_2.b("Popiš, co nefunguje. Uveď prosím i titul a zařízení.", null, ColorPalette.colorSix, units.ErrorUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 String subjectText = (String) subject.getValue();
                 modifier.Modifier subjectModifier = androidx.compose.foundation.layout.c_2.d(modifier.ModifierCompanion.INSTANCE, 1.0f);
-                TextFieldColors fieldColors = RequestScreens.fieldColors(composer);
+                c3_2 fieldColors = RequestScreens.fieldColors(composer);
                 composer.startReplaceableGroup(804653648);
                 boolean changed = composer.changed(subject);
                 Object subjectRemembered = composer.rememberedValue();
@@ -78,10 +78,10 @@ public final class LoginFormLambda implements functions.ComposableLambda {
                 }
                 functions.Callback1 onSubjectChange = (functions.Callback1) subjectRemembered;
                 composer.endReplaceableGroup(false);
-                TextField.textField(subjectText, onSubjectChange, subjectModifier, false, false, null, ScreenLambdas.legalScreenLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer, 1573248, 12582912, 0, 4063160);
+                J1_2.a(subjectText, onSubjectChange, subjectModifier, false, false, null, ScreenLambdas.legalScreenLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer, 1573248, 12582912, 0, 4063160);
                 String descriptionText = (String) description.getValue();
                 modifier.Modifier descriptionModifier = androidx.compose.foundation.layout.c_2.d(modifier.ModifierCompanion.INSTANCE, 1.0f);
-                TextFieldColors descriptionColors = RequestScreens.fieldColors(composer);
+                c3_2 descriptionColors = RequestScreens.fieldColors(composer);
                 composer.startReplaceableGroup(804658701);
                 boolean descriptionChanged = composer.changed(description);
                 Object descriptionRemembered = composer.rememberedValue();
@@ -93,11 +93,11 @@ public final class LoginFormLambda implements functions.ComposableLambda {
                 }
                 functions.Callback1 onDescriptionChange = (functions.Callback1) descriptionRemembered;
                 composer.endReplaceableGroup(false);
-                TextField.textField(descriptionText, onDescriptionChange, descriptionModifier, false, false, null, ScreenLambdas.contactScreenLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 5, null, null, descriptionColors, composer, 1573248, 805306368, 0, 3669944);
+                J1_2.a(descriptionText, onDescriptionChange, descriptionModifier, false, false, null, ScreenLambdas.contactScreenLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 5, null, null, descriptionColors, composer, 1573248, 805306368, 0, 3669944);
                 // Send is enabled only while no send is running and both fields hold
                 // non-whitespace text, so "  " counts as empty.
                 boolean canSend = !((Boolean) this.sendingState.getValue()).booleanValue() && !text.StringUtils.isBlank((String) subject.getValue()) && !text.StringUtils.isBlank((String) description.getValue());
-                ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.colorSeven, 0L, composer, 14);
+                s_2 buttonColors = t_2.a(ColorPalette.colorSeven, 0L, composer, 14);
                 modifier.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier.ModifierCompanion.INSTANCE, 1.0f);
                 composer.startReplaceableGroup(804666500);
                 // Keyed on scope, subject and description. sendingState and resultState are
@@ -110,7 +110,7 @@ public final class LoginFormLambda implements functions.ComposableLambda {
                 }
                 functions.Action0 sendAction = (functions.Action0) sendRemembered;
                 composer.endReplaceableGroup(false);
-                AlertDialogHost.showDialog(sendAction, buttonModifier, canSend, null, buttonColors, null, null, null, null, lambdas.ComposableLambdaKt.composableLambda(896356049, new ButtonContentLambda(this.sendingState, 2), composer), composer, 805306416, 488);
+                F0_2.b(sendAction, buttonModifier, canSend, null, buttonColors, null, null, null, null, lambdas.ComposableLambdaKt.composableLambda(896356049, new ButtonContentLambda(this.sendingState, 2), composer), composer, 805306416, 488);
             }
         } else {
             composer.skipToGroupEnd();

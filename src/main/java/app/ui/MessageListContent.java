@@ -16,7 +16,7 @@ import lazy.LazyListState;
 import lazy.LazyListStateKt;
 import lazyitems.LazyItemScope;
 import lists.LazyColumnHost;
-import app.swipe.Text;
+import N.h3_2;
 import measure.MeasurePolicy;
 import modifiers.Alignment;
 import modifiers.ComposedModifierKt;
@@ -116,7 +116,7 @@ public final class MessageListContent implements Callback3 {
                         ComposeHelper.updateNodeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                     }
                     ComposerUtils.setNodeValue(composer, ComposeNodeSetters.setModifier, modifierMaterialize);
-                    Text.text("Zatím žádné zprávy.", null, ColorPalette.colorSix, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    h3_2.b("Zatím žádné zprávy.", null, ColorPalette.colorSix, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     // This closes the node first, then the replace group opened for the empty
                     // branch.
                     composer.endGroup(true);
@@ -172,7 +172,7 @@ public final class MessageListContent implements Callback3 {
                 if ((flags & 17) != 16 || !composer.skipping()) {
                     // The count is this.value and the total is the size of the source list. For
                     // example, value 3 and a list of 5 items show 3 and 5 in the text.
-                    Text.text("Získáno " + this.value + " z " + ((List) this.source).size(), null, ColorPalette.colorSix, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    h3_2.b("Získáno " + this.value + " z " + ((List) this.source).size(), null, ColorPalette.colorSix, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

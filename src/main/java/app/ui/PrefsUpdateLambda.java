@@ -6,8 +6,8 @@ import app.install.DownloadingState;
 import app.install.InstallComposables;
 import app.install.UiState;
 import app.serialization.CallbackAction;
-import app.swipe.AlertDialogHost;
-import app.swipe.ButtonDefaults;
+import N.F0_2;
+import N.t_2;
 import app.ui.compose.ColorPalette;
 import eu.solvoza.app.data.AppUpdate;
 
@@ -61,7 +61,7 @@ public final class PrefsUpdateLambda implements functions.ComposableLambda {
                     functions.Action0 action = (functions.Action0) rememberedValue;
                     composer.endReplaceableGroup(false);
                     // The button is enabled only while the selected set is non-empty.
-                    AlertDialogHost.showDialog(action, null, !((Collection) ((Set) currentState.getValue())).isEmpty(), null, ButtonDefaults.buttonColors(ColorPalette.colorSeven, 0L, composer, 14), null, null, null, null, ScreenLambdas.accountScreenLambda, composer, 805306368, 490);
+                    F0_2.b(action, null, !((Collection) ((Set) currentState.getValue())).isEmpty(), null, t_2.a(ColorPalette.colorSeven, 0L, composer, 14), null, null, null, null, ScreenLambdas.accountScreenLambda, composer, 805306368, 490);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class PrefsUpdateLambda implements functions.ComposableLambda {
                         }
                         functions.Action0 dismissAction = (functions.Action0) updateRemembered;
                         updateComposer.endReplaceableGroup(false);
-                        AlertDialogHost.showInstallDialog(dismissAction, null, false, null, null, null, null, null, null, InstallComposables.laterButtonContent, updateComposer, 805306368);
+                        F0_2.g(dismissAction, null, false, null, null, null, null, null, null, InstallComposables.laterButtonContent, updateComposer, 805306368);
                         break;
                     }
                 } else {

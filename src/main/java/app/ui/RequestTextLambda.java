@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.swipe.Text;
+import N.h3_2;
 import app.ui.compose.ColorPalette;
 
 /**
@@ -49,8 +49,8 @@ public final class RequestTextLambda implements functions.ComposableLambda {
                     runtime.ComposerUtils.set(composer, node.ComposeNodeSetters.modifier, materialize);
                     // The heading comes first and message second at 14 sp, so the column stacks
                     // them top to bottom, aligned to the start.
-                    Text.show("Poslat žádost", null, ColorPalette.colorFive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
-                    Text.show(this.message, null, ColorPalette.colorSix, units.ErrorUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    h3_2.b("Poslat žádost", null, ColorPalette.colorFive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    h3_2.b(this.message, null, ColorPalette.colorSix, units.ErrorUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.endReplaceableGroup(true);
                     break;
                 } else {
@@ -60,7 +60,7 @@ public final class RequestTextLambda implements functions.ComposableLambda {
             case 1:
                 runtime.Composer textComposer = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !textComposer.isSkipping()) {
-                    Text.show(this.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
+                    h3_2.b(this.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
                     break;
                 } else {
                     textComposer.skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class RequestTextLambda implements functions.ComposableLambda {
             default:
                 runtime.Composer defaultComposer = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !defaultComposer.isSkipping()) {
-                    Text.show(this.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, defaultComposer, 0, 0, 131070);
+                    h3_2.b(this.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, defaultComposer, 0, 0, 131070);
                     break;
                 } else {
                     defaultComposer.skipToGroupEnd();

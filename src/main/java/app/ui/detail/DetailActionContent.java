@@ -1,14 +1,14 @@
 package app.ui.detail;
 
-import material.MaterialText;
+import N.h3_2;
 
 import runtime.ComposeHelper;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 
-import widgets.AppText;
-import widgets.IconKt;
+import N.h3_2;
+import N.w0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -94,7 +94,7 @@ public final class DetailActionContent implements Callback3 {
                 } else {
                     // Only the loginRequired flag on DetailUiState picks between the two fixed
                     // labels.
-                    MaterialText.text(((DetailUiState)this.data).loginRequired ? "P\u0159ihl\u00e1sit se" : "Zav\u0159\u00edt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    h3_2.b(((DetailUiState)this.data).loginRequired ? "P\u0159ihl\u00e1sit se" : "Zav\u0159\u00edt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -110,7 +110,7 @@ public final class DetailActionContent implements Callback3 {
                 } else {
                     // Reads element 0, so data must be a non-empty list of MediaFile.
                     // DetailListContent builds this case only when its files list is non-empty.
-                    MaterialText.text("Zkusit " + ((MediaFile)((ArrayList)this.data).get(0)).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    h3_2.b("Zkusit " + ((MediaFile)((ArrayList)this.data).get(0)).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -124,7 +124,7 @@ public final class DetailActionContent implements Callback3 {
                 if((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialText.text(((MediaFile)this.data).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    h3_2.b(((MediaFile)this.data).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -140,7 +140,7 @@ public final class DetailActionContent implements Callback3 {
                 } else {
                     // A positive itemId picks the first label. Zero or a negative id picks the
                     // link label.
-                    MaterialText.text(((Notice)this.data).itemId > 0 ? "Zobrazit" : "Otev\u0159\u00edt odkaz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    h3_2.b(((Notice)this.data).itemId > 0 ? "Zobrazit" : "Otev\u0159\u00edt odkaz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -172,8 +172,8 @@ public final class DetailActionContent implements Callback3 {
                 } else {
                     // Both texts share the 15 sp size and sit side by side in the button row. Only
                     // the provider name is semi-bold.
-                    MaterialText.text("Pokra\u010dovat p\u0159es ", null, 0L, ErrorUtils.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                    MaterialText.text(((SocialProvider)this.data).name, null, 0L, ErrorUtils.sp(15), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    h3_2.b("Pokra\u010dovat p\u0159es ", null, 0L, ErrorUtils.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    h3_2.b(((SocialProvider)this.data).name, null, 0L, ErrorUtils.sp(15), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -229,7 +229,7 @@ public final class DetailActionContent implements Callback3 {
                         composer.startReplaceGroup(-1349952312);
                         ImageVector placeholderIcon = android.support.v4.media.session.b_2.G();
                         long tint = ColorPalette.secondaryText;
-                        IconKt.icon(placeholderIcon, androidx.compose.foundation.layout.c_2.j(modifier, 44), tint, composer, 3504, 0);
+                        w0_2.a(placeholderIcon, androidx.compose.foundation.layout.c_2.j(modifier, 44), tint, composer, 3504, 0);
                         composer.end(false);
                     }
                     // end(true) closes the node opened by startReusableNode. It must come after
@@ -303,10 +303,10 @@ public final class DetailActionContent implements Callback3 {
                         // is.
                         String upperCase = knownFor.toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                        AppText.text(upperCase, null, ColorPalette.accent, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                        h3_2.b(upperCase, null, ColorPalette.accent, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     }
                     composer.end(false);
-                    AppText.text(person.name, null, ColorDefaults.white, ErrorUtils.sp(36), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    h3_2.b(person.name, null, ColorDefaults.white, ErrorUtils.sp(36), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // Blank fields become null so filterNotNull drops them from the details line.
                     String birthday = person.birthday;
                     if(StringUtils.isBlank(birthday)) {
@@ -326,7 +326,7 @@ public final class DetailActionContent implements Callback3 {
                     // deathday give "Narození: B • P". With all three blank the text is empty but
                     // is still rendered.
                     String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{birthText, placeOfBirth, deathText}), " \u2022 ", null, null, null, 0x3E);
-                    AppText.text(details, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    h3_2.b(details, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     String biography = person.biography;
                     // A blank biography falls back to a fixed text, so this line always shows
                     // something.
@@ -335,7 +335,7 @@ public final class DetailActionContent implements Callback3 {
                     }
                     Modifier biographyModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
                     long bodyColor = ColorPalette.primaryText;
-                    AppText.text(biography, biographyModifier, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 8, 0, null, null, composer, 432, 3120, 120824);
+                    h3_2.b(biography, biographyModifier, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 8, 0, null, null, composer, 432, 3120, 120824);
                     composer.startReplaceGroup(-70959389);
                     List titles = person.titles;
                     // The count heading appears only when titles is non-empty. titles must not be
@@ -343,7 +343,7 @@ public final class DetailActionContent implements Callback3 {
                     if(!titles.isEmpty()) {
                         String countText = ComposeHelper.wrapNumber(titles.size(), "Ve videot\u00e9ce (", ")");
                         Modifier countModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 18, 0.0F, 0.0F, 13);
-                        AppText.text(countText, countModifier, bodyColor, ErrorUtils.sp(20), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                        h3_2.b(countText, countModifier, bodyColor, ErrorUtils.sp(20), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                     }
                     // The three ends close, in order, the titles group, the column node and the
                     // row node. Their order must mirror the starts above.
@@ -382,13 +382,13 @@ public final class DetailActionContent implements Callback3 {
                         ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeNodeSetters.setModifier, materialized);
-                    AppText.text("M\u016fj seznam", null, ColorPalette.primaryText, ErrorUtils.sp(30), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    h3_2.b("M\u016fj seznam", null, ColorPalette.primaryText, ErrorUtils.sp(30), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     composer.startReplaceGroup(1700265306);
                     // data must be a List. The heading always shows, and the hint is added only
                     // when the list is empty.
                     if(((List)this.data).isEmpty()) {
                         long hintColor = ColorPalette.secondaryText;
-                        AppText.text("Seznam je zat\u00edm pr\u00e1zdn\u00fd. P\u0159idej si tituly tla\u010d\u00edtkem \u201eM\u016fj seznam\u201c u filmu nebo seri\u00e1lu.", androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+                        h3_2.b("Seznam je zat\u00edm pr\u00e1zdn\u00fd. P\u0159idej si tituly tla\u010d\u00edtkem \u201eM\u016fj seznam\u201c u filmu nebo seri\u00e1lu.", androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -407,7 +407,7 @@ public final class DetailActionContent implements Callback3 {
                 } else {
                     // Any other variant lands here. The label depends only on whether the UiState
                     // is a FailedState.
-                    MaterialText.text((UiState)this.data instanceof FailedState ? "Zkusit znovu" : "Aktualizovat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    h3_2.b((UiState)this.data instanceof FailedState ? "Zkusit znovu" : "Aktualizovat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 result = Unit.INSTANCE;
                 break;

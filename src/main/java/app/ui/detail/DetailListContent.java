@@ -1,7 +1,7 @@
 package app.ui.detail;
 
-import app.swipe.AlertDialogHost;
-import app.swipe.ButtonDefaults;
+import N.F0_2;
+import N.t_2;
 
 import runtime.ComposeDefaults;
 import runtime.Composer;
@@ -60,7 +60,7 @@ public final class DetailListContent implements Callback2 {
             }
             Action0 closeAction = (Action0)closeRemembered;
             composer.end(false);
-            AlertDialogHost.button(closeAction, null, false, null, ButtonDefaults.buttonColors(ColorPalette.accent, 0L, composer, 14), null, null, null, null, DetailComposables.closeButtonLabel, composer, 805306374, 494);
+            F0_2.b(closeAction, null, false, null, t_2.a(ColorPalette.accent, 0L, composer, 14), null, null, null, null, DetailComposables.closeButtonLabel, composer, 805306374, 494);
             composer.startReplaceGroup(874331948);
             // The language button and its label read files.get(0), so they are emitted only for a
             // non-empty list.
@@ -80,7 +80,7 @@ public final class DetailListContent implements Callback2 {
                 Action0 languageAction = (Action0)languageRemembered;
                 composer.end(false);
                 ComposableLambda languageLabel = ComposableLambdaKt.rememberComposableLambda(-1867807939, new DetailActionContent(1, files), composer);
-                AlertDialogHost.outlinedButton(languageAction, null, false, null, null, null, null, null, null, languageLabel, composer, 805306368, 510);
+                F0_2.f(languageAction, null, false, null, null, null, null, null, null, languageLabel, composer, 805306368, 510);
                 composer.end(false);
             } else {
                 // This end balances the group opened above when the branch is skipped, so the
@@ -99,10 +99,10 @@ public final class DetailListContent implements Callback2 {
             Action0 playAction = (Action0)playRemembered;
             composer.end(false);
             ComposableLambda playLabel = DetailComposables.playButtonLabel;
-            AlertDialogHost.outlinedButton(playAction, null, false, null, null, null, null, null, null, playLabel, composer, 805306368, 510);
+            F0_2.f(playAction, null, false, null, null, null, null, null, null, playLabel, composer, 805306368, 510);
             ComposableLambda dismissLabel = DetailComposables.dismissButtonLabel;
             // The dismiss button calls onDismiss directly, with no remembered wrapper.
-            AlertDialogHost.textButton(this.onDismiss, null, false, null, null, null, null, null, null, dismissLabel, composer, 805306368);
+            F0_2.g(this.onDismiss, null, false, null, null, null, null, null, null, dismissLabel, composer, 805306368);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

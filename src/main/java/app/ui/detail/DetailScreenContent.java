@@ -1,8 +1,8 @@
 package app.ui.detail;
 
-import app.swipe.AlertDialogHost;
-import app.swipe.ButtonColors;
-import app.swipe.ButtonDefaults;
+import N.F0_2;
+import N.s_2;
+import N.t_2;
 
 import runtime.ComposeDefaults;
 import runtime.Composer;
@@ -58,12 +58,12 @@ public final class DetailScreenContent implements Callback2 {
         Number number = (Number)p1;
         // Re-emits unless the changed bits say nothing changed and the composer allows skipping.
         if((number.intValue() & 3) != 2 || !composer.getSkipping()) {
-            ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.accent, 0L, composer, 14);
+            s_2 buttonColors = t_2.a(ColorPalette.accent, 0L, composer, 14);
             DetailUiState detailUiState = this.state;
             // The confirm button label is case 0 of DetailActionContent, keyed to the current
             // DetailUiState.
             ComposableLambda confirmLabel = ComposableLambdaKt.rememberComposableLambda(2122782618, new DetailActionContent(0, detailUiState), composer);
-            AlertDialogHost.button(this.onDismiss, null, false, null, buttonColors, null, null, null, null, confirmLabel, composer, 805306368, 494);
+            F0_2.b(this.onDismiss, null, false, null, buttonColors, null, null, null, null, confirmLabel, composer, 805306368, 494);
             // The second button exists only when login is not required. Its remember sits in its
             // own replace group so the slots stay aligned in both states.
             if(!detailUiState.loginRequired) {
@@ -79,7 +79,7 @@ public final class DetailScreenContent implements Callback2 {
                 Action0 confirmAction = (Action0)remembered;
                 composer.end(false);
                 ComposableLambda secondaryLabel = DetailComposables.secondaryButtonLabel;
-                AlertDialogHost.outlinedButton(confirmAction, null, false, null, null, null, null, null, null, secondaryLabel, composer, 805306368, 510);
+                F0_2.f(confirmAction, null, false, null, null, null, null, null, null, secondaryLabel, composer, 805306368, 510);
             }
             return Unit.INSTANCE;
         }

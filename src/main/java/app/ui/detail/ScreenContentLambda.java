@@ -1,9 +1,9 @@
 package app.ui.detail;
 
-import app.swipe.AlertDialogHost;
-import app.swipe.CheckboxHost;
-import app.swipe.NavIcons;
-import app.swipe.Text;
+import N.F0_2;
+import N.J_2;
+import N.w0_2;
+import N.h3_2;
 
 import app.ui.FilterToggle;
 import app.ui.RequestScreens;
@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.text(((SortOption) payload).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        h3_2.b(((SortOption) payload).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -151,7 +151,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.text(((Named) payload).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        h3_2.b(((Named) payload).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                         Season season = (Season) payload;
                         // The label is the season title followed by its episode count; e.g. a
                         // season with 10 episodes gives "<title> (10)".
-                        Text.text(season.title + " (" + season.episodes.size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        h3_2.b(season.title + " (" + season.episodes.size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                         composer.skipToGroupEnd();
                     } else {
                         lambdas.ComposableLambda helpScreenLambda = ScreenLambdas.helpScreenLambda;
-                        AlertDialogHost.alertDialog((functions.Action0) payload, null, false, null, null, null, null, null, null,
+                        F0_2.g((functions.Action0) payload, null, false, null, null, null, null, null, null,
                                 helpScreenLambda, composer, 805306368);
                     }
                     return Unit.INSTANCE;
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                             ComposeHelper.updateNode(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
                         }
                         ComposerUtils.set(composer, ComposeNodeSetters.setModifier, modifier);
-                        Text.text("P\u0159idat ho, pokud najdeme:", null, ColorPalette.colorFive, 0L, null, FontWeights.medium, null, 0L,
+                        h3_2.b("P\u0159idat ho, pokud najdeme:", null, ColorPalette.colorFive, 0L, null, FontWeights.medium, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                         // This group wraps the loop and is closed by endGroup(false) after it. It
                         // keeps the varying number of rows from disturbing the slots of the hint
@@ -297,8 +297,8 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                             long colorSeven = ColorPalette.colorSeven;
                             long colorSix = ColorPalette.colorSix;
                             long colorFive = ColorPalette.colorFive;
-                            CheckboxHost.checkbox(selected, onCheckedChange, null, false,
-                                    AlertDialogHost.checkboxColors(colorSeven, colorSix, colorFive, composer, 56), null, composer, 0);
+                            J_2.a(selected, onCheckedChange, null, false,
+                                    F0_2.h(colorSeven, colorSix, colorFive, composer, 56), null, composer, 0);
                             Modifier modifier4 = boxScope.matchParentSize(modifierCompanion, true);
                             ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ArrangementKt.top, centerHorizontally, composer, 0);
                             int compositeKeyHash3 = composer.compositeKeyHash;
@@ -316,9 +316,9 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                                 ComposeHelper.updateNode(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                             }
                             ComposerUtils.set(composer, setModifier, modifier5);
-                            Text.text(label, null, colorFive, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            h3_2.b(label, null, colorFive, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 196992, 0, 131034);
-                            Text.text(description, null, colorSix, ErrorUtils.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            h3_2.b(description, null, colorSix, ErrorUtils.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 3456, 0, 131058);
                             // The first call closes the label column and the second the row node
                             // opened for this option. Both must match the two startReusableNode
@@ -329,7 +329,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                         composer.endGroup(false);
                         // The hint and its color follow the set. An empty set shows the warning in
                         // colorSeven; otherwise the guidance text is shown in colorSix.
-                        Text.text(((Set) selectedState.getValue()).isEmpty() ? "Vyber alespo\u0148 jednu mo\u017enost."
+                        h3_2.b(((Set) selectedState.getValue()).isEmpty() ? "Vyber alespo\u0148 jednu mo\u017enost."
                                 : "Za\u0161krtni v\u0161echny verze, kter\u00e9 ti nevad\u00ed. \u010c\u00edm v\u00edc mo\u017enost\u00ed, t\u00edm v\u011bt\u0161\u00ed \u0161ance, \u017ee ho najdeme.",
                                 null, ((Set) selectedState.getValue()).isEmpty() ? ColorPalette.colorSeven : ColorPalette.colorSix,
                                 ErrorUtils.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
@@ -421,7 +421,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                             composer.startGroup(-598134127);
                             ImageResource imageResource = android.support.v4.media.session.b_2.G();
                             long colorSix = ColorPalette.colorSix;
-                            NavIcons.icon(imageResource, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48), colorSix,
+                            w0_2.a(imageResource, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48), colorSix,
                                     composer, 3504, 0);
                             composer.endGroup(false);
                         }
@@ -450,14 +450,14 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                             // locale, whose rules can change letters (e.g. the Turkish dotted i).
                             String s = department.toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(s, "toUpperCase(...)");
-                            Text.text(s, null, ColorPalette.colorSeven, ErrorUtils.toSp(12), null, FontWeights.bold, null, 0L, null, null,
+                            h3_2.b(s, null, ColorPalette.colorSeven, ErrorUtils.toSp(12), null, FontWeights.bold, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         }
                         composer.endGroup(false);
                         long colorFive = ColorPalette.colorFive;
                         long titleSize = ErrorUtils.toSp(24);
                         FontWeights semiBold = FontWeights.semiBold;
-                        Text.text(person.name, null, colorFive, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        h3_2.b(person.name, null, colorFive, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 200064, 0, 131026);
                         composer.startGroup(-1820388392);
                         String born = person.born;
@@ -477,7 +477,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                         }
                         for (String line : (ArrayList<String>) ArraysKt.listOf(new String[]{bornLabel, place,
                                 died != null ? "\u00damrt\u00ed: ".concat(died) : null})) {
-                            Text.text(line, null, ColorPalette.colorSix, ErrorUtils.toSp(13), null, null, null, 0L, null, null, 0L, 0,
+                            h3_2.b(line, null, ColorPalette.colorSix, ErrorUtils.toSp(13), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.endGroup(false);
@@ -519,7 +519,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                         }
                         functions.Action0 onClick = (functions.Action0) value2;
                         composer.endGroup(false);
-                        Text.text(bioText, androidx.compose.foundation.a_2.d(modifier6, false, null, onClick, 7), bodyColor, bodySize,
+                        h3_2.b(bioText, androidx.compose.foundation.a_2.d(modifier6, false, null, onClick, 7), bodyColor, bodySize,
                                 null, null, null, 0L, null, null, lineHeight, 2, false, maxLines, 0, null, null, composer, 3456, 54,
                                 119792);
                         composer.startGroup(-520358897);
@@ -529,7 +529,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                             String countText = ComposeHelper.countLabel(titles.size(), "Ve videot\u00e9ce (", ")");
                             long titlesSize = ErrorUtils.toSp(18);
                             FontWeights bold = FontWeights.bold;
-                            Text.text(countText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 18, 0.0F, 0.0F, 13),
+                            h3_2.b(countText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 18, 0.0F, 0.0F, 13),
                                     bodyColor, titlesSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     200112, 0, 131024);
                         }
@@ -545,7 +545,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                         composer.skipToGroupEnd();
                     } else {
                         // The heading text depends only on whether the update is mandatory.
-                        Text.text(((AppUpdate) payload).mandatory ? "Je pot\u0159eba aktualizovat aplikaci" : "Nov\u00e1 verze aplikace",
+                        h3_2.b(((AppUpdate) payload).mandatory ? "Je pot\u0159eba aktualizovat aplikaci" : "Nov\u00e1 verze aplikace",
                                 null, ColorPalette.colorFive, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 196992, 0, 131034);
                     }

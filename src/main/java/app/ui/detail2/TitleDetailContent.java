@@ -1,6 +1,6 @@
 package app.ui.detail2;
 
-import S2.AppText;
+import S2.s0_2;
 
 import android.content.Context;
 
@@ -140,13 +140,13 @@ public final class TitleDetailContent implements Callback3 {
             }
             ComposeLayoutSetter setModifier = ComposeNodeSetters.d;
             ComposerUtils.U(composer, setModifier, columnMaterialized);
-            AppText.b(titleDetail.title, null, ColorDefaults.c, ErrorUtils.O(42), null, FontWeights.p, null, 0L, null, null, ErrorUtils.O(46), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
+            s0_2.b(titleDetail.title, null, ColorDefaults.c, ErrorUtils.O(42), null, FontWeights.p, null, 0L, null, null, ErrorUtils.O(46), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
             composer.S(-82592928);
             String original = titleDetail.original;
             // The original title is shown only when StringUtils.l0 is false for it and it differs
             // from the title, so a name that is the same in both appears once.
             if (!StringUtils.l0(original) && !original.equals(titleDetail.title)) {
-                AppText.b(titleDetail.original, null, ColorPalette.colorSix, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                s0_2.b(titleDetail.original, null, ColorPalette.colorSix, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             }
             composer.q(false);
             float spacing = 10;
@@ -190,7 +190,7 @@ public final class TitleDetailContent implements Callback3 {
             }
             // The order is fixed: year, runtime, serial label, genres.
             for (String part : (ArrayList<String>) ArraysKt.Y(new String[]{yearText, runtime, serialLabel, genres})) {
-                AppText.b(part, null, ColorPalette.colorSix, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                s0_2.b(part, null, ColorPalette.colorSix, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             }
             composer.q(false);
             composer.S(2146643493);
@@ -247,7 +247,7 @@ public final class TitleDetailContent implements Callback3 {
             composer.q(false);
             composer.S(-82560882);
             if (!StringUtils.l0(titleDetail.overview)) {
-                AppText.b(titleDetail.overview, null, ColorKt.d(4292138200L), 0L, null, null, null, 0L, null, null, ErrorUtils.O(22), 2, false, 4, 0, null, null, composer, 384, 3126, 119802);
+                s0_2.b(titleDetail.overview, null, ColorKt.d(4292138200L), 0L, null, null, null, 0L, null, null, ErrorUtils.O(22), 2, false, 4, 0, null, null, composer, 384, 3126, 119802);
             }
             composer.q(false);
             composer.S(-82555702);
@@ -261,7 +261,7 @@ public final class TitleDetailContent implements Callback3 {
                 sb.append(titleDetail.qualities);
                 String languageLine = sb.toString();
                 Modifier languageModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 8, 0.0f, 0.0f, 13);
-                AppText.b(languageLine, languageModifier, ColorPalette.colorSix, ErrorUtils.O(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                s0_2.b(languageLine, languageModifier, ColorPalette.colorSix, ErrorUtils.O(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             }
             composer.q(false);
             Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 20, 0.0f, 0.0f, 13);
@@ -389,7 +389,7 @@ public final class TitleDetailContent implements Callback3 {
                     composer.S(1738050284);
                     String unavailableText = titleDetail.isSerial() ? "Epizody připravujeme." : "Video zatím není k dispozici.";
                     Modifier unavailableModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
-                    AppText.b(unavailableText, unavailableModifier, ColorPalette.colorSix, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
+                    s0_2.b(unavailableText, unavailableModifier, ColorPalette.colorSix, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                 } else {
                     composer.S(1738192512);
                 }

@@ -1,0 +1,14 @@
+// Stands for material3's NavigationRailItemColors: selected icon/text, indicator, unselected icon/text, disabled icon/text, as packed longs.
+package N
+
+import androidx.compose.material3.NavigationRailItemColors
+import androidx.compose.ui.graphics.Color
+
+class w1_2(
+    @JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long,
+    @JvmField val e: Long, @JvmField val f: Long, @JvmField val g: Long,
+) {
+    val colors: NavigationRailItemColors
+        get() = NavigationRailItemColors(Color(a.toULong()), Color(b.toULong()), Color(c.toULong()), Color(d.toULong()),
+            Color(e.toULong()), Color(f.toULong()), Color(g.toULong()))
+}

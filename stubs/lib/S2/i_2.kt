@@ -1,0 +1,4 @@
+// Stands for TV material3's ButtonScale (not served): the scale factor per state.
+package S2
+
+class i_2(val scale: Float, val focusedScale: Float, val pressedScale: Float, val disabledScale: Float, val focusedDisabledScale: Float)

@@ -1,0 +1,6 @@
+// Stands for TV material3's ClickableSurfaceShape (not served): the shape per state.
+package S2
+
+import androidx.compose.ui.graphics.Shape
+
+class q_2(val shape: Shape, val focusedShape: Shape, val pressedShape: Shape, val disabledShape: Shape, val focusedDisabledShape: Shape)
