@@ -1,7 +1,0 @@
-// Stands for TV material3's DrawerValue: Closed, Open.
-package drawer;
-
-public enum SideMenuValue {
-    Closed,
-    Open
-}
