@@ -3,4 +3,4 @@ package R
 
 import androidx.compose.runtime.MutableState
 
-class X_2(private val state: MutableState<Any?>) : MutableState<Any?> by state
+open class X_2(private val state: MutableState<Any?>) : MutableState<Any?> by state, R0_2<Any?>

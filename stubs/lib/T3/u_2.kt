@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.EmptyList: `j` is its INSTANCE.
+// Stands for kotlin.collections.EmptyList: `j` is its INSTANCE (other Java reads it as `instance`).
 package T3
 
 class u_2 private constructor() : List<Any?> by emptyList() {
@@ -8,5 +8,6 @@ class u_2 private constructor() : List<Any?> by emptyList() {
 
     companion object {
         @JvmField val j = u_2()
+        @JvmField val instance = j
     }
 }

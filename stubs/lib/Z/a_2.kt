@@ -17,10 +17,17 @@ class a_2(key: Int, block: Any, tracked: Boolean) : e4.e_2, e4.f_2, e4.g_2 {
     override fun d(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = real.invoke(p0, p1, p2 as Composer, p3 as Int)
 
     companion object {
+        @Suppress("UNCHECKED_CAST")
         @JvmStatic fun adapt(block: Any): Any = when (block) {
             is e4.g_2 -> { a: Any?, b: Any?, c: Composer, changed: Int -> block.d(wrapScope(a), b, p_2.of(c), changed) }
             is e4.f_2 -> { a: Any?, c: Composer, changed: Int -> block.f(wrapScope(a), p_2.of(c), changed) }
             is e4.e_2 -> { c: Composer, changed: Int -> block.g(p_2.of(c), changed) }
+            // Java blocks that implement the real function types get the composer wrapped the same way.
+            is Function4<*, *, *, *, *> -> { a: Any?, b: Any?, c: Composer, changed: Int ->
+                (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(wrapScope(a), b, p_2.of(c), changed) }
+            is Function3<*, *, *, *> -> { a: Any?, c: Composer, changed: Int ->
+                (block as Function3<Any?, Any?, Any?, Any?>).invoke(wrapScope(a), p_2.of(c), changed) }
+            is Function2<*, *, *> -> { c: Composer, changed: Int -> (block as Function2<Any?, Any?, Any?>).invoke(p_2.of(c), changed) }
             else -> block
         }
 

@@ -1,4 +1,4 @@
-// Stands for Compose's rememberComposableLambda: the lambda is remembered in a group of its key and takes the new block.
+// Stands for Compose's rememberComposableLambda: the lambda is remembered in a group of its key and takes the new block (other Java calls c rememberComposableLambda or composableLambda).
 package Z;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +19,13 @@ public final class b_2 {
         }
         composer.endReplaceGroup();
         return (a_2) lambda;
+    }
+
+    public static a_2 rememberComposableLambda(int key, Object block, Composer composer) {
+        return c(key, block, composer);
+    }
+
+    public static a_2 composableLambda(int key, Object block, Composer composer) {
+        return c(key, block, composer);
     }
 }

@@ -1,15 +1,15 @@
 package app.concurrency;
 
-import scheduling.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
 public final class ServiceExecutor implements Executor {
    public final ExecutorService executorService;
-   public final Dispatcher dispatcher;
+   public final CoroutineDispatcher dispatcher;
 
-   public ServiceExecutor(ExecutorService executorService, Dispatcher dispatcher) {
+   public ServiceExecutor(ExecutorService executorService, CoroutineDispatcher dispatcher) {
       super();
       this.executorService = executorService;
       this.dispatcher = dispatcher;

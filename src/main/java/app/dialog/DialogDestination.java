@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.compose.ComposableLambda;
+import Z.a_2;
 import app.navigation.NavDestination;
 import app.navigation.NavTarget;
 import app.window.MutableStateList;
@@ -10,12 +10,12 @@ import app.window.MutableStateList;
  * ComposableSingletons.content.
  */
 public final class DialogDestination extends NavDestination implements NavTarget {
-    public final ComposableLambda defaultMode;
+    public final a_2 defaultMode;
     public final MutableStateList state;
 
     public DialogDestination(DialogNavigator dialogNavigator) {
         super(dialogNavigator);
-        ComposableLambda content = ComposableSingletons.content;
+        a_2 content = ComposableSingletons.content;
         this.state = new MutableStateList(7, false);
         this.defaultMode = content;
     }

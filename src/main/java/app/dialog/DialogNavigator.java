@@ -1,14 +1,13 @@
 package app.dialog;
 
-import app.collections.ArraysKt;
-import app.collections.CollectionsKt;
-import app.compose.ComposableLambda;
+import kotlin.collections.CollectionsKt;
+import Z.a_2;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavDestination;
 import app.navigation.NavOptions;
 import app.navigation.Navigator;
 import app.navigation.NavigatorName;
-import app.state.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.Iterator;
 import java.util.List;
@@ -17,7 +16,7 @@ import java.util.List;
 public final class DialogNavigator extends Navigator {
     @Override
     public final NavDestination createDestination() {
-        ComposableLambda content = ComposableSingletons.content;
+        a_2 content = ComposableSingletons.content;
         return new DialogDestination(this);
     }
 
@@ -34,14 +33,14 @@ public final class DialogNavigator extends Navigator {
         // The pop runs first, so popIndex is looked up in the back stack as it stands after the
         // pop.
         getState().pop(popUpTo, savedState);
-        int popIndex = CollectionsKt.indexOf((Iterable) ((StateFlowImpl) getState().backStack.flow).getValue(), popUpTo);
+        int popIndex = CollectionsKt.indexOf((Iterable) ((StateFlow) getState().backStack.flow).getValue(), popUpTo);
         // every entry above the popped one is handed to delete
         int i3 = 0;
-        for (Object obj2 : (Iterable) ((StateFlowImpl) getState().backStack.flow).getValue()) {
+        for (Object obj2 : (Iterable) ((StateFlow) getState().backStack.flow).getValue()) {
             int i4 = i3 + 1;
             // A negative index means the int counter wrapped; this branch always throws.
             if (i3 < 0) {
-                ArraysKt.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             NavBackStackEntry entry = (NavBackStackEntry) obj2;

@@ -1,44 +1,44 @@
 package app.dialog;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.ui.DetailUiState;
 import app.compose.ui.Modifier;
 import app.content.CloseableUtils;
-import app.core.Unit;
-import app.functions.Callback1;
-import app.functions.Callback2;
-import app.kotlin.LambdaBase;
+import kotlin.Unit;
+import e4.c_2;
+import e4.e_2;
+import f4.k_2;
 import app.navigation.SettingsStore;
 
 /**
  * Calls CloseableUtils.renderScreen again with the arguments captured at construction, passing
  * along the composer it is invoked with.
  */
-public final class ScreenContentLambda extends LambdaBase implements Callback2 {
+public final class ScreenContentLambda extends k_2 implements e_2 {
     public final int $$changed;
     public final String $footer;
     public final Modifier $header;
     public final DetailUiState $modifier;
-    public final Callback1 $onClose;
+    public final c_2 $onClose;
     public final int $$default;
-    public final Callback1 $onCancel;
-    public final Callback1 $onClick;
-    public final Callback1 $onConfirm;
-    public final Callback1 $onSwipe;
-    public final Callback1 $search;
+    public final c_2 $onCancel;
+    public final c_2 $onClick;
+    public final c_2 $onConfirm;
+    public final c_2 $onSwipe;
+    public final c_2 $search;
     public final SettingsStore $settings;
 
     public ScreenContentLambda(SettingsStore settingsStore,
                                Modifier header,
                                DetailUiState modifier,
                                String footer,
-                               Callback1 onClose,
-                               Callback1 search,
-                               Callback1 onSwipe,
-                               Callback1 onCancel,
-                               Callback1 onConfirm,
-                               Callback1 onClick,
+                               c_2 onClose,
+                               c_2 search,
+                               c_2 onSwipe,
+                               c_2 onCancel,
+                               c_2 onConfirm,
+                               c_2 onClick,
                                int changed,
                                int defaults) {
 
@@ -66,8 +66,8 @@ public final class ScreenContentLambda extends LambdaBase implements Callback2 {
         ((Number) obj3).intValue();
         // The int argument above is read but not used. Bit 1 is always set in $$changed before
         // updateChangedFlags, while $$default is passed through as given.
-        int changedFlags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-        int defaultFlags = ComposerUtils.updateChangedFlags(this.$$default);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
         CloseableUtils.renderScreen(this.$settings, this.$header, this.$modifier, this.$footer, this.$onClose, this.$search, this.$onSwipe, this.$onCancel, this.$onConfirm, this.$onClick, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }

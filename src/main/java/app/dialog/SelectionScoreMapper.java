@@ -1,10 +1,10 @@
 package app.dialog;
 
-import app.compose.runtime.MutableState;
-import app.compose.runtime.State;
-import app.functions.Callback1;
-import app.kotlin.Intrinsics;
-import app.kotlin.LambdaBase;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import e4.c_2;
+import kotlin.jvm.internal.Intrinsics;
+import f4.k_2;
 import app.navigation.NavBackStackEntry;
 import app.selection.ScoreMode;
 import app.selection.ScoreValue;
@@ -20,16 +20,16 @@ import java.util.Map;
  * Maps a SelectionPair to a SelectionResult. Only pairs whose first entry is in selected get
  * scored and change scoreMap.
  */
-public final class SelectionScoreMapper extends LambdaBase implements Callback1 {
+public final class SelectionScoreMapper extends k_2 implements c_2 {
     public final Map scoreMap;
     public final State selected;
     public final FilterState config;
     public final MutableState expanded;
-    public final Callback1 scoreFn;
-    public final Callback1 weightFn;
-    public final Callback1 pairFn;
+    public final c_2 scoreFn;
+    public final c_2 weightFn;
+    public final c_2 pairFn;
 
-    public SelectionScoreMapper(Map map, FilterState config, Callback1 scoreFn, Callback1 weightFn, Callback1 pairFn, State selected, MutableState expanded) {
+    public SelectionScoreMapper(Map map, FilterState config, c_2 scoreFn, c_2 weightFn, c_2 pairFn, State selected, MutableState expanded) {
         super(1);
         this.scoreMap = map;
         this.config = config;

@@ -1,7 +1,7 @@
 package app.dialog;
 
-import app.functions.Callback1;
-import app.kotlin.LambdaBase;
+import e4.c_2;
+import f4.k_2;
 import app.navigation.NavBackStackEntry;
 import app.selection.SelectionPair;
 import app.selection.SizeFormatter;
@@ -11,7 +11,7 @@ import app.ui.units.Dimens;
  * Behaviour is chosen by selector: 0 returns the entry's route, 1 a small size, and any other
  * value a large size.
  */
-public final class SizeSelector extends LambdaBase implements Callback1 {
+public final class SizeSelector extends k_2 implements c_2 {
 
     public static final SizeSelector ID_SELECTOR = new SizeSelector(1, 0);
 

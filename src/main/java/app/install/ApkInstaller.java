@@ -1,13 +1,13 @@
 package app.install;
 
-import lang.ResultUtils;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import platform.InstallerPermissions;
 
-import coroutines.ContinuationImpl;
+import Y3.i_2;
 
-import continuations.Continuation;
+import W3.c_2;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -17,7 +17,7 @@ import android.os.Build;
 
 import eu.solvoza.app.update.InstallReceiver;
 
-import functions.Callback2;
+import e4.e_2;
 
 import io.CloseableUtils;
 
@@ -26,11 +26,11 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public final class ApkInstaller extends ContinuationImpl implements Callback2 {
+public final class ApkInstaller extends i_2 implements e_2 {
    public final Context context;
    public final File apkFile;
 
-   public ApkInstaller(Context context, File apkFile, Continuation continuation) {
+   public ApkInstaller(Context context, File apkFile, c_2 continuation) {
       super(2, continuation);
       this.context = context;
       this.apkFile = apkFile;
@@ -40,7 +40,7 @@ public final class ApkInstaller extends ContinuationImpl implements Callback2 {
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          Context context = this.context;
          PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
          // Mode 1 is a full install.
@@ -103,14 +103,14 @@ public final class ApkInstaller extends ContinuationImpl implements Callback2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ApkInstaller installer = (ApkInstaller) this.create((Continuation) completion, scope);
+      ApkInstaller installer = (ApkInstaller) this.create((c_2) completion, scope);
       Unit unit = Unit.INSTANCE;
       installer.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation create(Continuation $completion, Object value) {
+   public final c_2 create(c_2 $completion, Object value) {
       return new ApkInstaller(this.context, this.apkFile, $completion);
    }
 

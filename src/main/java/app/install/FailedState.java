@@ -1,8 +1,8 @@
 package app.install;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ComposeHelper;
+import R.d0_2;
 
 public final class FailedState implements UiState {
    public final String message;
@@ -33,6 +33,6 @@ public final class FailedState implements UiState {
    }
 
    public String toString() {
-      return ComposeHelper.concat(new StringBuilder("Failed(message="), this.message, ")");
+      return d0_2.concat(new StringBuilder("Failed(message="), this.message, ")");
    }
 }

@@ -1,15 +1,15 @@
 package app.install;
 
-import lambdas.ComposableLambda;
+import Z.a_2;
 
 public abstract class InstallComposables {
    /**
     * Both wrap the shared button instances, so every use draws the same label.
     */
-   public static final ComposableLambda installButtonContent = new ComposableLambda(
+   public static final a_2 installButtonContent = new a_2(
          -79694318, InstallDialogButton.INSTALL_BUTTON, false
    );
-   public static final ComposableLambda laterButtonContent = new ComposableLambda(
+   public static final a_2 laterButtonContent = new a_2(
          -105859580, InstallDialogButton.LATER_BUTTON, false
    );
 }

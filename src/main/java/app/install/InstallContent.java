@@ -6,11 +6,11 @@ import app.swipe.ButtonDefaults;
 
 import app.ui.detail.DetailActionContent;
 
-import runtime.Composer;
-import runtime.ComposeDefaults;
-import runtime.MutableState;
+import R.p_2;
+import R.l_2;
+import R.X_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.ColorPalette;
 
@@ -23,30 +23,30 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import functions.Action0;
-import functions.Callback2;
+import e4.a_2;
+import e4.e_2;
 
 import eu.solvoza.app.data.AppUpdate;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.ViewModelScope;
 
-import v4.CoroutineScope;
+import v4.c_2;
 
 import layout.ScrollableState;
 
-import lambdas.ComposableLambdaKt;
+import Z.b_2;
 
-public final class InstallContent implements Callback2 {
+public final class InstallContent implements e_2 {
    public final ViewModelScope $scope;
    public final Context $context;
-   public final CoroutineScope $callback;
+   public final c_2 $callback;
    public final AppUpdate $update;
-   public final MutableState $state$delegate;
+   public final X_2 $state$delegate;
 
    public InstallContent(
-         ViewModelScope $scope, Context $context, CoroutineScope callback, AppUpdate update, MutableState $state$delegate
+         ViewModelScope $scope, Context $context, c_2 callback, AppUpdate update, X_2 $state$delegate
    ) {
       super();
       this.$scope = $scope;
@@ -59,16 +59,16 @@ public final class InstallContent implements Callback2 {
    // Shows the action button for the current update state; nothing while idle or downloading
    @Override
    public final Object invoke(Object composable, Object changed) {
-      Composer composer = (Composer) composable;
+      p_2 composer = (p_2) composable;
       // Low bits equal to 2 while the composer is skipping mean the inputs are unchanged, so the
       // whole body is skipped.
       if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         MutableState stateDelegate = this.$state$delegate;
+         X_2 stateDelegate = this.$state$delegate;
          UiState state = (UiState) stateDelegate.getValue();
          boolean needsPermission = state instanceof NeedPermissionState;
-         Object empty = ComposeDefaults.empty;
+         Object empty = l_2.empty;
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          ViewModelScope scope = this.$scope;
          Context context = this.$context;
@@ -88,7 +88,7 @@ public final class InstallContent implements Callback2 {
                remembered = new SwitchTask(8, context);
                composer.updateRememberedValue(remembered);
             }
-            Action0 callback = (Action0) remembered;
+            a_2 callback = (a_2) remembered;
             // Closes the inner group opened before remember; every start must be matched by
             // exactly one end within its branch.
             composer.end(false);
@@ -105,7 +105,7 @@ public final class InstallContent implements Callback2 {
             ButtonColors colors = ButtonDefaults.colors(ColorPalette.colorSeven, 0L, composer, 14);
             Modifier focusModifier = FocusRequesterModifierKt.focusRequester(modifier, scope);
             composer.startReplaceGroup(-1218231818);
-            CoroutineScope callbackScope = this.$callback;
+            c_2 callbackScope = this.$callback;
             boolean changedInputs = composer.changedInstance(callbackScope) | composer.changedInstance(context);
             AppUpdate update = this.$update;
             // The non-short-circuit | makes every changed check run, so each keeps its slot in
@@ -117,7 +117,7 @@ public final class InstallContent implements Callback2 {
                remembered = new InstallAction(callbackScope, stateDelegate, context, update);
                composer.updateRememberedValue(remembered);
             }
-            Action0 callback = (Action0) remembered;
+            a_2 callback = (a_2) remembered;
             composer.end(false);
             AlertDialogHost.show(
                   callback,
@@ -126,7 +126,7 @@ public final class InstallContent implements Callback2 {
                   null,
                   colors,
                   null, null, null, null,
-                  ComposableLambdaKt.rememberComposableLambda(-2026666405, new DetailActionContent(9, state), composer),
+                  b_2.rememberComposableLambda(-2026666405, new DetailActionContent(9, state), composer),
                   composer, 805306368, 492
             );
             composer.end(false);

@@ -2,15 +2,15 @@ package app.install;
 
 import app.swipe.Text;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import R.p_2;
 
 import app.ui.compose.ColorPalette;
 
-import functions.Callback3;
+import e4.f_2;
 
-public final class InstallDialogButton implements Callback3 {
+public final class InstallDialogButton implements f_2 {
    /**
     * Shared instances: id 0 draws the install label, id 1 the "later" label.
     */
@@ -27,7 +27,7 @@ public final class InstallDialogButton implements Callback3 {
       // 0 draws the label of the install button, any other id the label of the "later" button
       switch (this.classId) {
          case 0: {
-            Composer composer = (Composer) composable;
+            p_2 composer = (p_2) composable;
             int changed = ((Number) value).intValue();
             // Skips only when bit 0x10 is set, bit 0x01 is clear and the composer allows skipping;
             // changed 16 skips, 17 redraws.
@@ -47,7 +47,7 @@ public final class InstallDialogButton implements Callback3 {
             return Unit.INSTANCE;
          }
          default: {
-            Composer composer = (Composer) composable;
+            p_2 composer = (p_2) composable;
             int changed = ((Number) value).intValue();
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();

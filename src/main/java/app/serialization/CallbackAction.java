@@ -1,23 +1,23 @@
 package app.serialization;
 
-import app.async.Delays;
+import q4.w_2;
 import app.browser.ErrorUtils;
-import app.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.collections.EmptyMap;
-import app.compose.runtime.ComposeHelper;
-import app.compose.runtime.MutableState;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
-import app.functions.Action0;
-import app.functions.Callback1;
-import app.json.SerialNames;
+import R.d0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import e4.a_2;
+import e4.c_2;
+import kotlinx.serialization.json.JsonNames;
 import app.json.SerializationConfig;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.main.NavController;
 import app.navigation.SettingsStore;
 import app.media.MediaRepository;
 import app.tasks.TaskNames;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui.CatalogPager;
 import app.ui.LoadAppConfig;
 import app.ui.RequestScreens;
@@ -50,7 +50,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * success and error are two operands whose types depend on label. A pair that does not match its
  * label fails with ClassCastException. Only label 0 returns a map; every other label returns Unit.
  */
-public final class CallbackAction implements Action0 {
+public final class CallbackAction implements a_2 {
 
     public final int label;
     public final Object success;
@@ -85,13 +85,13 @@ public final class CallbackAction implements Action0 {
                     ArrayList matches = new ArrayList();
                     while (annotations.hasNext()) {
                         Object next = annotations.next();
-                        if (next instanceof SerialNames) {
+                        if (next instanceof JsonNames) {
                             matches.add(next);
                         }
                     }
                     // A SerialNames annotation counts only when it is the sole one on the element.
                     // Two or more are all ignored.
-                    SerialNames serialNames = (SerialNames) (matches.size() == 1 ? matches.get(0) : null);
+                    JsonNames serialNames = (JsonNames) (matches.size() == 1 ? matches.get(0) : null);
                     if (serialNames != null) {
                         String[] names = serialNames.names();
                         if (names != null) {
@@ -133,7 +133,7 @@ public final class CallbackAction implements Action0 {
             case 3:
 
                 ((MutableState) this.error).setValue(Boolean.FALSE);
-                ((Callback1) this.success).invoke(0);
+                ((c_2) this.success).invoke(0);
 
                 break;
             case 4:
@@ -143,7 +143,7 @@ public final class CallbackAction implements Action0 {
 
                 // A blank kind falls back to "film". The genre is appended unencoded, and a null
                 // genre becomes the text "null".
-                String kind = StringUtils.isBlank(kindRaw) ? "film" : kindRaw;
+                String kind = StringsKt.isBlank(kindRaw) ? "film" : kindRaw;
 
                 NavController navController = (NavController) this.success;
 
@@ -169,14 +169,14 @@ public final class CallbackAction implements Action0 {
                 int id = ((Credit) this.error).tmdbId;
 
                 NavController navController3 = (NavController) this.success;
-                String personRoute = ComposeHelper.format("person/", id);
+                String personRoute = d0_2.format("person/", id);
 
                 SettingsStore.navigate((SettingsStore) navController3.settings, personRoute, null, 6);
 
                 break;
             case 7:
 
-                ((Callback1) this.success).invoke(((Offers) this.error).link);
+                ((c_2) this.success).invoke(((Offers) this.error).link);
 
                 break;
             case 8:
@@ -187,7 +187,7 @@ public final class CallbackAction implements Action0 {
                 break;
             case 9:
 
-                Delays.launch(
+                w_2.launch(
                         (CoroutineScope) this.success,
                         null,
                         null,
@@ -235,14 +235,14 @@ public final class CallbackAction implements Action0 {
                 // The last remaining screen is never removed, so the stack keeps at least one
                 // entry.
                 if (list3.size() > 1) {
-                    int lastIndex = ArraysKt.getLastIndex(list3);
+                    int lastIndex = CollectionsKt.getLastIndex(list3);
                     list3.remove(lastIndex);
                 }
 
                 break;
             case 14:
 
-                Delays.launch((CoroutineScope) this.success, null, null, new BackStackReset((StackHolder) this.error, null), 3);
+                w_2.launch((CoroutineScope) this.success, null, null, new BackStackReset((StackHolder) this.error, null), 3);
 
                 break;
             // Any other label value, including negative ones, ends up here.

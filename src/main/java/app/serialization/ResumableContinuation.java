@@ -1,7 +1,7 @@
 package app.serialization;
 
-import app.continuation.Continuation;
-import app.continuation.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.core.ResultHolder;
 
 import java.util.LinkedHashMap;
@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
  * Holds the reader's state across suspension. invokeSuspend re-enters read with this same
  * continuation.
  */
-public final class ResumableContinuation extends ContinuationBase {
+public final class ResumableContinuation extends ContinuationImpl {
     public final SerialReader receiver;
     public SerialReader owner;
     public ResultHolder resultHolder;

@@ -1,9 +1,9 @@
 package app.serialization;
 
-import app.compose.runtime.ComposeHelper;
-import app.errors.SerializationBase;
+import R.d0_2;
+import kotlinx.serialization.SerializationException;
 
-public class SerialFieldException extends SerializationBase {
+public class SerialFieldException extends SerializationException {
     public SerialFieldException(String str) {
         super(str);
     }
@@ -12,6 +12,6 @@ public class SerialFieldException extends SerializationBase {
      * Builds the message from a fixed prefix followed by the unknown index.
      */
     public SerialFieldException(int index) {
-        super(ComposeHelper.format("An unknown field for index ", index));
+        super(d0_2.format("An unknown field for index ", index));
     }
 }

@@ -2,11 +2,11 @@ package app.tasks;
 
 import checks.JvmChecks;
 
-import collections.BaseCollection;
-import collections.BaseMap;
-import collections.CollectionHelpers;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import data.SelectionState;
 
@@ -19,7 +19,7 @@ import events.ClickEvent;
 
 import fetch.Fetcher;
 
-import functions.Callback1;
+import e4.c_2;
 
 import geometry.Sizes;
 
@@ -41,7 +41,7 @@ import qr.ModuleGrid;
 
 import routing.ScreenHost;
 
-import runtime.ComposableBlock;
+import Z.a_2;
 
 import screens.SearchScreens;
 
@@ -49,7 +49,7 @@ import semantics.PropertyReceiver;
 import semantics.Semantics;
 
 import serial.GeneratedDescriptor;
-import serial.UnitSerializer;
+import kotlinx.serialization.internal.UnitSerializer;
 
 import state.ComposeHelper;
 
@@ -64,7 +64,7 @@ import java.util.Map;
  * Single-argument callback whose behaviour is chosen by id; target holds the captured value each
  * case casts. Any id without a case marks target, a Fetcher, as failed.
  */
-public final class LambdaFunction implements Callback1 {
+public final class LambdaFunction implements c_2 {
     public final int id;
     public final Object target;
 
@@ -140,21 +140,21 @@ public final class LambdaFunction implements Callback1 {
                 RouteGraphBuilder graphBuilder = (RouteGraphBuilder) obj;
                 JvmChecks.checkParameter(graphBuilder, "$this$NavHost");
                 ScreenHost host = (ScreenHost) captured;
-                android.support.v4.media.session.b_2.u(graphBuilder, "home", null, new ComposableBlock(-1643573385, new NavDestinations(host, 8), true), 254);
-                android.support.v4.media.session.b_2.u(graphBuilder, "films", null, new ComposableBlock(520687136, new NavDestinations(host, 9), true), 254);
-                android.support.v4.media.session.b_2.u(graphBuilder, "serials", null, new ComposableBlock(-1136421121, new NavDestinations(host, 10), true), 254);
-                List catalogArguments = CollectionHelpers.listOf(new RouteArgument[]{NavUtils.argument("kind", new NavArgumentSetup(12)), NavUtils.argument("genre", new NavArgumentSetup(13))});
-                android.support.v4.media.session.b_2.u(graphBuilder, "catalog/{kind}?genre={genre}", catalogArguments, new ComposableBlock(1501437918, new NavDestinations(host, 11), true), 252);
-                android.support.v4.media.session.b_2.u(graphBuilder, "search", null, new ComposableBlock(-155670339, new NavDestinations(host, 12), true), 254);
-                android.support.v4.media.session.b_2.u(graphBuilder, "profile", null, new ComposableBlock(-1812778596, new NavDestinations(host, 13), true), 254);
-                android.support.v4.media.session.b_2.u(graphBuilder, "title/{id}", SearchScreens.listOfOne(NavUtils.argument("id", new NavArgumentSetup(14))), new ComposableBlock(825080443, new NavDestinations(host, 0), true), 252);
-                android.support.v4.media.session.b_2.u(graphBuilder, "person/{id}", SearchScreens.listOfOne(NavUtils.argument("id", new NavArgumentSetup(15))), new ComposableBlock(-832027814, new NavDestinations(host, 1), true), 252);
-                android.support.v4.media.session.b_2.u(graphBuilder, "login", null, new ComposableBlock(1805831225, new NavDestinations(host, 2), true), 254);
-                android.support.v4.media.session.b_2.u(graphBuilder, "register", null, new ComposableBlock(148722968, new NavDestinations(host, 3), true), 254);
-                android.support.v4.media.session.b_2.u(graphBuilder, "request", null, new ComposableBlock(-520092756, new NavDestinations(host, 4), true), 254);
-                android.support.v4.media.session.b_2.u(graphBuilder, "bug", null, new ComposableBlock(2117766283, new NavDestinations(host, 5), true), 254);
-                android.support.v4.media.session.b_2.u(graphBuilder, "watchlist", null, new ComposableBlock(460658026, new NavDestinations(host, 6), true), 254);
-                android.support.v4.media.session.b_2.u(graphBuilder, "messages?id={id}", SearchScreens.listOfOne(NavUtils.argument("id", new NavArgumentSetup(16))), new ComposableBlock(-1196450231, new NavDestinations(host, 7), true), 252);
+                android.support.v4.media.session.b_2.u(graphBuilder, "home", null, new a_2(-1643573385, new NavDestinations(host, 8), true), 254);
+                android.support.v4.media.session.b_2.u(graphBuilder, "films", null, new a_2(520687136, new NavDestinations(host, 9), true), 254);
+                android.support.v4.media.session.b_2.u(graphBuilder, "serials", null, new a_2(-1136421121, new NavDestinations(host, 10), true), 254);
+                List catalogArguments = CollectionsKt.listOf(new RouteArgument[]{NavUtils.argument("kind", new NavArgumentSetup(12)), NavUtils.argument("genre", new NavArgumentSetup(13))});
+                android.support.v4.media.session.b_2.u(graphBuilder, "catalog/{kind}?genre={genre}", catalogArguments, new a_2(1501437918, new NavDestinations(host, 11), true), 252);
+                android.support.v4.media.session.b_2.u(graphBuilder, "search", null, new a_2(-155670339, new NavDestinations(host, 12), true), 254);
+                android.support.v4.media.session.b_2.u(graphBuilder, "profile", null, new a_2(-1812778596, new NavDestinations(host, 13), true), 254);
+                android.support.v4.media.session.b_2.u(graphBuilder, "title/{id}", SearchScreens.listOfOne(NavUtils.argument("id", new NavArgumentSetup(14))), new a_2(825080443, new NavDestinations(host, 0), true), 252);
+                android.support.v4.media.session.b_2.u(graphBuilder, "person/{id}", SearchScreens.listOfOne(NavUtils.argument("id", new NavArgumentSetup(15))), new a_2(-832027814, new NavDestinations(host, 1), true), 252);
+                android.support.v4.media.session.b_2.u(graphBuilder, "login", null, new a_2(1805831225, new NavDestinations(host, 2), true), 254);
+                android.support.v4.media.session.b_2.u(graphBuilder, "register", null, new a_2(148722968, new NavDestinations(host, 3), true), 254);
+                android.support.v4.media.session.b_2.u(graphBuilder, "request", null, new a_2(-520092756, new NavDestinations(host, 4), true), 254);
+                android.support.v4.media.session.b_2.u(graphBuilder, "bug", null, new a_2(2117766283, new NavDestinations(host, 5), true), 254);
+                android.support.v4.media.session.b_2.u(graphBuilder, "watchlist", null, new a_2(460658026, new NavDestinations(host, 6), true), 254);
+                android.support.v4.media.session.b_2.u(graphBuilder, "messages?id={id}", SearchScreens.listOfOne(NavUtils.argument("id", new NavArgumentSetup(16))), new a_2(-1196450231, new NavDestinations(host, 7), true), 252);
                 return unit;
             }
             // Writes the menu state only when it differs from the current value, so repeated
@@ -194,12 +194,12 @@ public final class LambdaFunction implements Callback1 {
             // Self-references print as a placeholder so a collection containing itself does not
             // recurse forever in toString.
             case 9:
-                return obj == ((BaseCollection) captured) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((AbstractCollection) captured) ? "(this Collection)" : String.valueOf(obj);
             // Keys and values that are the map itself print as a placeholder for the same reason.
             case 10: {
                 Map.Entry entry = (Map.Entry) obj;
                 JvmChecks.checkParameter(entry, "it");
-                BaseMap map = (BaseMap) captured;
+                AbstractMap map = (AbstractMap) captured;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();

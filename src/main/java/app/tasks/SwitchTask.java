@@ -1,6 +1,6 @@
 package app.tasks;
 
-import async.Delays;
+import q4.w_2;
 
 import bitmaps.BitmapConfigs;
 
@@ -9,11 +9,10 @@ import checks.JvmChecks;
 import app.install.DownloadingState;
 import app.install.NetworkConfig;
 
-import core.ResultUtils;
-import core.ResultsKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dao.ResetStateStatement;
 import dao.SpecDao;
@@ -38,7 +37,7 @@ import events.ViewModelScope;
 import exif.ExifAttribute;
 import exif.ExifReader;
 
-import functions.Action0;
+import e4.a_2;
 
 import app.ui.login.ComposeHelpers;
 
@@ -62,7 +61,7 @@ import request.DecodeOptions;
 import request.LoadRequest;
 
 import serial.DescriptorUtils;
-import serial.UnitSerializer;
+import kotlinx.serialization.internal.UnitSerializer;
 
 import size.ScaleMode;
 import size.TargetSize;
@@ -119,7 +118,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * be of the type that case casts it to, or a ClassCastException is thrown. Any id without a case
  * returns target unchanged.
  */
-public final class SwitchTask implements Action0 {
+public final class SwitchTask implements a_2 {
     public final int id;
     public final Object target;
 
@@ -168,7 +167,7 @@ public final class SwitchTask implements Action0 {
                     try {
                         viewModelScope.close();
                     } catch (Throwable th) {
-                        ResultUtils.createFailure(th);
+                        ResultKt.createFailure(th);
                     }
                     return unit;
                 }
@@ -192,7 +191,7 @@ public final class SwitchTask implements Action0 {
                 }
                 case 7: {
                     InitAppJob initAppJob = new InitAppJob(2, null);
-                    Delays.launch((CoroutineScope) obj, null, null, initAppJob, 3);
+                    w_2.launch((CoroutineScope) obj, null, null, initAppJob, 3);
                     return unit;
                 }
                 // Below API 26 this does nothing. On API 26 and later it opens the per-app
@@ -211,14 +210,14 @@ public final class SwitchTask implements Action0 {
                             context.startActivity(addFlags);
                             result = unit;
                         } catch (Throwable th2) {
-                            result = ResultUtils.createFailure(th2);
+                            result = ResultKt.createFailure(th2);
                         }
                         // Falls back to the general security settings when the per-app screen cannot be opened.
-                        if (ResultsKt.exceptionOrNull(result) != null) {
+                        if (S3.a_2.exceptionOrNull(result) != null) {
                             try {
                                 context.startActivity(new Intent("android.settings.SECURITY_SETTINGS").addFlags(268435456));
                             } catch (Throwable th3) {
-                                ResultUtils.createFailure(th3);
+                                ResultKt.createFailure(th3);
                             }
                         }
                     }

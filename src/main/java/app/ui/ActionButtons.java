@@ -2,9 +2,9 @@ package app.ui;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
-import callbacks.Callback3;
-import checks.Intrinsics;
-import core.Unit;
+import e4.f_2;
+import kotlin.jvm.internal.Intrinsics;
+import S3.A_2;
 import app.ui.screens.DetailScreens;
 import fonts.FontWeights;
 import graphics.ColorDefaults;
@@ -26,10 +26,10 @@ import nodes.ComposeNode;
 import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeSetters;
 import paths.PathBuilder;
-import runtime.ComposeHelper;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
+import R.d0_2;
+import R.p_2;
+import R.d_2;
+import R.i0_2;
 import screens.ListScreens;
 import app.ui.compose.ColorPalette;
 import vectors.ImageVectorBuilder;
@@ -39,7 +39,7 @@ import vectors.VectorImage;
 /**
  * Button contents and a loading list item; {@code kind} selects which one is drawn.
  */
-public final class ActionButtons implements Callback3 {
+public final class ActionButtons implements f_2 {
     /**
      * There is one shared instance per kind. Kind 0 expects a LazyItemScope receiver, and all
      * others expect a ColumnScope.
@@ -74,7 +74,7 @@ public final class ActionButtons implements Callback3 {
         switch (this.kind) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) receiver;
-                Composer composer = (Composer) rawComposer;
+                p_2 composer = (p_2) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 // Only null is checked here. A receiver of the wrong type has already failed the
                 // cast above with ClassCastException.
@@ -84,7 +84,7 @@ public final class ActionButtons implements Callback3 {
                     Modifier modifierClip = a_2.j(c_2.d(ModifierCompanion.instance, 1.0f), 16);
                     MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
                     int currentCompositeKeyHash = composer.currentCompositeKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    i0_2 localMap = composer.currentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierClip);
                     // Emit the box node holding the indicator.
                     ComposeNode.instance.getClass();
@@ -97,15 +97,15 @@ public final class ActionButtons implements Callback3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.setNodeValue(composer, ComposeNodeSetters.setMeasurePolicy, boxMeasurePolicy);
-                    ComposerUtils.setNodeValue(composer, ComposeNodeSetters.setCompositionLocalMap, localMap);
+                    d_2.setNodeValue(composer, ComposeNodeSetters.setMeasurePolicy, boxMeasurePolicy);
+                    d_2.setNodeValue(composer, ComposeNodeSetters.setCompositionLocalMap, localMap);
                     ComposeLayoutSetter keyHashSetter = ComposeNodeSetters.layoutSetter;
                     // The key hash is written only on first insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        ComposeHelper.updateNodeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
+                        d0_2.updateNodeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                     }
-                    ComposerUtils.setNodeValue(composer, ComposeNodeSetters.setModifier, modifierMaterialize);
+                    d_2.setNodeValue(composer, ComposeNodeSetters.setModifier, modifierMaterialize);
                     // This case draws a horizontal divider in colorSeven, centered in the box.
                     Divider.horizontalDivider(null, ColorPalette.colorSeven, 0.0f, 0L, 0, composer, 48, 29);
                     // Only the node is closed here, because this case opens no replace group of
@@ -114,12 +114,12 @@ public final class ActionButtons implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return A_2.instance;
             }
 
             case 1: {
                 ColumnScope scope = (ColumnScope) receiver;
-                Composer composer = (Composer) rawComposer;
+                p_2 composer = (p_2) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The skip rule is the same as in case 0. The receiver check names the Button
@@ -129,12 +129,12 @@ public final class ActionButtons implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return A_2.instance;
             }
 
             case 2: {
                 ColumnScope scope = (ColumnScope) receiver;
-                Composer composer = (Composer) rawComposer;
+                p_2 composer = (p_2) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Text-button contents pass an explicit palette color. Filled button contents pass
@@ -144,12 +144,12 @@ public final class ActionButtons implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return A_2.instance;
             }
 
             case 3: {
                 ColumnScope scope = (ColumnScope) receiver;
-                Composer composer = (Composer) rawComposer;
+                p_2 composer = (p_2) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) != 16 || !composer.skipping()) {
@@ -160,12 +160,12 @@ public final class ActionButtons implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return A_2.instance;
             }
 
             case 4: {
                 ColumnScope scope = (ColumnScope) receiver;
-                Composer composer = (Composer) rawComposer;
+                p_2 composer = (p_2) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((flags & 17) != 16 || !composer.skipping()) {
@@ -212,12 +212,12 @@ public final class ActionButtons implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return A_2.instance;
             }
 
             case 5: {
                 ColumnScope scope = (ColumnScope) receiver;
-                Composer composer = (Composer) rawComposer;
+                p_2 composer = (p_2) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) != 16 || !composer.skipping()) {
@@ -225,12 +225,12 @@ public final class ActionButtons implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return A_2.instance;
             }
 
             case 6: {
                 ColumnScope scope = (ColumnScope) receiver;
-                Composer composer = (Composer) rawComposer;
+                p_2 composer = (p_2) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) != 16 || !composer.skipping()) {
@@ -238,12 +238,12 @@ public final class ActionButtons implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return A_2.instance;
             }
 
             case 7: {
                 ColumnScope scope = (ColumnScope) receiver;
-                Composer composer = (Composer) rawComposer;
+                p_2 composer = (p_2) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) != 16 || !composer.skipping()) {
@@ -251,12 +251,12 @@ public final class ActionButtons implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return A_2.instance;
             }
 
             case 8: {
                 ColumnScope scope = (ColumnScope) receiver;
-                Composer composer = (Composer) rawComposer;
+                p_2 composer = (p_2) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) != 16 || !composer.skipping()) {
@@ -264,12 +264,12 @@ public final class ActionButtons implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return A_2.instance;
             }
 
             case 9: {
                 ColumnScope scope = (ColumnScope) receiver;
-                Composer composer = (Composer) rawComposer;
+                p_2 composer = (p_2) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) != 16 || !composer.skipping()) {
@@ -277,12 +277,12 @@ public final class ActionButtons implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return A_2.instance;
             }
 
             case 10: {
                 ColumnScope scope = (ColumnScope) receiver;
-                Composer composer = (Composer) rawComposer;
+                p_2 composer = (p_2) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) != 16 || !composer.skipping()) {
@@ -290,12 +290,12 @@ public final class ActionButtons implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return A_2.instance;
             }
 
             case 11: {
                 ColumnScope scope = (ColumnScope) receiver;
-                Composer composer = (Composer) rawComposer;
+                p_2 composer = (p_2) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) != 16 || !composer.skipping()) {
@@ -303,12 +303,12 @@ public final class ActionButtons implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return A_2.instance;
             }
 
             case 12: {
                 ColumnScope scope = (ColumnScope) receiver;
-                Composer composer = (Composer) rawComposer;
+                p_2 composer = (p_2) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((flags & 17) != 16 || !composer.skipping()) {
@@ -316,12 +316,12 @@ public final class ActionButtons implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return A_2.instance;
             }
 
             case 13: {
                 ColumnScope scope = (ColumnScope) receiver;
-                Composer composer = (Composer) rawComposer;
+                p_2 composer = (p_2) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) != 16 || !composer.skipping()) {
@@ -329,12 +329,12 @@ public final class ActionButtons implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return A_2.instance;
             }
 
             case 14: {
                 ColumnScope scope = (ColumnScope) receiver;
-                Composer composer = (Composer) rawComposer;
+                p_2 composer = (p_2) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((flags & 17) != 16 || !composer.skipping()) {
@@ -342,13 +342,13 @@ public final class ActionButtons implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return A_2.instance;
             }
 
             // This branch is reached for kind 15 and for any kind outside 0 to 14.
             default: {
                 ColumnScope scope = (ColumnScope) receiver;
-                Composer composer = (Composer) rawComposer;
+                p_2 composer = (p_2) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) != 16 || !composer.skipping()) {
@@ -356,7 +356,7 @@ public final class ActionButtons implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return A_2.instance;
             }
         }
     }

@@ -4,14 +4,14 @@ package app.ui;
  * Restart lambda for imageCard that redraws it with the captured image, label, selection and click
  * action.
  */
-public final class ActionLambda implements functions.ComposableLambda {
+public final class ActionLambda implements e4.e_2 {
     public final graphics.ImageResource image;
     public final String label;
     public final boolean selected;
-    public final functions.Action0 onClick;
+    public final e4.a_2 onClick;
     public final int changedFlags;
 
-    public ActionLambda(graphics.ImageResource image, String label, boolean selected, functions.Action0 onClick, int changedFlags) {
+    public ActionLambda(graphics.ImageResource image, String label, boolean selected, e4.a_2 onClick, int changedFlags) {
         this.image = image;
         this.label = label;
         this.selected = selected;
@@ -21,11 +21,11 @@ public final class ActionLambda implements functions.ComposableLambda {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        R.p_2 composer = (R.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is added to the captured flags on every call, and the field stays unchanged.
-        int updateChangedFlags = runtime.ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         components.CloseableUtils.imageCard(this.image, this.label, this.selected, this.onClick, composer, updateChangedFlags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

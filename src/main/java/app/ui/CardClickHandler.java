@@ -2,21 +2,21 @@ package app.ui;
 
 import app.core.AppController;
 import eu.solvoza.app.data.Card;
-import e4.Function0;
-import e4.Function1;
-import S3.Unit;
+import e4.a_2;
+import e4.c_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 expects item to be a Card and onDismiss an AppController. Any other variant expects a
  * String and a Function0.
  */
-public final class CardClickHandler implements Function0 {
+public final class CardClickHandler implements a_2 {
     public final int variant;
-    public final Function1 onSelect;
+    public final c_2 onSelect;
     public final Object item;
     public final Object onDismiss;
 
-    public CardClickHandler(Function1 onSelect, Object item, Object onDismiss, int variant) {
+    public CardClickHandler(c_2 onSelect, Object item, Object onDismiss, int variant) {
         this.variant = variant;
         this.onSelect = onSelect;
         this.item = item;
@@ -29,7 +29,7 @@ public final class CardClickHandler implements Function0 {
             case 0:
                 {
                     Card card = (Card) item;
-                    Function1 onSelect = this.onSelect;
+                    c_2 onSelect = this.onSelect;
                     // Hand playable cards to the callback, otherwise open the card by id
                     if (onSelect != null && card.playId > 0) {
                         onSelect.invoke(card);
@@ -45,7 +45,7 @@ public final class CardClickHandler implements Function0 {
                     // onSelect must be non-null here. It runs before onDismiss, so dismissal
                     // always follows the selection.
                     onSelect.invoke((String) item);
-                    ((Function0) onDismiss).invoke();
+                    ((a_2) onDismiss).invoke();
                     return Unit.INSTANCE;
                 }
         }

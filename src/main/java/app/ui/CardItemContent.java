@@ -1,19 +1,19 @@
 package app.ui;
 
 import eu.solvoza.app.data.Card;
-import e4.Function0;
-import e4.Function2;
+import e4.a_2;
+import e4.e_2;
 import R.d_2;
 import R.p_2;
-import S3.Unit;
+import kotlin.Unit;
 
-public final class CardItemContent implements Function2 {
+public final class CardItemContent implements e_2 {
     public final Card card;
     public final float ratio;
-    public final Function0 onClick;
+    public final a_2 onClick;
     public final int flags;
 
-    public CardItemContent(Card card, float ratio, Function0 onClick, int flags) {
+    public CardItemContent(Card card, float ratio, a_2 onClick, int flags) {
         this.card = card;
         this.ratio = ratio;
         this.onClick = onClick;
@@ -27,7 +27,7 @@ public final class CardItemContent implements Function2 {
         // Bit 0 is always set before d_2.Y, so flags 6 becomes 7.
         int changed = d_2.Y(flags | 1);
         float ratio = this.ratio;
-        Function0 onClick = this.onClick;
+        a_2 onClick = this.onClick;
         HomeComposables.movieCard(card, ratio, onClick, composer, changed);
         return Unit.INSTANCE;
     }

@@ -2,12 +2,11 @@ package app.ui;
 
 import app.ui.detail2.CardRowsKt;
 import eu.solvoza.app.data.Home;
-import e4.Function1;
-import e4.Function3;
-import f4.Intrinsics;
+import e4.c_2;
+import f4.j_2;
 import R.l_2;
 import R.p_2;
-import S3.Unit;
+import kotlin.Unit;
 import x.X_2;
 import x.f_2;
 import x.i_2;
@@ -17,7 +16,7 @@ import y.d_2;
  * Item content for the "Připravujeme" section. Variant 0 and every other value pick two layouts
  * that differ in title helper, horizontal padding and item spacing (12 against 18).
  */
-public final class ComingSoonItem implements Function3 {
+public final class ComingSoonItem implements e4.f_2 {
     public final int variant;
     public final Home home;
 
@@ -34,7 +33,7 @@ public final class ComingSoonItem implements Function3 {
                     d_2 scope = (d_2) o;
                     p_2 composer = (p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    Intrinsics.f(scope, "$this$item");
+                    j_2.f(scope, "$this$item");
                     // This needs bit 0x10 set and bit 0x01 clear in changed. So 16 takes this
                     // branch, while 17 or 0 falls through to drawing.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -53,7 +52,7 @@ public final class ComingSoonItem implements Function3 {
                             value = new HomeRowsContent(home, 0);
                             composer.c0(value);
                         }
-                        Function1 onClick = (Function1) value;
+                        c_2 onClick = (c_2) value;
                         composer.q(false);
                         s.x0_2.b(null, null, contentPadding, false, verticalArrangement, null, null, false, onClick, composer, 24960);
                     }
@@ -65,7 +64,7 @@ public final class ComingSoonItem implements Function3 {
                     d_2 scope = (d_2) o;
                     p_2 composer = (p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    Intrinsics.f(scope, "$this$item");
+                    j_2.f(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -80,7 +79,7 @@ public final class ComingSoonItem implements Function3 {
                             value = new HomeRowsContent(home, 1);
                             composer.c0(value);
                         }
-                        Function1 onClick = (Function1) value;
+                        c_2 onClick = (c_2) value;
                         composer.q(false);
                         s.x0_2.b(null, null, contentPadding, false, verticalArrangement, null, null, false, onClick, composer, 24960);
                     }

@@ -21,10 +21,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import T3.u_2;
 import collections.EmptySetHolder;
-import collections.ListUtils;
 import composition.ComposableContent;
 import composition.ComposableLambdas;
 import foundation.LazyColumnHost;
@@ -53,14 +52,14 @@ import node.ComposeLayoutSetter;
 import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
-import runtime.ComposeDefaults;
-import runtime.ComposeHelper;
-import runtime.Composer;
-import runtime.ComposerKey;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import R.l_2;
+import R.d0_2;
+import R.p_2;
+import R.Q_2;
+import R.d_2;
+import R.i0_2;
+import R.X_2;
+import R.n0_2;
 import runtime.ScopeHolder;
 import state.ErrorUtils;
 import text.KeyboardSettings;
@@ -88,7 +87,7 @@ public abstract class Constants {
      * The ids "dub", "sub" and "orig" are what the language selection holds. "dub" is also
      * languageChooser's fallback when nothing is stored, so the two must stay in step.
      */
-    public static final List languageOptions = ListUtils.listOf(new FilterOption[]{new FilterOption("dub", "CZ/SK dabing",
+    public static final List languageOptions = CollectionsKt.listOf(new FilterOption[]{new FilterOption("dub", "CZ/SK dabing",
             "Český nebo slovensky namluvené."),
             new FilterOption("sub", "CZ/SK titulky",
             "Původní znění s českými nebo slovenskými titulky."),
@@ -99,7 +98,7 @@ public abstract class Constants {
      * set in the "fs_ui" preferences. The dialog's actions receive prefs, onChoose and the
      * selection state.
      */
-    public static final void languageChooser(String posterUrl, Function0 onDismiss, Function1 onChoose, Composer composer, int changed) {
+    public static final void languageChooser(String posterUrl, Function0 onDismiss, Function1 onChoose, p_2 composer, int changed) {
         composer.startReplaceGroup(343936390);
         int dirty;
         // A slot the caller left at zero carries no information, so the argument is compared here
@@ -132,12 +131,12 @@ public abstract class Constants {
             // This value is remembered without keys, so the preferences are read on first
             // composition only. Writes made elsewhere while the dialog stays composed are not
             // picked up here.
-            if (value == ComposeDefaults.Empty) {
+            if (value == l_2.Empty) {
                 // Stored language filters; a missing or empty entry falls back to dubbing.
                 Set set = null;
                 Set<String> stringSet = prefs.getStringSet("req_accept", null);
                 if (stringSet != null) {
-                    Set copy = CollectionUtils.toSet(stringSet);
+                    Set copy = CollectionsKt.toSet(stringSet);
                     if (!copy.isEmpty()) {
                         set = copy;
                     }
@@ -151,10 +150,10 @@ public abstract class Constants {
                 }
                 // The never-equal policy makes every assignment count as a change, even when the
                 // new set equals the old one.
-                value = ComposerUtils.mutableStateOf(set, ComposerKey.NeverEqual);
+                value = d_2.mutableStateOf(set, Q_2.NeverEqual);
                 composer.updateRememberedValue(value);
             }
-            MutableState selected = (MutableState) value;
+            X_2 selected = (X_2) value;
             composer.endReplaceableGroup(false);
             long j = ColorPalette.colorTwo;
             AlertDialogHost.show(onDismiss, ComposableLambdas.composableLambda(-1007198146, new PrefsUpdateLambda(prefs, onChoose, selected), composer), null,
@@ -166,7 +165,7 @@ public abstract class Constants {
         }
         // The restart lambda runs this function again with the original changed value, not dirty,
         // so every comparison is redone on the next pass.
-        RecomposeScope updateScope = composer.endRestartGroup();
+        n0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope = new ScreenRenderer(posterUrl, onDismiss, onChoose, changed, 4);
         }
@@ -177,7 +176,7 @@ public abstract class Constants {
      * loading flag starting false and an error starting null, and passes them to LoginFormLambda
      * inside formSection.
      */
-    public static final void errorScreen(Navigator navController, Composer composer, int changed) {
+    public static final void errorScreen(Navigator navController, p_2 composer, int changed) {
         Object value3;
         Object value4;
         Object value5;
@@ -195,45 +194,45 @@ public abstract class Constants {
             composer.skipToGroupEnd();
         } else {
             Object value = composer.rememberedValue();
-            if (value == ComposeDefaults.Empty) {
-                value = ComposeHelper.createScope(ComposerUtils.currentScope(composer), composer);
+            if (value == l_2.Empty) {
+                value = d0_2.createScope(d_2.currentScope(composer), composer);
             }
             ScopeHolder sh = (ScopeHolder) value;
             CoroutineScope scope = sh.scope;
             Object[] keys = new Object[0];
             composer.startReplaceableGroup(1893163991);
             value3 = composer.rememberedValue();
-            if (value3 == ComposeDefaults.Empty) {
+            if (value3 == l_2.Empty) {
                 value3 = new ActionLambda(8);
                 composer.updateRememberedValue(value3);
             }
             Function0 onRetry = (Function0) value3;
             composer.endReplaceableGroup(false);
             // No keys are given, so nothing in this call resets the saved value.
-            MutableState retryCount = (MutableState) AppScreens.rememberSaveableValue(keys, null, onRetry, composer, 3072, 6);
+            X_2 retryCount = (X_2) AppScreens.rememberSaveableValue(keys, null, onRetry, composer, 3072, 6);
             Object[] keys2 = new Object[0];
             composer.startReplaceableGroup(1893165783);
             value4 = composer.rememberedValue();
-            if (value4 == ComposeDefaults.Empty) {
+            if (value4 == l_2.Empty) {
                 value4 = new ActionLambda(14);
                 composer.updateRememberedValue(value4);
             }
             Function0 onDismiss = (Function0) value4;
             composer.endReplaceableGroup(false);
-            MutableState submitterState = (MutableState) AppScreens.rememberSaveableValue(keys2, null, onDismiss, composer, 3072, 6);
+            X_2 submitterState = (X_2) AppScreens.rememberSaveableValue(keys2, null, onDismiss, composer, 3072, 6);
             composer.startReplaceableGroup(1893167043);
             value5 = composer.rememberedValue();
-            if (value5 == ComposeDefaults.Empty) {
-                value5 = ComposerUtils.mutableStateOf(Boolean.FALSE, ComposerKey.NeverEqual);
+            if (value5 == l_2.Empty) {
+                value5 = d_2.mutableStateOf(Boolean.FALSE, Q_2.NeverEqual);
                 composer.updateRememberedValue(value5);
             }
-            MutableState loading = (MutableState) value5;
+            X_2 loading = (X_2) value5;
             value6 = GroupHelpers.switchGroup(composer, false, 1893168683);
-            if (value6 == ComposeDefaults.Empty) {
-                value6 = ComposerUtils.mutableStateOf(null, ComposerKey.NeverEqual);
+            if (value6 == l_2.Empty) {
+                value6 = d_2.mutableStateOf(null, Q_2.NeverEqual);
                 composer.updateRememberedValue(value6);
             }
-            MutableState error = (MutableState) value6;
+            X_2 error = (X_2) value6;
             composer.endReplaceableGroup(false);
             // 0x186 fills the title slot (6) and the content slot (0x180), so formSection compares
             // neither the constant title nor the lambda. Only navController's flags are forwarded,
@@ -241,7 +240,7 @@ public abstract class Constants {
             formSection("Nahlásit problém", navController, ComposableLambdas.composableLambda(357255905, new LoginFormLambda(navController, retryCount, submitterState,
                     error, loading, scope), composer), composer, ((dirty << 3) & 112) | 0x186);
         }
-        RecomposeScope updateScope = composer.endRestartGroup();
+        n0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope = new FetchDispatchJob(navController, changed, 4);
         }
@@ -251,7 +250,7 @@ public abstract class Constants {
      * Lazy list of items with 16 padding on all sides and spacings of 12 and 16. header may be
      * omitted through pad and then becomes null.
      */
-    public static final void resultList(List items, Navigator navController, Function2 header, Composer composer, int changed, int pad) {
+    public static final void resultList(List items, Navigator navController, Function2 header, p_2 composer, int changed, int pad) {
         // A null items list throws here, before any group is started.
         Intrinsics.checkNotNullParameter(items, "items");
         composer.startReplaceGroup(902374794);
@@ -290,7 +289,7 @@ public abstract class Constants {
             // content to be rebuilt.
             boolean value3 = (dirty & 0x380) == 256 | composer.changedInstance(items) | composer.changedInstance(navController);
             Object value = composer.rememberedValue();
-            if (value3 || value == ComposeDefaults.Empty) {
+            if (value3 || value == l_2.Empty) {
                 // Rebuilt when header is reported changed or when items or navController is a
                 // different instance.
                 value = new HomeScreenContent(header, items, navController, 5);
@@ -301,7 +300,7 @@ public abstract class Constants {
             LazyColumnHost.lazyColumn(listState, modifier, null, padding, false, arrangement2, arrangement, null,
                     false, block, composer, 1772592, 404);
         }
-        RecomposeScope updateScope = composer.endRestartGroup();
+        n0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope = new ContentWrapper(items, navController, header, changed, pad, 3);
         }
@@ -312,7 +311,7 @@ public abstract class Constants {
      * navController. Below it is a full-width column that scrolls vertically, has 16 padding and
      * 12 spacing, and holds content. Only that inner column scrolls, so the title stays in place.
      */
-    public static final void formSection(String title, Navigator navController, ComposableContent content, Composer composer, int changed) {
+    public static final void formSection(String title, Navigator navController, ComposableContent content, p_2 composer, int changed) {
         composer.startReplaceGroup(1593257824);
         int dirty;
         if ((changed & 6) == 0) {
@@ -335,7 +334,7 @@ public abstract class Constants {
             HorizontalAlignment horizontal = Alignments.Start;
             ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(top, horizontal, composer, 0);
             int hash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            i0_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, padding);
             ComposeNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
@@ -348,23 +347,23 @@ public abstract class Constants {
                 composer.useNode();
             }
             ComposeLayoutSetter setter = ComposeNodeSetters.SetMeasurePolicy;
-            ComposerUtils.set(composer, setter, columnPolicy);
+            d_2.set(composer, setter, columnPolicy);
             ComposeLayoutSetter setter2 = ComposeNodeSetters.SetCompositionLocalMap;
-            ComposerUtils.set(composer, setter2, localMap);
+            d_2.set(composer, setter2, localMap);
             ComposeLayoutSetter setter3 = ComposeNodeSetters.SetCompositeKeyHash;
             // The key hash is written only for a new node, or when it differs from the remembered
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                ComposeHelper.initNode(hash, composer, hash, setter3);
+                d0_2.initNode(hash, composer, hash, setter3);
             }
             ComposeLayoutSetter setter4 = ComposeNodeSetters.SetModifier;
-            ComposerUtils.set(composer, setter4, materialized);
+            d_2.set(composer, setter4, materialized);
             composer.startReplaceableGroup(-151314721);
             boolean invalid = composer.changedInstance(navController);
             Object value3 = composer.rememberedValue();
             // The back action is rebuilt only for a different navController instance, so
             // titleWithAction otherwise receives the same lambda.
-            if (invalid || value3 == ComposeDefaults.Empty) {
+            if (invalid || value3 == l_2.Empty) {
                 value3 = new NavigationAction(navController, 6);
                 composer.updateRememberedValue(value3);
             }
@@ -376,7 +375,7 @@ public abstract class Constants {
             Modifier modifier3 = PaddingKt.padding(ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0f), ScrollModifiers.rememberScrollState(composer)), 16);
             ColumnMeasurePolicy columnPolicy2 = Columns.columnPolicy(Arrangements.spacedBy(12), horizontal, composer, 6);
             int hash2 = composer.compoundKeyHash;
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            i0_2 localMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierSupport.materialize(composer, modifier3);
             composer.startNode();
             if (composer.inserting) {
@@ -384,12 +383,12 @@ public abstract class Constants {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, setter, columnPolicy2);
-            ComposerUtils.set(composer, setter2, localMap2);
+            d_2.set(composer, setter, columnPolicy2);
+            d_2.set(composer, setter2, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                ComposeHelper.initNode(hash2, composer, hash2, setter3);
+                d0_2.initNode(hash2, composer, hash2, setter3);
             }
-            ComposerUtils.set(composer, setter4, materialized2);
+            d_2.set(composer, setter4, materialized2);
             // dirty >> 6 & 0xe moves content's flags from slot 2 down to slot 0 for content's own
             // call.
             content.invoke(composer, dirty >> 6 & 0xe);
@@ -398,7 +397,7 @@ public abstract class Constants {
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
         }
-        RecomposeScope updateScope = composer.endRestartGroup();
+        n0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope = new ScreenRenderer(title, navController, content, changed, 5);
         }
@@ -409,7 +408,7 @@ public abstract class Constants {
      * it to LoginContent. The flags passed to formSection follow the same layout as in
      * errorScreen.
      */
-    public static final void loginScreen(Navigator navController, Composer composer, int changed) {
+    public static final void loginScreen(Navigator navController, p_2 composer, int changed) {
         Object value2;
         Object value3;
         Object value4;
@@ -426,48 +425,48 @@ public abstract class Constants {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object value = composer.rememberedValue();
-            if (value == ComposeDefaults.Empty) {
-                value = ComposeHelper.createScope(ComposerUtils.currentScope(composer), composer);
+            if (value == l_2.Empty) {
+                value = d0_2.createScope(d_2.currentScope(composer), composer);
             }
             ScopeHolder sh = (ScopeHolder) value;
             CoroutineScope scope = sh.scope;
             Object[] keys = new Object[0];
             composer.startReplaceableGroup(163877164);
             value2 = composer.rememberedValue();
-            if (value2 == ComposeDefaults.Empty) {
+            if (value2 == l_2.Empty) {
                 value2 = new ActionLambda(15);
                 composer.updateRememberedValue(value2);
             }
             Function0 onRetry = (Function0) value2;
             composer.endReplaceableGroup(false);
-            MutableState errorCount = (MutableState) AppScreens.rememberSaveableValue(keys, null, onRetry, composer, 3072, 6);
+            X_2 errorCount = (X_2) AppScreens.rememberSaveableValue(keys, null, onRetry, composer, 3072, 6);
             Object[] keys2 = new Object[0];
             composer.startReplaceableGroup(163878956);
             value3 = composer.rememberedValue();
-            if (value3 == ComposeDefaults.Empty) {
+            if (value3 == l_2.Empty) {
                 value3 = new ActionLambda(16);
                 composer.updateRememberedValue(value3);
             }
             Function0 onDismiss = (Function0) value3;
             composer.endReplaceableGroup(false);
-            MutableState submitterState = (MutableState) AppScreens.rememberSaveableValue(keys2, null, onDismiss, composer, 3072, 6);
+            X_2 submitterState = (X_2) AppScreens.rememberSaveableValue(keys2, null, onDismiss, composer, 3072, 6);
             composer.startReplaceableGroup(163880216);
             value4 = composer.rememberedValue();
-            if (value4 == ComposeDefaults.Empty) {
-                value4 = ComposerUtils.mutableStateOf(Boolean.FALSE, ComposerKey.NeverEqual);
+            if (value4 == l_2.Empty) {
+                value4 = d_2.mutableStateOf(Boolean.FALSE, Q_2.NeverEqual);
                 composer.updateRememberedValue(value4);
             }
-            MutableState loading = (MutableState) value4;
+            X_2 loading = (X_2) value4;
             value5 = GroupHelpers.switchGroup(composer, false, 163881888);
-            if (value5 == ComposeDefaults.Empty) {
-                value5 = ComposerUtils.mutableStateOf(null, ComposerKey.NeverEqual);
+            if (value5 == l_2.Empty) {
+                value5 = d_2.mutableStateOf(null, Q_2.NeverEqual);
                 composer.updateRememberedValue(value5);
             }
-            MutableState error = (MutableState) value5;
+            X_2 error = (X_2) value5;
             composer.endReplaceableGroup(false);
             formSection("Přihlášení", navController, ComposableLambdas.composableLambda(-1226190058, new LoginContent(errorCount, submitterState, scope, navController, context, error, loading), composer), composer, ((dirty << 3) & 112) | 0x186);
         }
-        RecomposeScope updateScope = composer.endRestartGroup();
+        n0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope = new FetchDispatchJob(navController, changed, 6);
         }
@@ -477,7 +476,7 @@ public abstract class Constants {
      * Screen keyed on chapter. The load block and the screen state are rebuilt when chapter
      * changes, and the body is drawn through screenScaffold below a title row with an empty title.
      */
-    public static final void chipRow(Navigator navController, int chapter, Composer composer, int i) {
+    public static final void chipRow(Navigator navController, int chapter, p_2 composer, int i) {
         Object value;
         Object value2;
 
@@ -502,7 +501,7 @@ public abstract class Constants {
             // new chapter only.
             boolean changed2 = (dirty & 0x70) == 32;
             value = composer.rememberedValue();
-            if (changed2 || value == ComposeDefaults.Empty) {
+            if (changed2 || value == l_2.Empty) {
                 value = new ChapterFetch(chapter, null, 1);
                 composer.updateRememberedValue(value);
             }
@@ -514,7 +513,7 @@ public abstract class Constants {
             HorizontalAlignment horizontal = Alignments.Start;
             ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(vertical, horizontal, composer, 0);
             int hash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            i0_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, modifier2);
             ComposeNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
@@ -524,17 +523,17 @@ public abstract class Constants {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, ComposeNodeSetters.SetMeasurePolicy, columnPolicy);
-            ComposerUtils.set(composer, ComposeNodeSetters.SetCompositionLocalMap, localMap);
+            d_2.set(composer, ComposeNodeSetters.SetMeasurePolicy, columnPolicy);
+            d_2.set(composer, ComposeNodeSetters.SetCompositionLocalMap, localMap);
             ComposeLayoutSetter setter3 = ComposeNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                ComposeHelper.initNode(hash, composer, hash, setter3);
+                d0_2.initNode(hash, composer, hash, setter3);
             }
-            ComposerUtils.set(composer, ComposeNodeSetters.SetModifier, materialized);
+            d_2.set(composer, ComposeNodeSetters.SetModifier, materialized);
             composer.startReplaceableGroup(-49297907);
             boolean invalid = composer.changedInstance(navController);
             value2 = composer.rememberedValue();
-            if (invalid || value2 == ComposeDefaults.Empty) {
+            if (invalid || value2 == l_2.Empty) {
                 value2 = new NavigationAction(navController, 4);
                 composer.updateRememberedValue(value2);
             }
@@ -546,7 +545,7 @@ public abstract class Constants {
                     composer, 384);
             composer.endReplaceableGroup(true);
         }
-        RecomposeScope updateScope = composer.endRestartGroup();
+        n0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope = new ScreenLambda(navController, chapter, i, 2);
         }
@@ -557,7 +556,7 @@ public abstract class Constants {
      * and an error starting null, all passed to FormContent. The flags follow errorScreen's
      * layout.
      */
-    public static final void registerScreen(Navigator navController, Composer composer, int changed) {
+    public static final void registerScreen(Navigator navController, p_2 composer, int changed) {
         Object value3;
         Object value4;
         Object value5;
@@ -574,70 +573,70 @@ public abstract class Constants {
             composer.skipToGroupEnd();
         } else {
             Object value = composer.rememberedValue();
-            if (value == ComposeDefaults.Empty) {
-                value = ComposeHelper.createScope(ComposerUtils.currentScope(composer), composer);
+            if (value == l_2.Empty) {
+                value = d0_2.createScope(d_2.currentScope(composer), composer);
             }
             ScopeHolder sh = (ScopeHolder) value;
             CoroutineScope scope = sh.scope;
             Object[] keys = new Object[0];
             composer.startReplaceableGroup(64206820);
             value3 = composer.rememberedValue();
-            if (value3 == ComposeDefaults.Empty) {
+            if (value3 == l_2.Empty) {
                 value3 = new ActionLambda(17);
                 composer.updateRememberedValue(value3);
             }
             Function0 onRetry = (Function0) value3;
             composer.endReplaceableGroup(false);
-            MutableState errorCount = (MutableState) AppScreens.rememberSaveableValue(keys, null, onRetry, composer, 3072, 6);
+            X_2 errorCount = (X_2) AppScreens.rememberSaveableValue(keys, null, onRetry, composer, 3072, 6);
             Object[] keys2 = new Object[0];
             composer.startReplaceableGroup(64208644);
             value4 = composer.rememberedValue();
-            if (value4 == ComposeDefaults.Empty) {
+            if (value4 == l_2.Empty) {
                 value4 = new ActionLambda(18);
                 composer.updateRememberedValue(value4);
             }
             Function0 onDismiss = (Function0) value4;
             composer.endReplaceableGroup(false);
-            MutableState submitterState = (MutableState) AppScreens.rememberSaveableValue(keys2, null, onDismiss, composer, 3072, 6);
+            X_2 submitterState = (X_2) AppScreens.rememberSaveableValue(keys2, null, onDismiss, composer, 3072, 6);
             Object[] keys3 = new Object[0];
             composer.startReplaceableGroup(64210436);
             value5 = composer.rememberedValue();
-            if (value5 == ComposeDefaults.Empty) {
+            if (value5 == l_2.Empty) {
                 value5 = new ActionLambda(9);
                 composer.updateRememberedValue(value5);
             }
             Function0 onSubmit = (Function0) value5;
             composer.endReplaceableGroup(false);
-            MutableState mobileState = (MutableState) AppScreens.rememberSaveableValue(keys3, null, onSubmit, composer, 3072, 6);
+            X_2 mobileState = (X_2) AppScreens.rememberSaveableValue(keys3, null, onSubmit, composer, 3072, 6);
             Object[] keys4 = new Object[0];
             composer.startReplaceableGroup(64212263);
             value6 = composer.rememberedValue();
-            if (value6 == ComposeDefaults.Empty) {
+            if (value6 == l_2.Empty) {
                 value6 = new ActionLambda(10);
                 composer.updateRememberedValue(value6);
             }
             Function0 onConsent = (Function0) value6;
             composer.endReplaceableGroup(false);
-            MutableState consentState = (MutableState) AppScreens.rememberSaveableValue(keys4, null, onConsent, composer, 3072, 6);
+            X_2 consentState = (X_2) AppScreens.rememberSaveableValue(keys4, null, onConsent, composer, 3072, 6);
             composer.startReplaceableGroup(64213616);
             value7 = composer.rememberedValue();
-            if (value7 == ComposeDefaults.Empty) {
-                value7 = ComposerUtils.mutableStateOf(Boolean.FALSE, ComposerKey.NeverEqual);
+            if (value7 == l_2.Empty) {
+                value7 = d_2.mutableStateOf(Boolean.FALSE, Q_2.NeverEqual);
                 composer.updateRememberedValue(value7);
             }
-            MutableState loading = (MutableState) value7;
+            X_2 loading = (X_2) value7;
             Object value8 = GroupHelpers.switchGroup(composer, false, 64215288);
-            if (value8 == ComposeDefaults.Empty) {
-                value8 = ComposerUtils.mutableStateOf(null, ComposerKey.NeverEqual);
+            if (value8 == l_2.Empty) {
+                value8 = d_2.mutableStateOf(null, Q_2.NeverEqual);
                 composer.updateRememberedValue(value8);
             }
-            MutableState error = (MutableState) value8;
+            X_2 error = (X_2) value8;
             composer.endReplaceableGroup(false);
             FormContent content;
             formSection("Registrace", navController, ComposableLambdas.composableLambda(-567530968, content = new FormContent(errorCount, submitterState, mobileState,
                     consentState, scope, navController, error, loading), composer), composer, ((dirty << 3) & 112) | 0x186);
         }
-        RecomposeScope updateScope = composer.endRestartGroup();
+        n0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope = new FetchDispatchJob(navController, changed, 1);
         }
@@ -649,7 +648,7 @@ public abstract class Constants {
      * button, a text field, an optional error line and a scrolling list. A picked hit also opens
      * languageChooser.
      */
-    public static final void requestScreen(Navigator navController, Composer composer, int changed) {
+    public static final void requestScreen(Navigator navController, p_2 composer, int changed) {
         Object value3;
         Object value4;
         Object value5;
@@ -667,58 +666,58 @@ public abstract class Constants {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object value = composer.rememberedValue();
-            if (value == ComposeDefaults.Empty) {
-                value = ComposeHelper.createScope(ComposerUtils.currentScope(composer), composer);
+            if (value == l_2.Empty) {
+                value = d0_2.createScope(d_2.currentScope(composer), composer);
             }
             ScopeHolder sh = (ScopeHolder) value;
             CoroutineScope scope = sh.scope;
             Object[] keys = new Object[0];
             composer.startReplaceableGroup(-847398217);
             value3 = composer.rememberedValue();
-            if (value3 == ComposeDefaults.Empty) {
+            if (value3 == l_2.Empty) {
                 value3 = new ActionLambda(12);
                 composer.updateRememberedValue(value3);
             }
             Function0 onRetry = (Function0) value3;
             composer.endReplaceableGroup(false);
-            MutableState errorCount = (MutableState) AppScreens.rememberSaveableValue(keys, null, onRetry, composer, 3072, 6);
+            X_2 errorCount = (X_2) AppScreens.rememberSaveableValue(keys, null, onRetry, composer, 3072, 6);
             Object[] keys2 = new Object[0];
             composer.startReplaceableGroup(-847396366);
             value4 = composer.rememberedValue();
-            if (value4 == ComposeDefaults.Empty) {
+            if (value4 == l_2.Empty) {
                 value4 = new ActionLambda(13);
                 composer.updateRememberedValue(value4);
             }
             Function0 onDismiss = (Function0) value4;
             composer.endReplaceableGroup(false);
-            MutableState submitterState = (MutableState) AppScreens.rememberSaveableValue(keys2, null, onDismiss, composer, 3072, 6);
+            X_2 submitterState = (X_2) AppScreens.rememberSaveableValue(keys2, null, onDismiss, composer, 3072, 6);
             composer.startReplaceableGroup(-847395085);
             value5 = composer.rememberedValue();
-            if (value5 == ComposeDefaults.Empty) {
+            if (value5 == l_2.Empty) {
                 // The list state starts as an empty list, not null.
-                value5 = ComposerUtils.mutableStateOf(EmptyList.instance, ComposerKey.NeverEqual);
+                value5 = d_2.mutableStateOf(u_2.instance, Q_2.NeverEqual);
                 composer.updateRememberedValue(value5);
             }
-            MutableState loading = (MutableState) value5;
+            X_2 loading = (X_2) value5;
             value6 = GroupHelpers.switchGroup(composer, false, -847392762);
-            if (value6 == ComposeDefaults.Empty) {
-                value6 = ComposerUtils.mutableStateOf(null, ComposerKey.NeverEqual);
+            if (value6 == l_2.Empty) {
+                value6 = d_2.mutableStateOf(null, Q_2.NeverEqual);
                 composer.updateRememberedValue(value6);
             }
-            MutableState error = (MutableState) value6;
+            X_2 error = (X_2) value6;
             value6 = GroupHelpers.switchGroup(composer, false, -847390809);
-            if (value6 == ComposeDefaults.Empty) {
-                value6 = ComposerUtils.mutableStateOf(null, ComposerKey.NeverEqual);
+            if (value6 == l_2.Empty) {
+                value6 = d_2.mutableStateOf(null, Q_2.NeverEqual);
                 composer.updateRememberedValue(value6);
             }
-            MutableState loading2 = (MutableState) value6;
+            X_2 loading2 = (X_2) value6;
             value6 = GroupHelpers.switchGroup(composer, false, -847388792);
-            if (value6 == ComposeDefaults.Empty) {
+            if (value6 == l_2.Empty) {
                 // The set state starts empty.
-                value6 = ComposerUtils.mutableStateOf(EmptySetHolder.instance, ComposerKey.NeverEqual);
+                value6 = d_2.mutableStateOf(EmptySetHolder.instance, Q_2.NeverEqual);
                 composer.updateRememberedValue(value6);
             }
-            MutableState consentState = (MutableState) value6;
+            X_2 consentState = (X_2) value6;
             composer.endReplaceableGroup(false);
             // loading2 holds the picked TmdbHit or null. While it is non-null, the language dialog
             // is drawn over this screen.
@@ -729,11 +728,11 @@ public abstract class Constants {
             if (cast != null) {
                 int i2 = cast.year;
                 // A year of 0 or below adds nothing, and the title is shown bare.
-                String cnt = i2 > 0 ? ComposeHelper.yearSuffix(i2, " (", ")") : "";
+                String cnt = i2 > 0 ? d0_2.yearSuffix(i2, " (", ")") : "";
                 String text = cast.title + cnt;
                 composer.startReplaceableGroup(378093164);
                 value6 = composer.rememberedValue();
-                if (value6 == ComposeDefaults.Empty) {
+                if (value6 == l_2.Empty) {
                     value6 = new FilterStateAction(loading2, 10);
                     composer.updateRememberedValue(value6);
                 }
@@ -744,7 +743,7 @@ public abstract class Constants {
                 // The state holders it captures are remembered once and never change.
                 boolean invalid = composer.changedInstance(scope) | composer.changed(cast) | composer.changedInstance(context);
                 value = composer.rememberedValue();
-                if (invalid || value == ComposeDefaults.Empty) {
+                if (invalid || value == l_2.Empty) {
                     value = new ListContentBuilder(scope, loading2, cast, context, consentState);
                     composer.updateRememberedValue(value);
                 }
@@ -763,20 +762,20 @@ public abstract class Constants {
             composer.startReplaceableGroup(-847366630);
             boolean invalid2 = composer.changed(submitterState) | composer.changed(errorCount);
             value = composer.rememberedValue();
-            if (invalid2 || value == ComposeDefaults.Empty) {
+            if (invalid2 || value == l_2.Empty) {
                 value = new SearchTitles(submitterState, loading, errorCount, error, null);
                 composer.updateRememberedValue(value);
             }
             Function2 launch = (Function2) value;
             composer.endReplaceableGroup(false);
-            ComposerUtils.effectWithKeys(string, string2, launch, composer);
+            d_2.effectWithKeys(string, string2, launch, composer);
             ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
             Modifier padding = ModifierSupport.paddingModifier(InsetModifiers.fillContainer(SizeKt.FillWholeMaxSize), new Spacing(3, 3));
             VerticalArrangement vVar = Arrangements.Top;
             HorizontalAlignment horizontal = Alignments.Start;
             ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(vVar, horizontal, composer, 0);
             int hash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            i0_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, padding);
             ComposeNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
@@ -787,19 +786,19 @@ public abstract class Constants {
                 composer.useNode();
             }
             ComposeLayoutSetter setter = ComposeNodeSetters.SetMeasurePolicy;
-            ComposerUtils.set(composer, setter, columnPolicy);
+            d_2.set(composer, setter, columnPolicy);
             ComposeLayoutSetter setter2 = ComposeNodeSetters.SetCompositionLocalMap;
-            ComposerUtils.set(composer, setter2, localMap);
+            d_2.set(composer, setter2, localMap);
             ComposeLayoutSetter setter3 = ComposeNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                ComposeHelper.initNode(hash, composer, hash, setter3);
+                d0_2.initNode(hash, composer, hash, setter3);
             }
             ComposeLayoutSetter setter4 = ComposeNodeSetters.SetModifier;
-            ComposerUtils.set(composer, setter4, materialized);
+            d_2.set(composer, setter4, materialized);
             composer.startReplaceableGroup(378124201);
             boolean invalid3 = composer.changedInstance(navController);
             value6 = composer.rememberedValue();
-            if (invalid3 || value6 == ComposeDefaults.Empty) {
+            if (invalid3 || value6 == l_2.Empty) {
                 value6 = new NavigationAction(navController, 5);
                 composer.updateRememberedValue(value6);
             }
@@ -810,7 +809,7 @@ public abstract class Constants {
             Modifier modifier4 = PaddingKt.padding(modifier3, fl, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy3 = Columns.columnPolicy(vVar, horizontal, composer, 0);
             int hash2 = composer.compoundKeyHash;
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            i0_2 localMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierSupport.materialize(composer, modifier4);
             composer.startNode();
             if (composer.inserting) {
@@ -818,12 +817,12 @@ public abstract class Constants {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, setter, columnPolicy3);
-            ComposerUtils.set(composer, setter2, localMap2);
+            d_2.set(composer, setter, columnPolicy3);
+            d_2.set(composer, setter2, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                ComposeHelper.initNode(hash2, composer, hash2, setter3);
+                d0_2.initNode(hash2, composer, hash2, setter3);
             }
-            ComposerUtils.set(composer, setter4, materialized2);
+            d_2.set(composer, setter4, materialized2);
             Text.display("Vyhledej titul v databázi TMDB a pošli žádost. Dáme ti vědět e-mailem, až ho přidáme.",
                     null, ColorPalette.colorSix, ErrorUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3462, 0, 131058);
@@ -838,7 +837,7 @@ public abstract class Constants {
             composer.startReplaceableGroup(308698372);
             boolean invalid4 = composer.changed(submitterState);
             value = composer.rememberedValue();
-            if (invalid4 || value == ComposeDefaults.Empty) {
+            if (invalid4 || value == l_2.Empty) {
                 value = new TextStateLambda(submitterState, 2);
                 composer.updateRememberedValue(value);
             }
@@ -870,7 +869,7 @@ public abstract class Constants {
             SpacedArrangement arrangement2 = Arrangements.spacedBy(12);
             composer.startReplaceableGroup(378161928);
             value6 = composer.rememberedValue();
-            if (value6 == ComposeDefaults.Empty) {
+            if (value6 == l_2.Empty) {
                 // Remembered without keys. The holders it captures are themselves remembered once,
                 // so it always reads their current values.
                 value6 = new HomeScreenContent(loading, consentState, loading2);
@@ -884,7 +883,7 @@ public abstract class Constants {
             );
             composer.endReplaceableGroup(true);
         }
-        RecomposeScope updateScope = composer.endRestartGroup();
+        n0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope = new FetchDispatchJob(navController, changed, 3);
         }
@@ -896,7 +895,7 @@ public abstract class Constants {
      * text; a hint while results is null; a "nothing found" line for an empty list; otherwise the
      * result list.
      */
-    public static final void searchScreen(Navigator navController, Composer composer, int changed) {
+    public static final void searchScreen(Navigator navController, p_2 composer, int changed) {
         Object value2;
         Object value3;
         Object value4;
@@ -913,32 +912,32 @@ public abstract class Constants {
             Object[] keys = new Object[0];
             composer.startReplaceableGroup(1093181193);
             value2 = composer.rememberedValue();
-            if (value2 == ComposeDefaults.Empty) {
+            if (value2 == l_2.Empty) {
                 value2 = new ActionLambda(11);
                 composer.updateRememberedValue(value2);
             }
             Function0 onRetry = (Function0) value2;
             composer.endReplaceableGroup(false);
-            MutableState textState = (MutableState) AppScreens.rememberSaveableValue(keys, null, onRetry, composer, 3072, 6);
+            X_2 textState = (X_2) AppScreens.rememberSaveableValue(keys, null, onRetry, composer, 3072, 6);
             composer.startReplaceableGroup(1093182561);
             value3 = composer.rememberedValue();
-            if (value3 == ComposeDefaults.Empty) {
-                value3 = ComposerUtils.mutableStateOf(null, ComposerKey.NeverEqual);
+            if (value3 == l_2.Empty) {
+                value3 = d_2.mutableStateOf(null, Q_2.NeverEqual);
                 composer.updateRememberedValue(value3);
             }
-            MutableState results = (MutableState) value3;
+            X_2 results = (X_2) value3;
             value4 = GroupHelpers.switchGroup(composer, false, 1093184605);
-            if (value4 == ComposeDefaults.Empty) {
-                value4 = ComposerUtils.mutableStateOf(null, ComposerKey.NeverEqual);
+            if (value4 == l_2.Empty) {
+                value4 = d_2.mutableStateOf(null, Q_2.NeverEqual);
                 composer.updateRememberedValue(value4);
             }
-            MutableState error = (MutableState) value4;
+            X_2 error = (X_2) value4;
             composer.endReplaceableGroup(false);
             String string = (String) textState.getValue();
             composer.startReplaceableGroup(1093186948);
             boolean invalid = composer.changed(textState);
             value2 = composer.rememberedValue();
-            if (invalid || value2 == ComposeDefaults.Empty) {
+            if (invalid || value2 == l_2.Empty) {
                 value2 = new LoadSuggestions(textState, results, error, null);
                 composer.updateRememberedValue(value2);
             }
@@ -946,7 +945,7 @@ public abstract class Constants {
             composer.endReplaceableGroup(false);
             // The load effect is keyed on the query text and starts again each time the text
             // changes.
-            ComposerUtils.keyedEffect(composer, launch, string);
+            d_2.keyedEffect(composer, launch, string);
 
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             Modifier modifier2 = InsetModifiers.fillContainer(SizeKt.FillWholeMaxSize);
@@ -954,7 +953,7 @@ public abstract class Constants {
             HorizontalAlignment horizontal = Alignments.Start;
             ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(vertical, horizontal, composer, 0);
             int hash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            i0_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, modifier2);
             ComposeNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
@@ -964,14 +963,14 @@ public abstract class Constants {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, ComposeNodeSetters.SetMeasurePolicy, columnPolicy);
-            ComposerUtils.set(composer, ComposeNodeSetters.SetCompositionLocalMap, localMap);
+            d_2.set(composer, ComposeNodeSetters.SetMeasurePolicy, columnPolicy);
+            d_2.set(composer, ComposeNodeSetters.SetCompositionLocalMap, localMap);
             ComposeLayoutSetter setter = ComposeNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                ComposeHelper.initNode(hash, composer, hash, setter);
+                d0_2.initNode(hash, composer, hash, setter);
             }
             ComposeLayoutSetter setter2 = ComposeNodeSetters.SetModifier;
-            ComposerUtils.set(composer, setter2, materialized);
+            d_2.set(composer, setter2, materialized);
 
             String text = (String) textState.getValue();
             Modifier fillModifier = SizeKt.fillMaxWidth(empty, 1f);
@@ -982,7 +981,7 @@ public abstract class Constants {
             composer.startReplaceableGroup(1651791740);
             boolean invalid2 = composer.changed(textState);
             Object value = composer.rememberedValue();
-            if (invalid2 || value == ComposeDefaults.Empty) {
+            if (invalid2 || value == l_2.Empty) {
                 value = new TextStateLambda(textState, 1);
                 composer.updateRememberedValue(value);
             }
@@ -1051,7 +1050,7 @@ public abstract class Constants {
 
             composer.endReplaceableGroup(true);
         }
-        RecomposeScope updateScope = composer.endRestartGroup();
+        n0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope = new FetchDispatchJob(navController, changed, 2);
         }
@@ -1060,7 +1059,7 @@ public abstract class Constants {
     /**
      * Watchlist screen. Its screen state is keyed on AppSingleton.instance.currentCount().
      */
-    public static final void watchlistScreen(Navigator navController, Composer composer, int changed) {
+    public static final void watchlistScreen(Navigator navController, p_2 composer, int changed) {
         Object value;
         composer.startReplaceGroup(-889499624);
         int dirty;
@@ -1079,7 +1078,7 @@ public abstract class Constants {
             objArr[0] = value2;
             composer.startReplaceableGroup(773253683);
             value2 = composer.rememberedValue();
-            if (value2 == ComposeDefaults.Empty) {
+            if (value2 == l_2.Empty) {
                 value2 = new ApiCallSuspend(1, null, 2);
                 composer.updateRememberedValue(value2);
             }
@@ -1092,7 +1091,7 @@ public abstract class Constants {
             HorizontalAlignment horizontal = Alignments.Start;
             ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(vertical, horizontal, composer, 0);
             int i2 = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            i0_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, modifier);
             ComposeNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
@@ -1102,18 +1101,18 @@ public abstract class Constants {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, ComposeNodeSetters.SetMeasurePolicy, columnPolicy);
-            ComposerUtils.set(composer, ComposeNodeSetters.SetCompositionLocalMap, localMap);
+            d_2.set(composer, ComposeNodeSetters.SetMeasurePolicy, columnPolicy);
+            d_2.set(composer, ComposeNodeSetters.SetCompositionLocalMap, localMap);
             ComposeLayoutSetter setter = ComposeNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                ComposeHelper.initNode(i2, composer, i2, setter);
+                d0_2.initNode(i2, composer, i2, setter);
             }
-            ComposerUtils.set(composer, ComposeNodeSetters.SetModifier, materialized);
+            d_2.set(composer, ComposeNodeSetters.SetModifier, materialized);
 
             composer.startReplaceableGroup(568558663);
             boolean invalid = composer.changedInstance(navController);
             value = composer.rememberedValue();
-            if (invalid || value == ComposeDefaults.Empty) {
+            if (invalid || value == l_2.Empty) {
                 value = new NavigationAction(navController, 7);
                 composer.updateRememberedValue(value);
             }
@@ -1126,7 +1125,7 @@ public abstract class Constants {
 
             composer.endReplaceableGroup(true);
         }
-        RecomposeScope updateScope = composer.endRestartGroup();
+        n0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope = new FetchDispatchJob(navController, changed, 5);
         }
@@ -1136,7 +1135,7 @@ public abstract class Constants {
      * Builds text field colors from the shared palette inside its own replaceable group. Callers
      * read it on every composition.
      */
-    public static final FieldColors fieldColors(Composer composer) {
+    public static final FieldColors fieldColors(p_2 composer) {
         composer.startReplaceableGroup(1017354815);
         FieldDefaults def = FieldDefaults.INSTANCE;
         long j = ColorPalette.colorSeven;

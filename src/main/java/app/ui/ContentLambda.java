@@ -9,14 +9,14 @@ import eu.solvoza.app.data.Notice;
  * handler. Variant 1 (Notice constructor) draws the notice screen with a NavController. item and
  * handler are cast by variant, so they must match the constructor that set it.
  */
-public final class ContentLambda implements functions.ComposableLambda {
+public final class ContentLambda implements e4.e_2 {
     public final int variant;
     public final boolean active;
     public final int changedFlags;
     public final Object item;
     public final Object handler;
 
-    public ContentLambda(Episode episode, boolean active, functions.Action0 action, int changedFlags) {
+    public ContentLambda(Episode episode, boolean active, e4.a_2 action, int changedFlags) {
         this.variant = 0;
         this.item = episode;
         this.active = active;
@@ -28,19 +28,19 @@ public final class ContentLambda implements functions.ComposableLambda {
     public Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                R.p_2 composer = (R.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 0 is set on the stored flags each call, but the field never changes, so
                 // every restart passes the same value.
-                int updateChangedFlags = runtime.ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                components.CloseableUtils.episodeItem((Episode) this.item, this.active, (functions.Action0) this.handler, composer, updateChangedFlags);
-                return base.Unit.INSTANCE;
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                components.CloseableUtils.episodeItem((Episode) this.item, this.active, (e4.a_2) this.handler, composer, updateChangedFlags);
+                return kotlin.Unit.INSTANCE;
             default:
-                runtime.Composer noticeComposer = (runtime.Composer) composerArg;
+                R.p_2 noticeComposer = (R.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                int noticeFlags = runtime.ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                int noticeFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 DetailScreens.noticeScreen((Notice) this.item, (navigation.NavController) this.handler, this.active, noticeComposer, noticeFlags);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -7,13 +7,13 @@ import eu.solvoza.app.data.Credit;
  * Variant 0 draws the credit as a row through creditRow. Any other variant draws it as a card
  * through creditItem. Both get the same click action.
  */
-public final class CreditLambda implements functions.ComposableLambda {
+public final class CreditLambda implements e4.e_2 {
     public final int variant;
     public final int changedFlags;
     public final Credit credit;
-    public final functions.Action0 onClick;
+    public final e4.a_2 onClick;
 
-    public CreditLambda(Credit credit, functions.Action0 onClick, int changedFlags, int variant) {
+    public CreditLambda(Credit credit, e4.a_2 onClick, int changedFlags, int variant) {
         this.variant = variant;
         this.credit = credit;
         this.onClick = onClick;
@@ -25,21 +25,21 @@ public final class CreditLambda implements functions.ComposableLambda {
         int i = this.variant;
         Credit item = this.credit;
         int flags = this.changedFlags;
-        functions.Action0 action = this.onClick;
+        e4.a_2 action = this.onClick;
         switch (i) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                R.p_2 composer = (R.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 0 is set on the captured flags for each call without changing the field.
-                int updateChangedFlags = runtime.ComposerUtils.updateChangedFlags(flags | 1);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 components.CloseableUtils.creditRow(item, action, composer, updateChangedFlags);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                runtime.Composer cardComposer = (runtime.Composer) composerArg;
+                R.p_2 cardComposer = (R.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                int cardFlags = runtime.ComposerUtils.updateChangedFlags(flags | 1);
+                int cardFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 CardRowsKt.creditItem(item, action, cardComposer, cardFlags);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

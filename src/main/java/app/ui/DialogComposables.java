@@ -1,6 +1,6 @@
 package app.ui;
 
-import composables.ComposableLambda;
+import Z.a_2;
 
 /**
  * Composable lambdas for the dialog title and body.
@@ -10,13 +10,13 @@ public abstract class DialogComposables {
      * Both lambdas use fixed, distinct keys. Changing a key makes the composer treat that content
      * as new.
      */
-    public static final ComposableLambda dialogBodyComposable;
-    public static final ComposableLambda dialogTitleComposable;
+    public static final a_2 dialogBodyComposable;
+    public static final a_2 dialogTitleComposable;
 
     static {
         ContentLambda3 dialogTitle = ContentLambda3.dialogTitle;
-        dialogTitleComposable = new ComposableLambda(-446753412, dialogTitle, false);
+        dialogTitleComposable = new a_2(-446753412, dialogTitle, false);
         ContentLambda3 dialogBody = ContentLambda3.dialogBody;
-        dialogBodyComposable = new ComposableLambda(366325031, dialogBody, false);
+        dialogBodyComposable = new a_2(366325031, dialogBody, false);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import composables.ComposableLambda;
+import Z.a_2;
 
 /**
  * Composable lambdas for a form field and its hint.
@@ -10,13 +10,13 @@ public abstract class FormComposables {
      * Both lambdas use fixed, distinct keys. Changing a key makes the composer treat that content
      * as new.
      */
-    public static final ComposableLambda formFieldComposable;
-    public static final ComposableLambda formHintComposable;
+    public static final a_2 formFieldComposable;
+    public static final a_2 formHintComposable;
 
     static {
         ContentLambda3 formField = ContentLambda3.formField;
-        formFieldComposable = new ComposableLambda(-545552468, formField, false);
+        formFieldComposable = new a_2(-545552468, formField, false);
         ContentLambda3 formHint = ContentLambda3.formHint;
-        formHintComposable = new ComposableLambda(739733429, formHint, false);
+        formHintComposable = new a_2(739733429, formHint, false);
     }
 }

@@ -12,16 +12,16 @@ import app.ui.detail2.CardClickAction;
 import app.ui.detail2.CardRowsKt;
 import app.ui.detail2.ContinueCardHandler;
 import app.ui.detail2.StackHolder;
-import e4.Function0;
-import e4.Function1;
-import e4.Function4;
-import f4.Intrinsics;
-import f4.Lambda;
+import e4.a_2;
+import e4.c_2;
+import e4.g_2;
+import kotlin.jvm.internal.Intrinsics;
+import f4.k_2;
 import R.Q_2;
 import R.X_2;
 import R.l_2;
 import R.p_2;
-import S3.Unit;
+import kotlin.Unit;
 import y.d_2;
 
 /**
@@ -29,7 +29,7 @@ import y.d_2;
  * AppController and a HomeRow. 1 uses a Function1, a String style and a Function1 click. Any other
  * value treats cards as HomeRows with a Context, a StackHolder and an X_2.
  */
-public final class HomeRowContentBuilder extends Lambda implements Function4 {
+public final class HomeRowContentBuilder extends k_2 implements g_2 {
     public final int variant;
     public final List cards;
     public final Object onSelect;
@@ -49,7 +49,7 @@ public final class HomeRowContentBuilder extends Lambda implements Function4 {
      * This constructor always gives variant 1. It takes sectionType before onSelect, unlike the
      * general one.
      */
-    public HomeRowContentBuilder(List cards, String sectionType, Function1 onSelect, Function1 extra) {
+    public HomeRowContentBuilder(List cards, String sectionType, c_2 onSelect, c_2 extra) {
         super(4);
         this.variant = 1;
         this.cards = cards;
@@ -88,7 +88,7 @@ public final class HomeRowContentBuilder extends Lambda implements Function4 {
                         // one; a new branch must keep this pairing.
                         composer.S(-1430210103);
                         composer.S(-184683025);
-                        Function1 onSelectCallback = (Function1) onSelect;
+                        c_2 onSelectCallback = (c_2) onSelect;
                         // The non-short-circuit | makes every composer.g and composer.i call run
                         // on each pass.
                         boolean changedCard = composer.g(onSelectCallback) | composer.i(card);
@@ -99,7 +99,7 @@ public final class HomeRowContentBuilder extends Lambda implements Function4 {
                             value = new CardClickHandler(onSelectCallback, card, navController, 0);
                             composer.c0(value);
                         }
-                        Function0 onClick = (Function0) value;
+                        a_2 onClick = (a_2) value;
                         composer.q(false);
                         HomeRow row = (HomeRow) extra;
                         String style = row.style;
@@ -145,7 +145,7 @@ public final class HomeRowContentBuilder extends Lambda implements Function4 {
                         // cardItem.
                         boolean isBackdrop = Intrinsics.areEqual((String) sectionType, "backdrop");
                         Q_2 empty = l_2.a;
-                        Function1 onClick = (Function1) extra;
+                        c_2 onClick = (c_2) extra;
                         if (isBackdrop) {
                             composer.S(-2052130777);
                             composer.S(-2052130188);
@@ -157,9 +157,9 @@ public final class HomeRowContentBuilder extends Lambda implements Function4 {
                                 value = new CardClickAction(onClick, card, 0);
                                 composer.c0(value);
                             }
-                            Function0 action = (Function0) value;
+                            a_2 action = (a_2) value;
                             composer.q(false);
-                            CardRowsKt.wideCardItem(card, (Function1) onSelect, action, composer, 0, 0);
+                            CardRowsKt.wideCardItem(card, (c_2) onSelect, action, composer, 0, 0);
                         } else {
                             composer.S(-2052129517);
                             composer.S(-2052128556);
@@ -169,9 +169,9 @@ public final class HomeRowContentBuilder extends Lambda implements Function4 {
                                 value = new CardClickAction(onClick, card, 1);
                                 composer.c0(value);
                             }
-                            Function0 action = (Function0) value;
+                            a_2 action = (a_2) value;
                             composer.q(false);
-                            CardRowsKt.cardItem(card, null, (Function1) onSelect, action, composer, 0, 2);
+                            CardRowsKt.cardItem(card, null, (c_2) onSelect, action, composer, 0, 2);
                         }
                         // These two close the group opened by the style branch and the one opened
                         // at the top of the item.
@@ -209,7 +209,7 @@ public final class HomeRowContentBuilder extends Lambda implements Function4 {
                             value = new CallbackAdapter(1, (X_2) extra);
                             composer.c0(value);
                         }
-                        Function1 onMore = (Function1) value;
+                        c_2 onMore = (c_2) value;
                         composer.q(false);
                         composer.S(1052667039);
                         boolean rowChanged = composer.i(row);
@@ -224,7 +224,7 @@ public final class HomeRowContentBuilder extends Lambda implements Function4 {
                             value1 = new ContinueCardHandler(row, context, stack);
                             composer.c0(value1);
                         }
-                        Function1 onContinue = (Function1) value1;
+                        c_2 onContinue = (c_2) value1;
                         composer.q(false);
                         CardRowsKt.titledItemRow(title, row.items, imageType, onMore, onContinue, composer, 3072, 0);
                         composer.q(false);

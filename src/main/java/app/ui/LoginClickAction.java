@@ -10,16 +10,16 @@ import java.util.List;
  * Variant 1 (StackHolder constructor) validates and submits a login form. target is cast by
  * variant.
  */
-public final class LoginClickAction implements functions.Action0 {
+public final class LoginClickAction implements e4.a_2 {
     public final int variant;
-    public final coroutines.CoroutineScope scope;
-    public final runtime.MutableState loadingState;
-    public final runtime.MutableState firstState;
+    public final v4.c_2 scope;
+    public final R.X_2 loadingState;
+    public final R.X_2 firstState;
     public final Object target;
-    public final runtime.MutableState secondState;
-    public final runtime.MutableState thirdState;
+    public final R.X_2 secondState;
+    public final R.X_2 thirdState;
 
-    public LoginClickAction(navigation.NavController navController, runtime.MutableState loadingState, runtime.MutableState firstState, runtime.MutableState secondState, runtime.MutableState thirdState, coroutines.CoroutineScope scope) {
+    public LoginClickAction(navigation.NavController navController, R.X_2 loadingState, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, v4.c_2 scope) {
         this.variant = 0;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -31,34 +31,34 @@ public final class LoginClickAction implements functions.Action0 {
 
     @Override
     public final Object run() {
-        base.Unit unit = base.Unit.INSTANCE;
-        coroutines.CoroutineScope coroutineScope = this.scope;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        v4.c_2 coroutineScope = this.scope;
         Object targetValue = this.target;
         switch (this.variant) {
             case 0:
                 List languageOptions = RequestScreens.languageOptions;
                 Boolean sending = Boolean.TRUE;
-                runtime.MutableState loading = this.loadingState;
+                R.X_2 loading = this.loadingState;
                 // loading is set and firstState cleared before the coroutine is launched, so both
                 // are already updated when it starts.
                 loading.setValue(sending);
-                runtime.MutableState first = this.firstState;
+                R.X_2 first = this.firstState;
                 first.setValue(null);
                 tasks.Delays.launch(coroutineScope, null, null, new SignIn((navigation.NavController) targetValue, this.secondState, this.thirdState, first, loading, null), 3);
                 return unit;
             default:
-                runtime.MutableState busy = this.loadingState;
+                R.X_2 busy = this.loadingState;
                 // While busy is true the click does nothing, so a second tap cannot start another
                 // submit.
                 if (!((Boolean) busy.getValue()).booleanValue()) {
-                    runtime.MutableState login = this.firstState;
-                    boolean loginBlank = text.StringUtils.isBlank((String) login.getValue());
-                    runtime.MutableState error = this.thirdState;
+                    R.X_2 login = this.firstState;
+                    boolean loginBlank = kotlin.text.StringsKt.isBlank((String) login.getValue());
+                    R.X_2 error = this.thirdState;
                     if (!loginBlank) {
-                        runtime.MutableState password = this.secondState;
+                        R.X_2 password = this.secondState;
                         // Login and password must both be non-blank. Otherwise only the error text
                         // is set and nothing is launched.
-                        if (!text.StringUtils.isBlank((String) password.getValue())) {
+                        if (!kotlin.text.StringsKt.isBlank((String) password.getValue())) {
                             // busy turns true before the launch, so a tap that arrives before the
                             // coroutine runs is stopped by the check above.
                             busy.setValue(Boolean.TRUE);
@@ -73,7 +73,7 @@ public final class LoginClickAction implements functions.Action0 {
         }
     }
 
-    public LoginClickAction(coroutines.CoroutineScope scope, runtime.MutableState loadingState, runtime.MutableState firstState, runtime.MutableState secondState, runtime.MutableState thirdState, StackHolder stackHolder) {
+    public LoginClickAction(v4.c_2 scope, R.X_2 loadingState, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, StackHolder stackHolder) {
         this.variant = 1;
         this.scope = scope;
         this.loadingState = loadingState;

@@ -15,15 +15,15 @@ import app.ui.detail.ResumeAction;
  * Body of the report form. While resultState is null it shows the two fields and a send button.
  * Once it holds text, only that text and a navigation button are shown.
  */
-public final class LoginFormLambda implements functions.ComposableLambda {
+public final class LoginFormLambda implements e4.e_2 {
     public final navigation.NavController navController;
-    public final runtime.MutableState subjectState;
-    public final runtime.MutableState descriptionState;
-    public final coroutines.CoroutineScope scope;
-    public final runtime.MutableState resultState;
-    public final runtime.MutableState sendingState;
+    public final R.X_2 subjectState;
+    public final R.X_2 descriptionState;
+    public final v4.c_2 scope;
+    public final R.X_2 resultState;
+    public final R.X_2 sendingState;
 
-    public LoginFormLambda(navigation.NavController navController, runtime.MutableState subjectState, runtime.MutableState descriptionState, runtime.MutableState resultState, runtime.MutableState sendingState, coroutines.CoroutineScope scope) {
+    public LoginFormLambda(navigation.NavController navController, R.X_2 subjectState, R.X_2 descriptionState, R.X_2 resultState, R.X_2 sendingState, v4.c_2 scope) {
         this.navController = navController;
         this.subjectState = subjectState;
         this.descriptionState = descriptionState;
@@ -34,11 +34,11 @@ public final class LoginFormLambda implements functions.ComposableLambda {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.MutableState result = this.resultState;
-        runtime.MutableState subject = this.subjectState;
-        runtime.MutableState description = this.descriptionState;
+        R.X_2 result = this.resultState;
+        R.X_2 subject = this.subjectState;
+        R.X_2 description = this.descriptionState;
         navigation.NavController navController = this.navController;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
             // Each branch closes this group exactly once: the form branch right away, the result
             // branch after its dialog. Moving either close unbalances the groups.
@@ -46,18 +46,18 @@ public final class LoginFormLambda implements functions.ComposableLambda {
             if (((String) result.getValue()) != null) {
                 String resultText = (String) result.getValue();
                 // result is read a second time here, and this check throws if that read is null.
-                checks.Intrinsics.checkNotNull(resultText);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(resultText);
                 Text.show(resultText, null, ColorPalette.colorFive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 composer.startReplaceableGroup(804644366);
                 boolean changedInstance = composer.changedInstance(navController);
                 Object rememberedValue = composer.rememberedValue();
-                if (changedInstance || rememberedValue == runtime.ComposeDefaults.empty) {
+                if (changedInstance || rememberedValue == R.l_2.empty) {
                     // Rebuilt only when the NavController instance changes or the slot is still
                     // empty.
                     rememberedValue = new NavigationAction(navController, 8);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                functions.Action0 action = (functions.Action0) rememberedValue;
+                e4.a_2 action = (e4.a_2) rememberedValue;
                 composer.endReplaceableGroup(false);
                 AlertDialogHost.showDialog(action, null, false, null, ButtonDefaults.buttonColors(ColorPalette.colorSeven, 0L, composer, 14), null, null, null, null, ScreenLambdas.aboutScreenLambda, composer, 805306368, 494);
                 composer.endReplaceableGroup(false);
@@ -70,13 +70,13 @@ public final class LoginFormLambda implements functions.ComposableLambda {
                 composer.startReplaceableGroup(804653648);
                 boolean changed = composer.changed(subject);
                 Object subjectRemembered = composer.rememberedValue();
-                if (changed || subjectRemembered == runtime.ComposeDefaults.empty) {
+                if (changed || subjectRemembered == R.l_2.empty) {
                     // The setter writes field input into subject. It is remembered per state
                     // object, so the field keeps the same callback across recompositions.
                     subjectRemembered = new MutableStateSetter(subject, 3);
                     composer.updateRememberedValue(subjectRemembered);
                 }
-                functions.Callback1 onSubjectChange = (functions.Callback1) subjectRemembered;
+                e4.c_2 onSubjectChange = (e4.c_2) subjectRemembered;
                 composer.endReplaceableGroup(false);
                 TextField.textField(subjectText, onSubjectChange, subjectModifier, false, false, null, ScreenLambdas.legalScreenLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer, 1573248, 12582912, 0, 4063160);
                 String descriptionText = (String) description.getValue();
@@ -85,18 +85,18 @@ public final class LoginFormLambda implements functions.ComposableLambda {
                 composer.startReplaceableGroup(804658701);
                 boolean descriptionChanged = composer.changed(description);
                 Object descriptionRemembered = composer.rememberedValue();
-                if (descriptionChanged || descriptionRemembered == runtime.ComposeDefaults.empty) {
+                if (descriptionChanged || descriptionRemembered == R.l_2.empty) {
                     // Same pattern for description; the remembered setter is replaced only when
                     // the description state object changes.
                     descriptionRemembered = new MutableStateSetter(description, 4);
                     composer.updateRememberedValue(descriptionRemembered);
                 }
-                functions.Callback1 onDescriptionChange = (functions.Callback1) descriptionRemembered;
+                e4.c_2 onDescriptionChange = (e4.c_2) descriptionRemembered;
                 composer.endReplaceableGroup(false);
                 TextField.textField(descriptionText, onDescriptionChange, descriptionModifier, false, false, null, ScreenLambdas.contactScreenLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 5, null, null, descriptionColors, composer, 1573248, 805306368, 0, 3669944);
                 // Send is enabled only while no send is running and both fields hold
                 // non-whitespace text, so "  " counts as empty.
-                boolean canSend = !((Boolean) this.sendingState.getValue()).booleanValue() && !text.StringUtils.isBlank((String) subject.getValue()) && !text.StringUtils.isBlank((String) description.getValue());
+                boolean canSend = !((Boolean) this.sendingState.getValue()).booleanValue() && !kotlin.text.StringsKt.isBlank((String) subject.getValue()) && !kotlin.text.StringsKt.isBlank((String) description.getValue());
                 ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.colorSeven, 0L, composer, 14);
                 modifier.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier.ModifierCompanion.INSTANCE, 1.0f);
                 composer.startReplaceableGroup(804666500);
@@ -104,17 +104,17 @@ public final class LoginFormLambda implements functions.ComposableLambda {
                 // captured too, but a change to them does not rebuild the action.
                 boolean sendChanged = composer.changedInstance(this.scope) | composer.changed(subject) | composer.changed(description);
                 Object sendRemembered = composer.rememberedValue();
-                if (sendChanged || sendRemembered == runtime.ComposeDefaults.empty) {
+                if (sendChanged || sendRemembered == R.l_2.empty) {
                     sendRemembered = new ResumeAction(this.scope, this.sendingState, this.subjectState, this.descriptionState, this.resultState);
                     composer.updateRememberedValue(sendRemembered);
                 }
-                functions.Action0 sendAction = (functions.Action0) sendRemembered;
+                e4.a_2 sendAction = (e4.a_2) sendRemembered;
                 composer.endReplaceableGroup(false);
-                AlertDialogHost.showDialog(sendAction, buttonModifier, canSend, null, buttonColors, null, null, null, null, lambdas.ComposableLambdaKt.composableLambda(896356049, new ButtonContentLambda(this.sendingState, 2), composer), composer, 805306416, 488);
+                AlertDialogHost.showDialog(sendAction, buttonModifier, canSend, null, buttonColors, null, null, null, null, Z.b_2.composableLambda(896356049, new ButtonContentLambda(this.sendingState, 2), composer), composer, 805306416, 488);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,10 @@ package app.ui;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
-import callbacks.Callback1;
-import callbacks.Callback2;
-import callbacks.Callback3;
-import checks.Intrinsics;
-import core.Unit;
+import e4.e_2;
+import e4.f_2;
+import kotlin.jvm.internal.Intrinsics;
+import S3.A_2;
 import eu.solvoza.app.data.NoticeList;
 import layout.ArrangementKt;
 import layout.BoxKt;
@@ -26,11 +25,11 @@ import nodes.ComposeNode;
 import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeSetters;
 import routing.NavController;
-import runtime.ComposeDefaults;
-import runtime.ComposeHelper;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
+import R.l_2;
+import R.d0_2;
+import R.p_2;
+import R.d_2;
+import R.i0_2;
 import app.ui.compose.ColorPalette;
 
 import java.util.List;
@@ -38,7 +37,7 @@ import java.util.List;
 /**
  * Composable content of the notice list (kind 0) and of the "received x of y" list item (other kinds).
  */
-public final class MessageListContent implements Callback3 {
+public final class MessageListContent implements f_2 {
     /**
      * Selects the branch of invoke: 0 draws the notice list, and any other value draws the count
      * item.
@@ -66,7 +65,7 @@ public final class MessageListContent implements Callback3 {
         switch (this.kind) {
             case 0: {
                 final NoticeList list = (NoticeList) receiver;
-                final Composer composer = (Composer) rawComposer;
+                final p_2 composer = (p_2) rawComposer;
                 ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(list, "list");
                 final Integer latest = list.latest;
@@ -76,15 +75,15 @@ public final class MessageListContent implements Callback3 {
                 final int currentLatest = this.value;
                 boolean listChanged = composer.changed(list);
                 Object readMarker = composer.rememberedValue();
-                if (listChanged || readMarker == ComposeDefaults.empty) {
+                if (listChanged || readMarker == l_2.empty) {
                     readMarker = new NoticeReadMarker(list, null);
                     composer.updateRememberedValue(readMarker);
                 }
-                final Callback2 readMarkerEffect = (Callback2) readMarker;
+                final e_2 readMarkerEffect = (e_2) readMarker;
                 composer.endGroup(false);
                 // This is keyed on list.latest, so the marker effect restarts whenever that value
                 // changes, even if the list object stays the same.
-                ComposerUtils.runEffect(composer, readMarkerEffect, latest);
+                d_2.runEffect(composer, readMarkerEffect, latest);
 
                 // Both branches use distinct replace-group keys. Switching between empty and
                 // non-empty therefore drops the other branch's remembered state, including the
@@ -94,7 +93,7 @@ public final class MessageListContent implements Callback3 {
                     Modifier modifierClip = a_2.j(c_2.c, 32);
                     MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
                     int currentCompositeKeyHash = composer.currentCompositeKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    i0_2 localMap = composer.currentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierClip);
                     // Emit the box node holding the empty-list text.
                     ComposeNode.instance.getClass();
@@ -107,15 +106,15 @@ public final class MessageListContent implements Callback3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.setNodeValue(composer, ComposeNodeSetters.setMeasurePolicy, boxMeasurePolicy);
-                    ComposerUtils.setNodeValue(composer, ComposeNodeSetters.setCompositionLocalMap, localMap);
+                    d_2.setNodeValue(composer, ComposeNodeSetters.setMeasurePolicy, boxMeasurePolicy);
+                    d_2.setNodeValue(composer, ComposeNodeSetters.setCompositionLocalMap, localMap);
                     ComposeLayoutSetter keyHashSetter = ComposeNodeSetters.layoutSetter;
                     // The key hash is written on the first insert, or when it differs from the
                     // remembered one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        ComposeHelper.updateNodeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
+                        d0_2.updateNodeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                     }
-                    ComposerUtils.setNodeValue(composer, ComposeNodeSetters.setModifier, modifierMaterialize);
+                    d_2.setNodeValue(composer, ComposeNodeSetters.setModifier, modifierMaterialize);
                     Text.text("Zatím žádné zprávy.", null, ColorPalette.colorSix, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     // This closes the node first, then the replace group opened for the empty
                     // branch.
@@ -131,15 +130,15 @@ public final class MessageListContent implements Callback3 {
                     // skip the later reads.
                     boolean dismissInputsChanged = composer.changed(list) | composer.changed(currentLatest) | composer.changedValue(listState);
                     Object dismisser = composer.rememberedValue();
-                    if (dismissInputsChanged || dismisser == ComposeDefaults.empty) {
+                    if (dismissInputsChanged || dismisser == l_2.empty) {
                         dismisser = new NoticeDismisser(list, listState, currentLatest, null);
                         composer.updateRememberedValue(dismisser);
                     }
-                    Callback2 dismissEffect = (Callback2) dismisser;
+                    e_2 dismissEffect = (e_2) dismisser;
                     composer.endGroup(false);
                     // This restarts when this.value changes, not when only the list changes. The
                     // remembered dismisser still picks up the new list.
-                    ComposerUtils.runEffect(composer, dismissEffect, latestKey);
+                    d_2.runEffect(composer, dismissEffect, latestKey);
 
                     float f = 16;
                     // The padding is 16 on all four sides, and items are spaced 14 apart.
@@ -152,20 +151,20 @@ public final class MessageListContent implements Callback3 {
                     // change in any of them creates a new builder.
                     boolean builderInputsChanged = listChangedForBuilder | composer.changed(nc) | composer.changed(currentLatest);
                     Object listBuilder = composer.rememberedValue();
-                    if (builderInputsChanged || listBuilder == ComposeDefaults.empty) {
+                    if (builderInputsChanged || listBuilder == l_2.empty) {
                         listBuilder = new NoticeListBuilder(list, nc, currentLatest);
                         composer.updateRememberedValue(listBuilder);
                     }
                     composer.endGroup(false);
-                    LazyColumnHost.LazyColumn(null, listState, contentPadding, false, verticalSpacedBy, null, null, false, (Callback1) listBuilder, composer, 24960, 233);
+                    LazyColumnHost.LazyColumn(null, listState, contentPadding, false, verticalSpacedBy, null, null, false, (e4.c_2) listBuilder, composer, 24960, 233);
                     composer.endGroup(false);
                 }
-                return Unit.instance;
+                return A_2.instance;
             }
 
             default: {
                 LazyItemScope item = (LazyItemScope) receiver;
-                Composer composer = (Composer) rawComposer;
+                p_2 composer = (p_2) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skip when nothing changed and the composer allows skipping.
@@ -176,7 +175,7 @@ public final class MessageListContent implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return A_2.instance;
             }
         }
     }

@@ -5,11 +5,11 @@ import app.lists.ItemKeyProvider;
 import app.tasks.KeyFunction;
 import eu.solvoza.app.data.NoticeList;
 import Z.a_2;
-import e4.Function1;
-import f4.Intrinsics;
+import e4.c_2;
+import f4.j_2;
 import k0.w_2;
 import t.b_2;
-import S3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * variant is fixed by the constructor. 0 takes a NoticeList with an AppController, and 1 takes a
  * plain List with a w_2. invoke casts list and callback to match.
  */
-public final class NoticeListBuilder implements Function1 {
+public final class NoticeListBuilder implements c_2 {
     public final int variant;
     public final Object list;
     public final Object callback;
@@ -46,7 +46,7 @@ public final class NoticeListBuilder implements Function1 {
             case 0:
                 {
                     y.h receiver = (y.h) o;
-                    Intrinsics.f(receiver, "$this$LazyColumn");
+                    j_2.f(receiver, "$this$LazyColumn");
                     List items = ((NoticeList) list).items;
                     KeyFunction keyFunction = new KeyFunction(11);
                     // The count, key provider, lookup and item content all read the same items
@@ -63,7 +63,7 @@ public final class NoticeListBuilder implements Function1 {
             default:
                 {
                     z.h receiver = (z.h) o;
-                    Intrinsics.f(receiver, "$this$LazyVerticalGrid");
+                    j_2.f(receiver, "$this$LazyVerticalGrid");
                     KeyFunction keyFunction = new KeyFunction(20);
                     int flags = this.flags;
                     List list = (List) this.list;

@@ -7,16 +7,16 @@ import app.settings.AppSettings;
 import app.notify.NoticeNotifier;
 import eu.solvoza.app.FsApp;
 import eu.solvoza.app.data.NoticeList;
-import Y3.SuspendLambda;
-import W3.Continuation;
-import e4.Function2;
-import q4.CoroutineScope;
-import S3.Unit;
+import Y3.i_2;
+import W3.c_2;
+import e4.e_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
-public final class NoticeReadMarker extends SuspendLambda implements Function2 {
+public final class NoticeReadMarker extends i_2 implements e_2 {
     public final NoticeList list;
 
-    public NoticeReadMarker(NoticeList list, Continuation completion) {
+    public NoticeReadMarker(NoticeList list, c_2 completion) {
         super(2, completion);
         this.list = list;
     }
@@ -26,14 +26,14 @@ public final class NoticeReadMarker extends SuspendLambda implements Function2 {
         CoroutineScope scope = (CoroutineScope) o;
         // Each call builds a fresh marker and runs its body at once. The body never suspends, so
         // Unit is always returned.
-        NoticeReadMarker marker = (NoticeReadMarker) j((Continuation) o1, scope);
+        NoticeReadMarker marker = (NoticeReadMarker) j((c_2) o1, scope);
         Unit unit = Unit.INSTANCE;
         marker.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation j(Continuation completion, Object value) {
+    public final c_2 j(c_2 completion, Object value) {
         // value is ignored; only list and completion carry over.
         return new NoticeReadMarker(list, completion);
     }

@@ -3,17 +3,17 @@ package app.ui;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import callbacks.Callback2;
-import concurrency.CoroutineScope;
-import continuations.Continuation;
+import e4.e_2;
+import kotlinx.coroutines.CoroutineScope;
+import W3.c_2;
 import contracts.ResultContract;
-import core.ResultUtils;
-import core.Unit;
+import kotlin.ResultKt;
+import S3.A_2;
 import eu.solvoza.app.FsApp;
 import host.ActivityHolder;
 import registry.ResultRegistry;
 import results.ResultLauncher;
-import suspension.ContinuationImpl;
+import Y3.i_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -21,14 +21,14 @@ import java.util.LinkedHashMap;
 /**
  * Asks once, on Android 13 and newer, for the permission to post notifications.
  */
-public final class NotificationPermissionRequest extends ContinuationImpl implements Callback2 {
+public final class NotificationPermissionRequest extends i_2 implements e_2 {
     /**
      * This holds the launchers. requestNotifPerm must be set and registered before resumeWith
      * reaches the launch.
      */
     public final ActivityHolder activity;
 
-    public NotificationPermissionRequest(ActivityHolder activityHolder, Continuation continuation) {
+    public NotificationPermissionRequest(ActivityHolder activityHolder, c_2 continuation) {
         super(2, continuation);
         this.activity = activityHolder;
     }
@@ -38,20 +38,20 @@ public final class NotificationPermissionRequest extends ContinuationImpl implem
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // A fresh copy is created and resumed at once. The body therefore runs synchronously, and
         // invoke always returns Unit.
-        NotificationPermissionRequest request = (NotificationPermissionRequest) create((Continuation) continuationArg, scope);
-        Unit unit = Unit.instance;
+        NotificationPermissionRequest request = (NotificationPermissionRequest) create((c_2) continuationArg, scope);
+        A_2 unit = A_2.instance;
         request.resumeWith(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final c_2 create(c_2 continuation, Object value) {
         return new NotificationPermissionRequest(this.activity, continuation);
     }
 
     @Override
     public final Object resumeWith(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The runtime notification permission exists only from API 33, so older versions skip the
         // request entirely.
         if (Build.VERSION.SDK_INT >= 33) {
@@ -59,7 +59,7 @@ public final class NotificationPermissionRequest extends ContinuationImpl implem
             if (!((SharedPreferences) FsApp.getSession().prefs).getBoolean("notify_asked", false)) {
                 ((SharedPreferences) FsApp.getSession().prefs).edit().putBoolean("notify_asked", true).apply();
                 ResultLauncher resultLauncher = this.activity.launchers.requestNotifPerm;
-                Unit launched;
+                A_2 launched;
                 if (resultLauncher != null) {
                     ResultRegistry registry = resultLauncher.registry;
                     LinkedHashMap requestCodes = registry.requestCodes;
@@ -82,7 +82,7 @@ public final class NotificationPermissionRequest extends ContinuationImpl implem
                         launchedKeys.remove(key);
                         throw e;
                     }
-                    launched = Unit.instance;
+                    launched = A_2.instance;
                 } else {
                     launched = null;
                 }
@@ -93,6 +93,6 @@ public final class NotificationPermissionRequest extends ContinuationImpl implem
                 }
             }
         }
-        return Unit.instance;
+        return A_2.instance;
     }
 }

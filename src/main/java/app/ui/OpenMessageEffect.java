@@ -1,28 +1,28 @@
 package app.ui;
 
-import callbacks.Callback2;
-import concurrency.CoroutineScope;
-import continuations.Continuation;
-import core.ResultUtils;
-import core.Unit;
+import e4.e_2;
+import kotlinx.coroutines.CoroutineScope;
+import W3.c_2;
+import kotlin.ResultKt;
+import S3.A_2;
 import navigation.NavOptionsBuilder;
 import navigation.Navigator;
 import app.notify.NoticeNotifier;
 import routing.NavController;
-import runtime.ComposeHelper;
-import suspension.ContinuationImpl;
+import R.d0_2;
+import Y3.i_2;
 
 /**
  * Opens the messages screen for the given message id and clears the pending notice.
  */
-public final class OpenMessageEffect extends ContinuationImpl implements Callback2 {
+public final class OpenMessageEffect extends i_2 implements e_2 {
     /**
      * If this is null, resumeWith returns without clearing the notice or navigating.
      */
     public final Integer messageId;
     public final NavController navigator;
 
-    public OpenMessageEffect(Integer num, NavController navController, Continuation continuation) {
+    public OpenMessageEffect(Integer num, NavController navController, c_2 continuation) {
         super(2, continuation);
         this.messageId = num;
         this.navigator = navController;
@@ -31,20 +31,20 @@ public final class OpenMessageEffect extends ContinuationImpl implements Callbac
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        OpenMessageEffect openMessageEffect = (OpenMessageEffect) create((Continuation) continuationArg, scope);
-        Unit unit = Unit.instance;
+        OpenMessageEffect openMessageEffect = (OpenMessageEffect) create((c_2) continuationArg, scope);
+        A_2 unit = A_2.instance;
         openMessageEffect.resumeWith(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final c_2 create(c_2 continuation, Object value) {
         return new OpenMessageEffect(this.messageId, this.navigator, continuation);
     }
 
     @Override
     public final Object resumeWith(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Integer num = this.messageId;
         if (num != null) {
             NoticeNotifier noticeNotifier = NoticeNotifier.instance;
@@ -53,7 +53,7 @@ public final class OpenMessageEffect extends ContinuationImpl implements Callbac
             NoticeNotifier.notifyState.setValue(null);
             NavController navController = this.navigator;
             // For id 42, the route is built from "messages?id=" and 42.
-            String route = ComposeHelper.concatRoute("messages?id=", num);
+            String route = d0_2.concatRoute("messages?id=", num);
             Navigator controller = (Navigator) navController.controller;
             NavOptionsBuilder options = new NavOptionsBuilder();
             // singleTop reuses the destination when it is already on top, so repeated opens do not
@@ -65,6 +65,6 @@ public final class OpenMessageEffect extends ContinuationImpl implements Callbac
             options.popUpToSaveState = false;
             Navigator.navigate(controller, route, options.build(), 4);
         }
-        return Unit.instance;
+        return A_2.instance;
     }
 }

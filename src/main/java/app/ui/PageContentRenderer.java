@@ -4,12 +4,12 @@ import app.ui.detail2.NavItems;
 import app.ui.login.ComposeHelpers;
 import app.ui.screens.AppScreens;
 import app.ui.screens.DetailScreens;
-import e4.Function2;
+import e4.e_2;
 import R.d_2;
 import R.p_2;
-import S3.Unit;
+import kotlin.Unit;
 
-public final class PageContentRenderer implements Function2 {
+public final class PageContentRenderer implements e_2 {
     public final int kind;
     public final int flags;
 

@@ -19,13 +19,13 @@ import java.util.Set;
  * draws the button of an update dialog from an AppUpdate and two states. source, extra and state
  * hold different types per variant.
  */
-public final class PrefsUpdateLambda implements functions.ComposableLambda {
+public final class PrefsUpdateLambda implements e4.e_2 {
     public final int variant;
     public final Object source;
     public final Object extra;
-    public final runtime.MutableState state;
+    public final R.X_2 state;
 
-    public PrefsUpdateLambda(SharedPreferences sharedPreferences, functions.Callback1 callback, runtime.MutableState selectionState) {
+    public PrefsUpdateLambda(SharedPreferences sharedPreferences, e4.c_2 callback, R.X_2 selectionState) {
         this.variant = 0;
         this.source = sharedPreferences;
         this.extra = callback;
@@ -35,20 +35,20 @@ public final class PrefsUpdateLambda implements functions.ComposableLambda {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.variant;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extraValue = this.extra;
-        runtime.ComposerKey composerKey = runtime.ComposeDefaults.empty;
-        runtime.State currentState = this.state;
+        Object composerKey = R.l_2.empty;
+        androidx.compose.runtime.State currentState = this.state;
         Object sourceValue = this.source;
         switch (i) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                R.p_2 composer = (R.p_2) composerArg;
                 // Skips only when the low two bits of changed equal 2 and the composer allows
                 // skipping; for example, changed 6 gives 6 & 3 = 2.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
                     composer.startReplaceableGroup(-1720551608);
                     boolean changedInstance = composer.changedInstance((SharedPreferences) sourceValue);
-                    functions.Callback1 callback = (functions.Callback1) extraValue;
+                    e4.c_2 callback = (e4.c_2) extraValue;
                     boolean changed = changedInstance | composer.changed(callback);
                     Object rememberedValue = composer.rememberedValue();
                     // The action is rebuilt when the preferences or the callback change, or on
@@ -58,7 +58,7 @@ public final class PrefsUpdateLambda implements functions.ComposableLambda {
                         rememberedValue = new ActionLambda2((SharedPreferences) sourceValue, callback, currentState, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    functions.Action0 action = (functions.Action0) rememberedValue;
+                    e4.a_2 action = (e4.a_2) rememberedValue;
                     composer.endReplaceableGroup(false);
                     // The button is enabled only while the selected set is non-empty.
                     AlertDialogHost.showDialog(action, null, !((Collection) ((Set) currentState.getValue())).isEmpty(), null, ButtonDefaults.buttonColors(ColorPalette.colorSeven, 0L, composer, 14), null, null, null, null, ScreenLambdas.accountScreenLambda, composer, 805306368, 490);
@@ -68,7 +68,7 @@ public final class PrefsUpdateLambda implements functions.ComposableLambda {
                     break;
                 }
             default:
-                runtime.Composer updateComposer = (runtime.Composer) composerArg;
+                R.p_2 updateComposer = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !updateComposer.isSkipping()) {
                     AppUpdate appUpdate = (AppUpdate) sourceValue;
                     // Nothing is drawn for a mandatory update or while the install state is
@@ -80,10 +80,10 @@ public final class PrefsUpdateLambda implements functions.ComposableLambda {
                         // Keyed on appUpdate only, so a new dismiss state does not rebuild the
                         // action.
                         if (updateChanged || updateRemembered == composerKey) {
-                            updateRemembered = new CallbackAction(appUpdate, 15, (runtime.MutableState) extraValue);
+                            updateRemembered = new CallbackAction(appUpdate, 15, (R.X_2) extraValue);
                             updateComposer.updateRememberedValue(updateRemembered);
                         }
-                        functions.Action0 dismissAction = (functions.Action0) updateRemembered;
+                        e4.a_2 dismissAction = (e4.a_2) updateRemembered;
                         updateComposer.endReplaceableGroup(false);
                         AlertDialogHost.showInstallDialog(dismissAction, null, false, null, null, null, null, null, null, InstallComposables.laterButtonContent, updateComposer, 805306368);
                         break;
@@ -100,7 +100,7 @@ public final class PrefsUpdateLambda implements functions.ComposableLambda {
     /**
      * installState goes to state and dismissState to extra, which is how invoke reads them.
      */
-    public PrefsUpdateLambda(AppUpdate appUpdate, runtime.MutableState installState, runtime.MutableState dismissState) {
+    public PrefsUpdateLambda(AppUpdate appUpdate, R.X_2 installState, R.X_2 dismissState) {
         this.variant = 1;
         this.source = appUpdate;
         this.state = installState;

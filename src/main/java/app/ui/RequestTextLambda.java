@@ -7,7 +7,7 @@ import app.ui.compose.ColorPalette;
  * Variant 0 shows a fixed heading above message in a column. Any other variant, 1 or not, shows
  * message as plain text with default styling.
  */
-public final class RequestTextLambda implements functions.ComposableLambda {
+public final class RequestTextLambda implements e4.e_2 {
     public final int variant;
     public final String message;
 
@@ -20,13 +20,13 @@ public final class RequestTextLambda implements functions.ComposableLambda {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                R.p_2 composer = (R.p_2) composerArg;
                 // Skips only when changed & 3 equals 2 and the composer is skipping.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
                     modifier.ModifierCompanion modifierCompanion = modifier.ModifierCompanion.INSTANCE;
                     layout.ColumnMeasurePolicy columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.ArrangementKt.top, modifier.Alignment.start, composer, 0);
                     int i = composer.compoundKeyHash;
-                    runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    R.i0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     modifier.Modifier materialize = modifier.ComposedModifierKt.materialize(composer, modifierCompanion);
                     node.ComposeNode.constructor.getClass();
                     node.ComposeNodeFactory composeNodeFactory = node.ComposeNodeSetters.factory;
@@ -38,15 +38,15 @@ public final class RequestTextLambda implements functions.ComposableLambda {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposerUtils.set(composer, node.ComposeNodeSetters.measurePolicy, columnMeasurePolicy);
-                    runtime.ComposerUtils.set(composer, node.ComposeNodeSetters.compositionLocals, currentCompositionLocalMap);
+                    R.d_2.set(composer, node.ComposeNodeSetters.measurePolicy, columnMeasurePolicy);
+                    R.d_2.set(composer, node.ComposeNodeSetters.compositionLocals, currentCompositionLocalMap);
                     node.ComposeLayoutSetter composeLayoutSetter = node.ComposeNodeSetters.layoutSetter;
                     // The compound key hash is written only when the node is new or the remembered
                     // hash differs, so an unchanged node is not updated on every recomposition.
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                        runtime.ComposeHelper.reconcile(i, composer, i, composeLayoutSetter);
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                        R.d0_2.reconcile(i, composer, i, composeLayoutSetter);
                     }
-                    runtime.ComposerUtils.set(composer, node.ComposeNodeSetters.modifier, materialize);
+                    R.d_2.set(composer, node.ComposeNodeSetters.modifier, materialize);
                     // The heading comes first and message second at 14 sp, so the column stacks
                     // them top to bottom, aligned to the start.
                     Text.show("Poslat žádost", null, ColorPalette.colorFive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -58,7 +58,7 @@ public final class RequestTextLambda implements functions.ComposableLambda {
                     break;
                 }
             case 1:
-                runtime.Composer textComposer = (runtime.Composer) composerArg;
+                R.p_2 textComposer = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !textComposer.isSkipping()) {
                     Text.show(this.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
                     break;
@@ -67,7 +67,7 @@ public final class RequestTextLambda implements functions.ComposableLambda {
                     break;
                 }
             default:
-                runtime.Composer defaultComposer = (runtime.Composer) composerArg;
+                R.p_2 defaultComposer = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !defaultComposer.isSkipping()) {
                     Text.show(this.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, defaultComposer, 0, 0, 131070);
                     break;
@@ -76,6 +76,6 @@ public final class RequestTextLambda implements functions.ComposableLambda {
                     break;
                 }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

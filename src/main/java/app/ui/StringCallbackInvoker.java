@@ -1,21 +1,21 @@
 package app.ui;
 
-import callbacks.Action0;
-import callbacks.Callback1;
-import core.Unit;
+import e4.a_2;
+import e4.c_2;
+import S3.A_2;
 
 /**
  * Passes the tab's route to the callback when invoked.
  */
-public final class StringCallbackInvoker implements Action0 {
+public final class StringCallbackInvoker implements a_2 {
     /**
      * Both kinds pass this.holder.route to the callback, so kind does not change the behavior.
      */
     public final int kind;
-    public final Callback1 callback;
+    public final c_2 callback;
     public final Tab holder;
 
-    public StringCallbackInvoker(Callback1 callback1, Tab tab, int kind) {
+    public StringCallbackInvoker(c_2 callback1, Tab tab, int kind) {
         this.kind = kind;
         this.callback = callback1;
         this.holder = tab;
@@ -28,13 +28,13 @@ public final class StringCallbackInvoker implements Action0 {
                 // The route is read when the invoker is called, not when it is constructed.
                 String route = this.holder.route;
                 this.callback.invoke(route);
-                return Unit.instance;
+                return A_2.instance;
             }
 
             default: {
                 String route = this.holder.route;
                 this.callback.invoke(route);
-                return Unit.instance;
+                return A_2.instance;
             }
         }
     }

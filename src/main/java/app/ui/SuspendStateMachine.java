@@ -1,6 +1,6 @@
 package app.ui;
 
-import Y3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of CatalogPager.loadNextPage
 public final class SuspendStateMachine extends ContinuationImpl {

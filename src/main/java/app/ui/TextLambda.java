@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Both variants call pairText with the same arguments, so variant does not change what is drawn.
  */
-public final class TextLambda implements functions.ComposableLambda {
+public final class TextLambda implements e4.e_2 {
     public final int variant;
     public final int changedFlags;
     public final String first;
@@ -23,19 +23,19 @@ public final class TextLambda implements functions.ComposableLambda {
         String secondText = this.second;
         switch (i) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                R.p_2 composer = (R.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 0 is added before the flags are passed on, and changedFlags itself stays as
                 // constructed.
-                int updateChangedFlags = runtime.ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 components.CloseableUtils.pairText(firstText, secondText, composer, updateChangedFlags);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                runtime.Composer otherComposer = (runtime.Composer) composerArg;
+                R.p_2 otherComposer = (R.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                int otherFlags = runtime.ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                int otherFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 components.CloseableUtils.pairText(firstText, secondText, otherComposer, otherFlags);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

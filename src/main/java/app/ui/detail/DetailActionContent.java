@@ -2,22 +2,22 @@ package app.ui.detail;
 
 import material.MaterialText;
 
-import runtime.ComposeHelper;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
+import R.d0_2;
+import R.p_2;
+import R.i0_2;
+import R.d_2;
 
 import widgets.AppText;
 import widgets.IconKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
-import collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import T3.l_2;
 import fonts.FontWeights;
-import functions.Callback2;
-import functions.Callback3;
+import e4.e_2;
+import e4.f_2;
 import graphics.ColorDefaults;
 import helpers.ErrorUtils;
 import internal.Intrinsics;
@@ -39,7 +39,7 @@ import node.ComposeNodeSetters;
 import shapes.RoundedCorners;
 import state.FailedState;
 import app.install.UiState;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui.compose.ColorPalette;
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -60,7 +60,7 @@ import java.util.Locale;
 /**
  * Composable body shared by several buttons and list items; {@code variant} selects which one is rendered.
  */
-public final class DetailActionContent implements Callback3 {
+public final class DetailActionContent implements f_2 {
     /**
      * Selects which body invoke renders. Each value casts data to a different type, so variant and
      * data must be paired as the case for that variant expects.
@@ -83,7 +83,7 @@ public final class DetailActionContent implements Callback3 {
         switch(this.variant) {
             case 0: {
                 RowScope button = (RowScope)p0;
-                Composer composer = (Composer)p1;
+                p_2 composer = (p_2)p1;
                 Number number = (Number)p2;
                 int changedFlags = number.intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -101,7 +101,7 @@ public final class DetailActionContent implements Callback3 {
             }
             case 1: {
                 RowScope outlinedButton = (RowScope)p0;
-                Composer composer = (Composer)p1;
+                p_2 composer = (p_2)p1;
                 Number number = (Number)p2;
                 int changedFlags = number.intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
@@ -117,7 +117,7 @@ public final class DetailActionContent implements Callback3 {
             }
             case 2: {
                 RowScope button = (RowScope)p0;
-                Composer composer = (Composer)p1;
+                p_2 composer = (p_2)p1;
                 Number number = (Number)p2;
                 int changedFlags = number.intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -131,7 +131,7 @@ public final class DetailActionContent implements Callback3 {
             }
             case 3: {
                 RowScope button = (RowScope)p0;
-                Composer composer = (Composer)p1;
+                p_2 composer = (p_2)p1;
                 Number number = (Number)p2;
                 int changedFlags = number.intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -149,21 +149,21 @@ public final class DetailActionContent implements Callback3 {
             // so it never sees any parameter as unchanged.
             case 4: {
                 LazyItemScope item = (LazyItemScope)p0;
-                Composer composer = (Composer)p1;
+                p_2 composer = (p_2)p1;
                 Number number = (Number)p2;
                 int changedFlags = number.intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ((Callback2)this.data).invoke(composer, 0);
+                    ((e_2)this.data).invoke(composer, 0);
                 }
                 result = Unit.INSTANCE;
                 break;
             }
             case 5: {
                 RowScope button = (RowScope)p0;
-                Composer composer = (Composer)p1;
+                p_2 composer = (p_2)p1;
                 Number number = (Number)p2;
                 int changedFlags = number.intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -180,7 +180,7 @@ public final class DetailActionContent implements Callback3 {
             }
             case 6: {
                 androidx.compose.foundation.layout.b_2 surface = (androidx.compose.foundation.layout.b_2)p0;
-                Composer composer = (Composer)p1;
+                p_2 composer = (p_2)p1;
                 Number number = (Number)p2;
                 int changedFlags = number.intValue();
                 Intrinsics.checkNotNullParameter(surface, "$this$Surface");
@@ -193,7 +193,7 @@ public final class DetailActionContent implements Callback3 {
                     // The key hash and local map are captured before the node starts, so they
                     // belong to this box and not to a child.
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    i0_2 localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, fillElement);
                     ComposeNodeFactory nodeFactory = ComposeNodeSetters.constructor;
                     // A new node is created only while inserting. On recomposition the existing
@@ -204,20 +204,20 @@ public final class DetailActionContent implements Callback3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                    Updater.set(composer, ComposeNodeSetters.setLocalMap, localMap);
+                    d_2.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                    d_2.set(composer, ComposeNodeSetters.setLocalMap, localMap);
                     ComposeLayoutSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids a redundant node update.
                     if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        d0_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, ComposeNodeSetters.setModifier, materialized);
+                    d_2.set(composer, ComposeNodeSetters.setModifier, materialized);
                     androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
                     Credit credit = (Credit)this.data;
                     // A blank imageUrl, as StringUtils.isBlank judges it, takes the placeholder
                     // branch instead.
-                    if(!StringUtils.isBlank(credit.imageUrl)) {
+                    if(!StringsKt.isBlank(credit.imageUrl)) {
                         // The two branches use different replace-group keys, so switching between
                         // image and placeholder drops the other branch's slots.
                         composer.startReplaceGroup(-1290475675);
@@ -241,7 +241,7 @@ public final class DetailActionContent implements Callback3 {
             }
             case 7: {
                 LazyItemScope item = (LazyItemScope)p0;
-                Composer composer = (Composer)p1;
+                p_2 composer = (p_2)p1;
                 Number number = (Number)p2;
                 int changedFlags = number.intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -253,7 +253,7 @@ public final class DetailActionContent implements Callback3 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(spacing, Alignment.verticalTop, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    i0_2 rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
                     ComposeNodeFactory nodeFactory = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
@@ -263,15 +263,15 @@ public final class DetailActionContent implements Callback3 {
                         composer.useNode();
                     }
                     ComposeLayoutSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                    Updater.set(composer, setMeasurePolicy, rowPolicy);
+                    d_2.set(composer, setMeasurePolicy, rowPolicy);
                     ComposeLayoutSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-                    Updater.set(composer, setLocalMap, rowLocals);
+                    d_2.set(composer, setLocalMap, rowLocals);
                     ComposeLayoutSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                     if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        d0_2.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeLayoutSetter setModifier = ComposeNodeSetters.setModifier;
-                    Updater.set(composer, setModifier, rowModifier);
+                    d_2.set(composer, setModifier, rowModifier);
                     RowScopeInstance row = RowScopeInstance.INSTANCE;
                     Person person = (Person)this.data;
                     // The photo is the first row child. The column after it takes the remaining
@@ -280,7 +280,7 @@ public final class DetailActionContent implements Callback3 {
                     Modifier columnModifier = row.weight(modifier, true);
                     ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                    i0_2 columnLocals = composer.currentCompositionLocalMap();
                     Modifier materializedColumn = ComposedModifierKt.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if(composer.inserting) {
@@ -288,17 +288,17 @@ public final class DetailActionContent implements Callback3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, setMeasurePolicy, columnPolicy);
-                    Updater.set(composer, setLocalMap, columnLocals);
+                    d_2.set(composer, setMeasurePolicy, columnPolicy);
+                    d_2.set(composer, setLocalMap, columnLocals);
                     if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        d0_2.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    Updater.set(composer, setModifier, materializedColumn);
+                    d_2.set(composer, setModifier, materializedColumn);
                     // The group wraps the conditional text, so the slot layout stays stable
                     // whether knownFor is blank or not.
                     composer.startReplaceGroup(-70980733);
                     String knownFor = person.knownFor;
-                    if(!StringUtils.isBlank(knownFor)) {
+                    if(!StringsKt.isBlank(knownFor)) {
                         // Locale.ROOT keeps the uppercasing the same whatever the device locale
                         // is.
                         String upperCase = knownFor.toUpperCase(Locale.ROOT);
@@ -309,28 +309,28 @@ public final class DetailActionContent implements Callback3 {
                     AppText.text(person.name, null, ColorDefaults.white, ErrorUtils.sp(36), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // Blank fields become null so filterNotNull drops them from the details line.
                     String birthday = person.birthday;
-                    if(StringUtils.isBlank(birthday)) {
+                    if(StringsKt.isBlank(birthday)) {
                         birthday = null;
                     }
                     String birthText = birthday != null ? "Narozen\u00ed: " + birthday : null;
                     String placeOfBirth = person.placeOfBirth;
-                    if(StringUtils.isBlank(placeOfBirth)) {
+                    if(StringsKt.isBlank(placeOfBirth)) {
                         placeOfBirth = null;
                     }
                     String deathday = person.deathday;
-                    if(StringUtils.isBlank(deathday)) {
+                    if(StringsKt.isBlank(deathday)) {
                         deathday = null;
                     }
                     String deathText = deathday != null ? "\u00damrt\u00ed: " + deathday : null;
                     // The parts are joined with " • ". For example, birthday "B", place "P" and no
                     // deathday give "Narození: B • P". With all three blank the text is empty but
                     // is still rendered.
-                    String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{birthText, placeOfBirth, deathText}), " \u2022 ", null, null, null, 0x3E);
+                    String details = l_2.joinToString(ArraysKt.filterNotNull(new String[]{birthText, placeOfBirth, deathText}), " \u2022 ", null, null, null, 0x3E);
                     AppText.text(details, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     String biography = person.biography;
                     // A blank biography falls back to a fixed text, so this line always shows
                     // something.
-                    if(StringUtils.isBlank(biography)) {
+                    if(StringsKt.isBlank(biography)) {
                         biography = "\u017divotopis zat\u00edm nen\u00ed k dispozici.";
                     }
                     Modifier biographyModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
@@ -341,7 +341,7 @@ public final class DetailActionContent implements Callback3 {
                     // The count heading appears only when titles is non-empty. titles must not be
                     // null, because isEmpty is called on it directly.
                     if(!titles.isEmpty()) {
-                        String countText = ComposeHelper.wrapNumber(titles.size(), "Ve videot\u00e9ce (", ")");
+                        String countText = d0_2.wrapNumber(titles.size(), "Ve videot\u00e9ce (", ")");
                         Modifier countModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 18, 0.0F, 0.0F, 13);
                         AppText.text(countText, countModifier, bodyColor, ErrorUtils.sp(20), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                     }
@@ -356,7 +356,7 @@ public final class DetailActionContent implements Callback3 {
             }
             case 8: {
                 LazyItemScope item = (LazyItemScope)p0;
-                Composer composer = (Composer)p1;
+                p_2 composer = (p_2)p1;
                 Number number = (Number)p2;
                 int changedFlags = number.intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -366,7 +366,7 @@ public final class DetailActionContent implements Callback3 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    i0_2 localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                     ComposeNodeFactory nodeFactory = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
@@ -375,13 +375,13 @@ public final class DetailActionContent implements Callback3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
-                    Updater.set(composer, ComposeNodeSetters.setLocalMap, localMap);
+                    d_2.set(composer, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
+                    d_2.set(composer, ComposeNodeSetters.setLocalMap, localMap);
                     ComposeLayoutSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                     if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        d0_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, ComposeNodeSetters.setModifier, materialized);
+                    d_2.set(composer, ComposeNodeSetters.setModifier, materialized);
                     AppText.text("M\u016fj seznam", null, ColorPalette.primaryText, ErrorUtils.sp(30), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     composer.startReplaceGroup(1700265306);
                     // data must be a List. The heading always shows, and the hint is added only
@@ -398,7 +398,7 @@ public final class DetailActionContent implements Callback3 {
             }
             default: {
                 RowScope button = (RowScope)p0;
-                Composer composer = (Composer)p1;
+                p_2 composer = (p_2)p1;
                 Number number = (Number)p2;
                 int changedFlags = number.intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");

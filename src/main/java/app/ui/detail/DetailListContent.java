@@ -3,35 +3,33 @@ package app.ui.detail;
 import app.swipe.AlertDialogHost;
 import app.swipe.ButtonDefaults;
 
-import runtime.ComposeDefaults;
-import runtime.Composer;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import R.l_2;
+import R.p_2;
+import R.X_2;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import Z.a_2;
+import Z.b_2;
 
-import base.Unit;
-import functions.Action0;
-import functions.Callback2;
+import kotlin.Unit;
+import e4.e_2;
 import media.MediaRepository;
 import app.settings.AppSettings;
 import app.ui.compose.ColorPalette;
 
 import java.util.ArrayList;
 
-public final class DetailListContent implements Callback2 {
+public final class DetailListContent implements e_2 {
     public final ArrayList files;
     public final AppSettings preferenceStore;
     public final MediaRepository mediaRepository;
     public final double progress;
-    public final Action0 onDismiss;
-    public final MutableState scrollState;
-    public final MutableState selectionState;
-    public final MutableState languageState;
-    public final MutableState errorState;
+    public final e4.a_2 onDismiss;
+    public final X_2 scrollState;
+    public final X_2 selectionState;
+    public final X_2 languageState;
+    public final X_2 errorState;
 
-    public DetailListContent(ArrayList files, AppSettings preferenceStore, MediaRepository mediaRepository, double progress, Action0 onDismiss, MutableState scrollState, MutableState selectionState, MutableState languageState, MutableState errorState) {
+    public DetailListContent(ArrayList files, AppSettings preferenceStore, MediaRepository mediaRepository, double progress, e4.a_2 onDismiss, X_2 scrollState, X_2 selectionState, X_2 languageState, X_2 errorState) {
         this.files = files;
         this.preferenceStore = preferenceStore;
         this.mediaRepository = mediaRepository;
@@ -45,20 +43,20 @@ public final class DetailListContent implements Callback2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer)p0;
+        p_2 composer = (p_2)p0;
         Number number = (Number)p1;
         // Re-emits unless the changed bits say nothing changed and the composer allows skipping.
         if((number.intValue() & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(874327104);
             Object closeRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposeDefaults.empty;
+            Object empty = l_2.empty;
             // The close action has no keys. It is created once per slot and kept even if
             // scrollState is a different instance later.
             if(closeRemembered == empty) {
                 closeRemembered = new FilterStateAction(this.scrollState, 2);
                 composer.updateRememberedValue(closeRemembered);
             }
-            Action0 closeAction = (Action0)closeRemembered;
+            e4.a_2 closeAction = (e4.a_2)closeRemembered;
             composer.end(false);
             AlertDialogHost.button(closeAction, null, false, null, ButtonDefaults.buttonColors(ColorPalette.accent, 0L, composer, 14), null, null, null, null, DetailComposables.closeButtonLabel, composer, 805306374, 494);
             composer.startReplaceGroup(874331948);
@@ -77,9 +75,9 @@ public final class DetailListContent implements Callback2 {
                     languageRemembered = new SetLanguageAndPlayAction(preferenceStore, files, this.progress, mediaRepository, this.selectionState, this.languageState, this.errorState);
                     composer.updateRememberedValue(languageRemembered);
                 }
-                Action0 languageAction = (Action0)languageRemembered;
+                e4.a_2 languageAction = (e4.a_2)languageRemembered;
                 composer.end(false);
-                ComposableLambda languageLabel = ComposableLambdaKt.rememberComposableLambda(-1867807939, new DetailActionContent(1, files), composer);
+                a_2 languageLabel = b_2.rememberComposableLambda(-1867807939, new DetailActionContent(1, files), composer);
                 AlertDialogHost.outlinedButton(languageAction, null, false, null, null, null, null, null, null, languageLabel, composer, 805306368, 510);
                 composer.end(false);
             } else {
@@ -96,11 +94,11 @@ public final class DetailListContent implements Callback2 {
                 playRemembered = new PlayCurrentMediaAction(this.selectionState, this.progress, this.mediaRepository, this.languageState, this.errorState);
                 composer.updateRememberedValue(playRemembered);
             }
-            Action0 playAction = (Action0)playRemembered;
+            e4.a_2 playAction = (e4.a_2)playRemembered;
             composer.end(false);
-            ComposableLambda playLabel = DetailComposables.playButtonLabel;
+            a_2 playLabel = DetailComposables.playButtonLabel;
             AlertDialogHost.outlinedButton(playAction, null, false, null, null, null, null, null, null, playLabel, composer, 805306368, 510);
-            ComposableLambda dismissLabel = DetailComposables.dismissButtonLabel;
+            a_2 dismissLabel = DetailComposables.dismissButtonLabel;
             // The dismiss button calls onDismiss directly, with no remembered wrapper.
             AlertDialogHost.textButton(this.onDismiss, null, false, null, null, null, null, null, null, dismissLabel, composer, 805306368);
             return Unit.INSTANCE;

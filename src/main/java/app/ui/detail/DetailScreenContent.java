@@ -4,39 +4,38 @@ import app.swipe.AlertDialogHost;
 import app.swipe.ButtonColors;
 import app.swipe.ButtonDefaults;
 
-import runtime.ComposeDefaults;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.StateHolder;
+import R.l_2;
+import R.p_2;
+import R.X_2;
+import R.b0_2;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import Z.a_2;
+import Z.b_2;
 
 import app.api.ApiClient;
-import base.Unit;
-import coroutines.CoroutineScope;
-import functions.Action0;
-import functions.Callback2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import e4.e_2;
 import media.MediaRepository;
 import app.settings.AppSettings;
 import app.ui.compose.ColorPalette;
 
-public final class DetailScreenContent implements Callback2 {
-    public final Action0 onDismiss;
+public final class DetailScreenContent implements e_2 {
+    public final e4.a_2 onDismiss;
     public final DetailUiState state;
     public final CoroutineScope shareController;
     public final ApiClient favoritesRepository;
     public final AppSettings preferenceStore;
     public final MediaRepository mediaRepository;
-    public final StateHolder scrollState;
-    public final MutableState mediaState;
-    public final StateHolder listState;
-    public final MutableState selectionState;
-    public final MutableState errorState;
-    public final MutableState loadingState;
-    public final MutableState visibleState;
+    public final b0_2 scrollState;
+    public final X_2 mediaState;
+    public final b0_2 listState;
+    public final X_2 selectionState;
+    public final X_2 errorState;
+    public final X_2 loadingState;
+    public final X_2 visibleState;
 
-    public DetailScreenContent(Action0 onDismiss, DetailUiState state, CoroutineScope shareController, ApiClient favoritesRepository, AppSettings preferenceStore, MediaRepository mediaRepository, StateHolder scrollState, MutableState mediaState, StateHolder listState, MutableState selectionState, MutableState errorState, MutableState loadingState, MutableState visibleState) {
+    public DetailScreenContent(e4.a_2 onDismiss, DetailUiState state, CoroutineScope shareController, ApiClient favoritesRepository, AppSettings preferenceStore, MediaRepository mediaRepository, b0_2 scrollState, X_2 mediaState, b0_2 listState, X_2 selectionState, X_2 errorState, X_2 loadingState, X_2 visibleState) {
         this.onDismiss = onDismiss;
         this.state = state;
         this.shareController = shareController;
@@ -54,7 +53,7 @@ public final class DetailScreenContent implements Callback2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer)p0;
+        p_2 composer = (p_2)p0;
         Number number = (Number)p1;
         // Re-emits unless the changed bits say nothing changed and the composer allows skipping.
         if((number.intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -62,7 +61,7 @@ public final class DetailScreenContent implements Callback2 {
             DetailUiState detailUiState = this.state;
             // The confirm button label is case 0 of DetailActionContent, keyed to the current
             // DetailUiState.
-            ComposableLambda confirmLabel = ComposableLambdaKt.rememberComposableLambda(2122782618, new DetailActionContent(0, detailUiState), composer);
+            a_2 confirmLabel = b_2.rememberComposableLambda(2122782618, new DetailActionContent(0, detailUiState), composer);
             AlertDialogHost.button(this.onDismiss, null, false, null, buttonColors, null, null, null, null, confirmLabel, composer, 805306368, 494);
             // The second button exists only when login is not required. Its remember sits in its
             // own replace group so the slots stay aligned in both states.
@@ -72,13 +71,13 @@ public final class DetailScreenContent implements Callback2 {
                 // to ConfirmAction alone keeps reusing the old action.
                 boolean changed = composer.changed(this.shareController) | composer.changed(this.favoritesRepository) | composer.changed(this.preferenceStore) | composer.changed(this.mediaRepository);
                 Object remembered = composer.rememberedValue();
-                if(changed || remembered == ComposeDefaults.empty) {
+                if(changed || remembered == l_2.empty) {
                     remembered = new ConfirmAction(this.scrollState, this.shareController, this.mediaState, this.listState, this.favoritesRepository, this.preferenceStore, this.selectionState, this.errorState, this.mediaRepository, this.loadingState, this.visibleState);
                     composer.updateRememberedValue(remembered);
                 }
-                Action0 confirmAction = (Action0)remembered;
+                e4.a_2 confirmAction = (e4.a_2)remembered;
                 composer.end(false);
-                ComposableLambda secondaryLabel = DetailComposables.secondaryButtonLabel;
+                a_2 secondaryLabel = DetailComposables.secondaryButtonLabel;
                 AlertDialogHost.outlinedButton(confirmAction, null, false, null, null, null, null, null, null, secondaryLabel, composer, 805306368, 510);
             }
             return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.ui.detail;
 
-import base.Unit;
-import functions.Action0;
+import kotlin.Unit;
+import e4.a_2;
 import media.MediaRepository;
-import runtime.MutableState;
+import R.X_2;
 import util.CloseableUtils;
 
 import eu.solvoza.app.data.MediaFile;
@@ -11,14 +11,14 @@ import eu.solvoza.app.data.MediaFile;
 /**
  * Plays whatever the media state holds at click time, not at construction.
  */
-public final class PlayCurrentMediaAction implements Action0 {
-    public final MutableState mediaState;
+public final class PlayCurrentMediaAction implements a_2 {
+    public final X_2 mediaState;
     public final double progress;
     public final MediaRepository mediaRepository;
-    public final MutableState selectionState;
-    public final MutableState languageState;
+    public final X_2 selectionState;
+    public final X_2 languageState;
 
-    public PlayCurrentMediaAction(MutableState mediaState, double progress, MediaRepository mediaRepository, MutableState selectionState, MutableState languageState) {
+    public PlayCurrentMediaAction(X_2 mediaState, double progress, MediaRepository mediaRepository, X_2 selectionState, X_2 languageState) {
         this.mediaState = mediaState;
         this.progress = progress;
         this.mediaRepository = mediaRepository;
@@ -28,7 +28,7 @@ public final class PlayCurrentMediaAction implements Action0 {
 
     @Override
     public final Object invoke() {
-        MutableState mediaState = this.mediaState;
+        X_2 mediaState = this.mediaState;
         MediaFile mediaFile = (MediaFile)mediaState.getValue();
         // With no current file, the click does nothing.
         if(mediaFile != null) {

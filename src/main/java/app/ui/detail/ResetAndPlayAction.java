@@ -1,9 +1,9 @@
 package app.ui.detail;
 
-import base.Unit;
-import functions.Action0;
+import kotlin.Unit;
+import e4.a_2;
 import media.MediaRepository;
-import runtime.MutableState;
+import R.X_2;
 import util.CloseableUtils;
 
 import eu.solvoza.app.data.MediaFile;
@@ -11,15 +11,15 @@ import eu.solvoza.app.data.MediaFile;
 /**
  * Clears the selection, then plays the current media file if one is set.
  */
-public final class ResetAndPlayAction implements Action0 {
-    public final MutableState selectedState;
-    public final MutableState mediaState;
+public final class ResetAndPlayAction implements a_2 {
+    public final X_2 selectedState;
+    public final X_2 mediaState;
     public final double progress;
     public final MediaRepository mediaRepository;
-    public final MutableState languageState;
-    public final MutableState selectionState;
+    public final X_2 languageState;
+    public final X_2 selectionState;
 
-    public ResetAndPlayAction(double progress, MediaRepository mediaRepository, MutableState selectedState, MutableState mediaState, MutableState languageState, MutableState selectionState) {
+    public ResetAndPlayAction(double progress, MediaRepository mediaRepository, X_2 selectedState, X_2 mediaState, X_2 languageState, X_2 selectionState) {
         this.selectedState = selectedState;
         this.mediaState = mediaState;
         this.progress = progress;
@@ -32,7 +32,7 @@ public final class ResetAndPlayAction implements Action0 {
     public final Object invoke() {
         // The selection is cleared first, even when there is no file to play.
         this.selectedState.setValue(null);
-        MutableState mediaState = this.mediaState;
+        X_2 mediaState = this.mediaState;
         MediaFile mediaFile = (MediaFile)mediaState.getValue();
         // Playback reads the media state after the reset. A null value leaves only the cleared
         // selection.

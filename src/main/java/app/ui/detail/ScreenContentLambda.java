@@ -11,14 +11,14 @@ import app.ui.ScreenLambdas;
 import app.ui.compose.ColorPalette;
 import app.ui.login.ComposeHelpers;
 
-import runtime.Composer;
-import runtime.ComposeDefaults;
-import runtime.ComposerKey;
-import runtime.ComposerUtils;
-import runtime.ComposeHelper;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.State;
+import R.p_2;
+import R.l_2;
+import R.Q_2;
+import R.d_2;
+import R.d0_2;
+import R.i0_2;
+import R.X_2;
+import androidx.compose.runtime.State;
 
 import node.ComposeLayoutSetter;
 import node.ComposeNode;
@@ -38,9 +38,9 @@ import eu.solvoza.app.data.Person;
 import eu.solvoza.app.data.Season;
 import eu.solvoza.app.data.SortOption;
 
-import intrinsics.Intrinsics;
-import strings.StringUtils;
-import collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import n4.j_2;
+import kotlin.collections.CollectionsKt;
 import units.ErrorUtils;
 import vector.ImageResource;
 import measure.MeasurePolicy;
@@ -48,8 +48,7 @@ import graphics.ColorDefaults;
 import graphics.Shapes;
 import font.FontWeights;
 import shapes.CornerShapes;
-import tuples.Triple;
-import tuples.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,7 +69,7 @@ import layout.VerticalArrangement;
 /**
  * Composable content blocks; {@code kind} selects which one is drawn for {@code payload}.
  */
-public final class ScreenContentLambda implements functions.ComposableLambda {
+public final class ScreenContentLambda implements e4.e_2 {
     /**
      * Selects the block drawn by invoke. 0 wraps child content in a centered column. 1 to 3 each
      * draw one label, from a SortOption, a Named or a Season. 4 shows an alert dialog given an
@@ -94,7 +93,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) o;
+                    p_2 composer = (p_2) o;
                     // When the low two bits of the changed flags equal 2, no argument changed
                     // (e.g. 6 & 3 = 2). If the composer also allows skipping, the previous output
                     // is kept and the body does not run.
@@ -104,7 +103,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                         ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.companion, 24);
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.top, Alignment.centerHorizontally, composer, 0);
                         int compositeKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        i0_2 localMap = composer.currentCompositionLocalMap();
                         Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeNode.instance.getClass();
                         ComposeNodeFactory factory = ComposeNodeSetters.constructor;
@@ -117,26 +116,26 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                        ComposerUtils.set(composer, ComposeNodeSetters.setCompositionLocalMap, localMap);
+                        d_2.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                        d_2.set(composer, ComposeNodeSetters.setCompositionLocalMap, localMap);
                         ComposeLayoutSetter compositeKeyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
                         // The key hash is written only when the node is new or the remembered hash
                         // differs, so a reused node is not updated needlessly.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            ComposeHelper.updateNode(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
+                            d0_2.updateNode(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
                         }
-                        ComposerUtils.set(composer, ComposeNodeSetters.setModifier, modifier1);
+                        d_2.set(composer, ComposeNodeSetters.setModifier, modifier1);
                         // Child content runs with changed flags of 0, so it decides skipping from
                         // its own arguments rather than from this caller.
                         Integer integer = 0;
-                        ((lambdas.ComposableLambda) payload).invoke(composer, integer);
+                        ((Z.a_2) payload).invoke(composer, integer);
                         composer.endGroup(true);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) o;
+                    p_2 composer = (p_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -147,7 +146,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) o;
+                    p_2 composer = (p_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -158,7 +157,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) o;
+                    p_2 composer = (p_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -172,19 +171,19 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) o;
+                    p_2 composer = (p_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        lambdas.ComposableLambda helpScreenLambda = ScreenLambdas.helpScreenLambda;
-                        AlertDialogHost.alertDialog((functions.Action0) payload, null, false, null, null, null, null, null, null,
+                        Z.a_2 helpScreenLambda = ScreenLambdas.helpScreenLambda;
+                        AlertDialogHost.alertDialog((e4.a_2) payload, null, false, null, null, null, null, null, null,
                                 helpScreenLambda, composer, 805306368);
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    Composer composer = (Composer) o;
+                    p_2 composer = (p_2) o;
                     // This is the same skip rule as the other kinds, written inverted. The body
                     // runs unless the flag bits equal 2 and the composer is skipping.
                     if ((((Number) o1).intValue() & 3) != 2 || !composer.isSkipping()) {
@@ -193,7 +192,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                         AlignmentHorizontal centerHorizontally = Alignment.centerHorizontally;
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composer, 6);
                         int compositeKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        i0_2 localMap = composer.currentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         ComposeNode.instance.getClass();
                         ComposeNodeFactory factory = ComposeNodeSetters.constructor;
@@ -203,13 +202,13 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                        ComposerUtils.set(composer, ComposeNodeSetters.setCompositionLocalMap, localMap);
+                        d_2.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                        d_2.set(composer, ComposeNodeSetters.setCompositionLocalMap, localMap);
                         ComposeLayoutSetter compositeKeyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            ComposeHelper.updateNode(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
+                            d0_2.updateNode(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
                         }
-                        ComposerUtils.set(composer, ComposeNodeSetters.setModifier, modifier);
+                        d_2.set(composer, ComposeNodeSetters.setModifier, modifier);
                         Text.text("P\u0159idat ho, pokud najdeme:", null, ColorPalette.colorFive, 0L, null, FontWeights.medium, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                         // This group wraps the loop and is closed by endGroup(false) after it. It
@@ -225,11 +224,11 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                             // set after the loop exits. That holds even when languageOptions is
                             // empty and no row is drawn, and the hint text after the loop reads
                             // it.
-                            selectedState = (MutableState) payload;
+                            selectedState = (X_2) payload;
                             if (!hasNext) {
                                 break;
                             }
-                            Triple triple = (Triple) iterator.next();
+                            S3.p_2 triple = (S3.p_2) iterator.next();
                             String kind = (String) triple.first;
                             String label = (String) triple.second;
                             String description = (String) triple.third;
@@ -250,19 +249,19 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                             // current row values.
                             boolean shouldUpdate = composer.changed(selected) | composer.changed(kind);
                             Object value = composer.rememberedValue();
-                            ComposerKey empty = ComposeDefaults.empty;
+                            Object empty = l_2.empty;
                             if (shouldUpdate || value == empty) {
                                 value = new FilterToggle(selected, kind, selectedState, 1);
                                 composer.updateRememberedValue(value);
                             }
-                            functions.Action0 onClick = (functions.Action0) value;
+                            e4.a_2 onClick = (e4.a_2) value;
                             composer.endGroup(false);
                             Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(
                                     androidx.compose.foundation.a_2.d(modifier1, false, null, onClick, 7), 4, 6);
                             AlignmentVertical centerVertically = Alignment.centerVertically;
                             ScrollState scrollState = ScrollStateKt.rememberScrollState(ArrangementKt.start, centerVertically, composer, 48);
                             int compositeKeyHash2 = composer.compositeKeyHash;
-                            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                            i0_2 localMap2 = composer.currentCompositionLocalMap();
                             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
                             ComposeNode.instance.getClass();
                             ComposeNodeFactory factory2 = ComposeNodeSetters.constructor;
@@ -273,15 +272,15 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                                 composer.useNode();
                             }
                             ComposeLayoutSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                            ComposerUtils.set(composer, setMeasurePolicy, scrollState);
+                            d_2.set(composer, setMeasurePolicy, scrollState);
                             ComposeLayoutSetter setCompositionLocalMap = ComposeNodeSetters.setCompositionLocalMap;
-                            ComposerUtils.set(composer, setCompositionLocalMap, localMap2);
+                            d_2.set(composer, setCompositionLocalMap, localMap2);
                             ComposeLayoutSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                                ComposeHelper.updateNode(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                                d0_2.updateNode(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                             }
                             ComposeLayoutSetter setModifier = ComposeNodeSetters.setModifier;
-                            ComposerUtils.set(composer, setModifier, modifier3);
+                            d_2.set(composer, setModifier, modifier3);
                             BoxScope boxScope = BoxScope.instance;
                             composer.startGroup(-555501858);
                             boolean changedKind = composer.changed(kind);
@@ -292,7 +291,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                                 value2 = new DetailListLambda(kind, 2, selectedState);
                                 composer.updateRememberedValue(value2);
                             }
-                            functions.Callback1 onCheckedChange = (functions.Callback1) value2;
+                            e4.c_2 onCheckedChange = (e4.c_2) value2;
                             composer.endGroup(false);
                             long colorSeven = ColorPalette.colorSeven;
                             long colorSix = ColorPalette.colorSix;
@@ -302,7 +301,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                             Modifier modifier4 = boxScope.matchParentSize(modifierCompanion, true);
                             ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ArrangementKt.top, centerHorizontally, composer, 0);
                             int compositeKeyHash3 = composer.compositeKeyHash;
-                            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+                            i0_2 localMap3 = composer.currentCompositionLocalMap();
                             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -310,12 +309,12 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                             } else {
                                 composer.useNode();
                             }
-                            ComposerUtils.set(composer, setMeasurePolicy, measurePolicy2);
-                            ComposerUtils.set(composer, setCompositionLocalMap, localMap3);
+                            d_2.set(composer, setMeasurePolicy, measurePolicy2);
+                            d_2.set(composer, setCompositionLocalMap, localMap3);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-                                ComposeHelper.updateNode(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+                                d0_2.updateNode(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                             }
-                            ComposerUtils.set(composer, setModifier, modifier5);
+                            d_2.set(composer, setModifier, modifier5);
                             Text.text(label, null, colorFive, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 196992, 0, 131034);
                             Text.text(description, null, colorSix, ErrorUtils.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -342,7 +341,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) o;
+                    p_2 composer = (p_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -351,7 +350,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                         AlignmentHorizontal centerHorizontally = Alignment.centerHorizontally;
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
                         int compositeKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        i0_2 localMap = composer.currentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         ComposeNode.instance.getClass();
                         ComposeNodeFactory factory = ComposeNodeSetters.constructor;
@@ -362,18 +361,18 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                             composer.useNode();
                         }
                         ComposeLayoutSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                        ComposerUtils.set(composer, setMeasurePolicy, measurePolicy);
+                        d_2.set(composer, setMeasurePolicy, measurePolicy);
                         ComposeLayoutSetter setCompositionLocalMap = ComposeNodeSetters.setCompositionLocalMap;
-                        ComposerUtils.set(composer, setCompositionLocalMap, localMap);
+                        d_2.set(composer, setCompositionLocalMap, localMap);
                         ComposeLayoutSetter compositeKeyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            ComposeHelper.updateNode(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
+                            d0_2.updateNode(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
                         }
                         ComposeLayoutSetter setModifier = ComposeNodeSetters.setModifier;
-                        ComposerUtils.set(composer, setModifier, modifier);
+                        d_2.set(composer, setModifier, modifier);
                         ScrollState scrollState = ScrollStateKt.rememberScrollState(ArrangementKt.spacedBy(16), Alignment.alignmentStart, composer, 6);
                         int compositeKeyHash2 = composer.compositeKeyHash;
-                        CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                        i0_2 localMap2 = composer.currentCompositionLocalMap();
                         Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -381,19 +380,19 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.set(composer, setMeasurePolicy, scrollState);
-                        ComposerUtils.set(composer, setCompositionLocalMap, localMap2);
+                        d_2.set(composer, setMeasurePolicy, scrollState);
+                        d_2.set(composer, setCompositionLocalMap, localMap2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                            ComposeHelper.updateNode(compositeKeyHash2, composer, compositeKeyHash2, compositeKeyHashSetter);
+                            d0_2.updateNode(compositeKeyHash2, composer, compositeKeyHash2, compositeKeyHashSetter);
                         }
-                        ComposerUtils.set(composer, setModifier, modifier1);
+                        d_2.set(composer, setModifier, modifier1);
                         BoxScope boxScope = BoxScope.instance;
                         Modifier modifier2 = androidx.compose.foundation.a_2.b(ComposeHelpers.withColorFilter(
                                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 120),
                                         0.6666667F), CornerShapes.rounded(12)), ColorPalette.colorThree, Shapes.rectangle);
                         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.center, false);
                         int compositeKeyHash3 = composer.compositeKeyHash;
-                        CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+                        i0_2 localMap3 = composer.currentCompositionLocalMap();
                         Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -401,17 +400,17 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.set(composer, setMeasurePolicy, boxMeasurePolicy);
-                        ComposerUtils.set(composer, setCompositionLocalMap, localMap3);
+                        d_2.set(composer, setMeasurePolicy, boxMeasurePolicy);
+                        d_2.set(composer, setCompositionLocalMap, localMap3);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-                            ComposeHelper.updateNode(compositeKeyHash3, composer, compositeKeyHash3, compositeKeyHashSetter);
+                            d0_2.updateNode(compositeKeyHash3, composer, compositeKeyHash3, compositeKeyHashSetter);
                         }
-                        ComposerUtils.set(composer, setModifier, modifier3);
+                        d_2.set(composer, setModifier, modifier3);
                         androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
                         Person person = (Person) payload;
                         // Photo and placeholder use different group keys. Switching between them
                         // replaces the content instead of reusing the other branch's slots.
-                        if (!StringUtils.isNullOrEmpty(person.photo)) {
+                        if (!j_2.isNullOrEmpty(person.photo)) {
                             composer.startGroup(-1820413188);
                             Modifier imageModifier = columnScope.b();
                             ErrorUtils.remoteImage(person.photo, imageModifier, null, person.name, composer, 0);
@@ -429,7 +428,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                         Modifier modifier4 = boxScope.matchParentSize(modifierCompanion, true);
                         ColumnMeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
                         int compositeKeyHash4 = composer.compositeKeyHash;
-                        CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+                        i0_2 localMap4 = composer.currentCompositionLocalMap();
                         Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -437,15 +436,15 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.set(composer, setMeasurePolicy, measurePolicy3);
-                        ComposerUtils.set(composer, setCompositionLocalMap, localMap4);
+                        d_2.set(composer, setMeasurePolicy, measurePolicy3);
+                        d_2.set(composer, setCompositionLocalMap, localMap4);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
-                            ComposeHelper.updateNode(compositeKeyHash4, composer, compositeKeyHash4, compositeKeyHashSetter);
+                            d0_2.updateNode(compositeKeyHash4, composer, compositeKeyHash4, compositeKeyHashSetter);
                         }
-                        ComposerUtils.set(composer, setModifier, modifier5);
+                        d_2.set(composer, setModifier, modifier5);
                         composer.startGroup(-1820403649);
                         String department = person.department;
-                        if (!StringUtils.isNullOrEmpty(department)) {
+                        if (!j_2.isNullOrEmpty(department)) {
                             // Locale.ROOT keeps the uppercase form independent of the device
                             // locale, whose rules can change letters (e.g. the Turkish dotted i).
                             String s = department.toUpperCase(Locale.ROOT);
@@ -463,19 +462,19 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                         String born = person.born;
                         // Empty values become null so they count as absent. No label prefix is
                         // then joined to an empty date.
-                        if (StringUtils.isNullOrEmpty(born)) {
+                        if (j_2.isNullOrEmpty(born)) {
                             born = null;
                         }
                         String bornLabel = born != null ? "Narozen\u00ed: ".concat(born) : null;
                         String place = person.place;
-                        if (StringUtils.isNullOrEmpty(place)) {
+                        if (j_2.isNullOrEmpty(place)) {
                             place = null;
                         }
                         String died = person.died;
-                        if (StringUtils.isNullOrEmpty(died)) {
+                        if (j_2.isNullOrEmpty(died)) {
                             died = null;
                         }
-                        for (String line : (ArrayList<String>) ArraysKt.listOf(new String[]{bornLabel, place,
+                        for (String line : (ArrayList<String>) CollectionsKt.listOf(new String[]{bornLabel, place,
                                 died != null ? "\u00damrt\u00ed: ".concat(died) : null})) {
                             Text.text(line, null, ColorPalette.colorSix, ErrorUtils.toSp(13), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -487,20 +486,20 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                         composer.endGroup(true);
                         composer.startGroup(-520373218);
                         Object value = composer.rememberedValue();
-                        ComposerKey empty = ComposeDefaults.empty;
+                        Object empty = l_2.empty;
                         // The state is remembered once per composition position and starts
                         // collapsed. neverEqualPolicy makes every write count as a change, even
                         // when the same value is written.
                         if (value == empty) {
-                            value = ComposerUtils.mutableStateOf(Boolean.FALSE, ComposerKey.neverEqualPolicy);
+                            value = d_2.mutableStateOf(Boolean.FALSE, Q_2.neverEqualPolicy);
                             composer.updateRememberedValue(value);
                         }
-                        MutableState expanded = (MutableState) value;
+                        X_2 expanded = (X_2) value;
                         composer.endGroup(false);
                         String biography = person.biography;
                         // A null or empty biography is replaced by a fixed message, so the
                         // clickable text block always has content.
-                        String bioText = StringUtils.isNullOrEmpty(biography)
+                        String bioText = j_2.isNullOrEmpty(biography)
                                 ? "\u017divotopis zat\u00edm nen\u00ed k dispozici." : biography;
                         long bodyColor = ColorPalette.colorFive;
                         long bodySize = ErrorUtils.toSp(14);
@@ -517,7 +516,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                             value2 = new FilterStateAction(expanded, 11);
                             composer.updateRememberedValue(value2);
                         }
-                        functions.Action0 onClick = (functions.Action0) value2;
+                        e4.a_2 onClick = (e4.a_2) value2;
                         composer.endGroup(false);
                         Text.text(bioText, androidx.compose.foundation.a_2.d(modifier6, false, null, onClick, 7), bodyColor, bodySize,
                                 null, null, null, 0L, null, null, lineHeight, 2, false, maxLines, 0, null, null, composer, 3456, 54,
@@ -526,7 +525,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                         List titles = person.titles;
                         // The titles heading is drawn only for a non-empty list.
                         if (!titles.isEmpty()) {
-                            String countText = ComposeHelper.countLabel(titles.size(), "Ve videot\u00e9ce (", ")");
+                            String countText = d0_2.countLabel(titles.size(), "Ve videot\u00e9ce (", ")");
                             long titlesSize = ErrorUtils.toSp(18);
                             FontWeights bold = FontWeights.bold;
                             Text.text(countText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 18, 0.0F, 0.0F, 13),
@@ -540,7 +539,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                 }
             default:
                 {
-                    Composer composer = (Composer) o;
+                    p_2 composer = (p_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

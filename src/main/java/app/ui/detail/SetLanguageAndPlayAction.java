@@ -2,10 +2,10 @@ package app.ui.detail;
 
 import android.content.SharedPreferences;
 
-import base.Unit;
-import functions.Action0;
+import kotlin.Unit;
+import e4.a_2;
 import media.MediaRepository;
-import runtime.MutableState;
+import R.X_2;
 import app.settings.AppSettings;
 import util.CloseableUtils;
 
@@ -16,16 +16,16 @@ import java.util.ArrayList;
 /**
  * Stores the first file's language as the preferred one, then plays that file.
  */
-public final class SetLanguageAndPlayAction implements Action0 {
+public final class SetLanguageAndPlayAction implements a_2 {
     public final AppSettings preferenceStore;
     public final ArrayList files;
     public final double progress;
     public final MediaRepository mediaRepository;
-    public final MutableState languageState;
-    public final MutableState mediaState;
-    public final MutableState selectionState;
+    public final X_2 languageState;
+    public final X_2 mediaState;
+    public final X_2 selectionState;
 
-    public SetLanguageAndPlayAction(AppSettings preferenceStore, ArrayList files, double progress, MediaRepository mediaRepository, MutableState languageState, MutableState mediaState, MutableState selectionState) {
+    public SetLanguageAndPlayAction(AppSettings preferenceStore, ArrayList files, double progress, MediaRepository mediaRepository, X_2 languageState, X_2 mediaState, X_2 selectionState) {
         this.preferenceStore = preferenceStore;
         this.files = files;
         this.progress = progress;

@@ -1,15 +1,15 @@
 package app.ui.detail2;
 
 import S2.s0_2;
-import S3.Unit;
-import e4.Function3;
-import f4.Intrinsics;
+import kotlin.Unit;
+import e4.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content slot. The receiver names checked show that selector 0 runs inside OutlinedButton
  * and other values run inside Button.
  */
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements f_2 {
     public final int $r8$classId;
     public final q0.e_2 $icon;
     public final String $text;
@@ -20,7 +20,7 @@ public final class ButtonContent implements Function3 {
         this.$text = str;
     }
 
-    @Override // e4.Function3
+    @Override // f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int i6 = this.$r8$classId;

@@ -1,26 +1,26 @@
 package app.ui.detail2;
 
-import S3.Unit;
-import e4.Function1;
+import kotlin.Unit;
+import e4.c_2;
 import eu.solvoza.app.data.Card;
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click callback that forwards the captured card only when the event's b() is true. Both selector
  * values run the same code, so the selector does not change the behaviour.
  */
-public final class CardClickHandler implements Function1 {
+public final class CardClickHandler implements c_2 {
     public final int $r8$classId;
-    public final Function1 callback;
+    public final c_2 callback;
     public final Card card;
 
-    public CardClickHandler(Function1 callback1, Card card, int i6) {
+    public CardClickHandler(c_2 callback1, Card card, int i6) {
         this.$r8$classId = i6;
         this.callback = callback1;
         this.card = card;
     }
 
-    @Override // e4.Function1
+    @Override // c_2
     public final Object invoke(Object obj) {
         int i6 = this.$r8$classId;
         Unit unit = Unit.INSTANCE;

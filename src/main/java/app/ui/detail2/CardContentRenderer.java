@@ -1,8 +1,8 @@
 package app.ui.detail2;
 
-import S3.Unit;
-import e4.Function1;
-import e4.Function2;
+import kotlin.Unit;
+import e4.c_2;
+import e4.e_2;
 
 import java.util.List;
 
@@ -10,17 +10,17 @@ import java.util.List;
  * Restart lambda that calls CardRowsKt.titledItemRow again with every captured argument. Both
  * selector values take the same path.
  */
-public final class CardContentRenderer implements Function2 {
+public final class CardContentRenderer implements e_2 {
     public final int $r8$classId;
     public final int $changed;
     public final String $playlistTitle;
     public final int $stableRestart;
-    public final Function1 $titleForItem;
+    public final c_2 $titleForItem;
     public final List $watchHistory;
     public final String $watchTitle;
-    public final Function1 onItemClick;
+    public final c_2 onItemClick;
 
-    public CardContentRenderer(String str, List list, String str2, Function1 callback1, Function1 callback12, int i7, int i8, int i9) {
+    public CardContentRenderer(String str, List list, String str2, c_2 callback1, c_2 callback12, int i7, int i8, int i9) {
         this.$r8$classId = i9;
         this.$playlistTitle = str;
         this.$watchHistory = list;
@@ -31,7 +31,7 @@ public final class CardContentRenderer implements Function2 {
         this.$stableRestart = i8;
     }
 
-    @Override // e4.Function2
+    @Override // e_2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
@@ -42,7 +42,7 @@ public final class CardContentRenderer implements Function2 {
                 // $stableRestart is passed through unchanged, so the two flag arguments must not
                 // be swapped.
                 int iUpdateChangedFlags = R.d_2.Y(this.$changed | 1);
-                Function1 callback1 = this.$titleForItem;
+                c_2 callback1 = this.$titleForItem;
                 int i6 = this.$stableRestart;
                 CardRowsKt.titledItemRow(this.$playlistTitle, this.$watchHistory, this.$watchTitle, this.onItemClick, callback1, composer, iUpdateChangedFlags, i6);
                 return unit;
@@ -50,7 +50,7 @@ public final class CardContentRenderer implements Function2 {
                 R.p_2 composer2 = (R.p_2) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = R.d_2.Y(this.$changed | 1);
-                Function1 callback12 = this.$titleForItem;
+                c_2 callback12 = this.$titleForItem;
                 int i7 = this.$stableRestart;
                 CardRowsKt.titledItemRow(this.$playlistTitle, this.$watchHistory, this.$watchTitle, this.onItemClick, callback12, composer2, iUpdateChangedFlags2, i7);
                 return unit;

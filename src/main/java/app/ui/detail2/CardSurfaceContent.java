@@ -1,13 +1,13 @@
 package app.ui.detail2;
 
 import S2.s0_2;
-import S3.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import app.ui.components.ErrorUtils;
 import app.ui.compose.ColorPalette;
-import e4.Function3;
+import e4.f_2;
 import eu.solvoza.app.data.Card;
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -16,7 +16,7 @@ import java.util.Locale;
  * Surface content for a card. Selector 0 draws a poster tile with quality, badge, rating and
  * progress overlays. Other values draw a backdrop tile with a two-colour layer and progress.
  */
-public final class CardSurfaceContent implements Function3 {
+public final class CardSurfaceContent implements f_2 {
     public final int $r8$classId;
     public final Card $card;
 
@@ -25,7 +25,7 @@ public final class CardSurfaceContent implements Function3 {
         this.$card = card;
     }
 
-    @Override // e4.Function3
+    @Override // f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Card card = this.$card;

@@ -2,14 +2,14 @@ package app.ui.detail2;
 
 import eu.solvoza.app.data.Credit;
 
-import e4.Action0;
-import S3.Unit;
+import e4.a_2;
+import S3.A_2;
 
 /**
  * Pushes a PersonDestination for the credit's tmdbId onto target.stack. Both index values run the
  * same code.
  */
-public final class CreditClickAction implements Action0 {
+public final class CreditClickAction implements a_2 {
     public final int index;
 
     public final StackHolder target;
@@ -27,10 +27,10 @@ public final class CreditClickAction implements Action0 {
         switch (this.index) {
             case 0:
                 this.target.stack.add(new PersonDestination(this.credit.tmdbId));
-                return Unit.a;
+                return A_2.a;
             default:
                 this.target.stack.add(new PersonDestination(this.credit.tmdbId));
-                return Unit.a;
+                return A_2.a;
         }
     }
 }

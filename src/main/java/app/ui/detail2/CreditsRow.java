@@ -7,9 +7,9 @@ import app.tasks.ItemTypeFactory;
 
 import eu.solvoza.app.data.TitleDetail;
 
-import e4.Callback1;
-import f4.Intrinsics;
-import Z.ComposableLambda;
+import e4.c_2;
+import f4.j_2;
+import Z.a_2;
 import y.LazyListScopeReceiver;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  * Each item is a CardListItemContent of the matching variant, 1 for cast and 2 for crew. An empty
  * list adds no items.
  */
-public final class CreditsRow implements Callback1 {
+public final class CreditsRow implements c_2 {
     public final int index;
 
     public final TitleDetail title;
@@ -37,18 +37,18 @@ public final class CreditsRow implements Callback1 {
         switch (this.index) {
             case 0:
                 LazyListScopeReceiver lazyListScopeReceiver = (LazyListScopeReceiver) obj;
-                Intrinsics.f(lazyListScopeReceiver, "$this$LazyRow");
+                j_2.f(lazyListScopeReceiver, "$this$LazyRow");
                 List list = title.cast;
                 ItemTypeFactory itemTypeFactory = new ItemTypeFactory(29);
                 int size = list.size();
                 ItemProvider itemProvider = new ItemProvider(itemTypeFactory, 5, list);
                 ItemLookup lookup = new ItemLookup(14, list);
                 CardListItemContent cardListItemContent = new CardListItemContent(list, onCreditClick, 1);
-                lazyListScopeReceiver.g0(size, itemProvider, lookup, new ComposableLambda(-632812321, cardListItemContent, true));
-                return S3.Unit.a;
+                lazyListScopeReceiver.g0(size, itemProvider, lookup, new a_2(-632812321, cardListItemContent, true));
+                return S3.A_2.a;
             default:
                 LazyListScopeReceiver lazyListScopeReceiver2 = (LazyListScopeReceiver) obj;
-                Intrinsics.f(lazyListScopeReceiver2, "$this$LazyRow");
+                j_2.f(lazyListScopeReceiver2, "$this$LazyRow");
                 List list2 = title.crew;
                 // Crew items go through KeySelector(0), which returns each credit's tmdbId.
                 KeySelector keySelector = new KeySelector(0);
@@ -56,8 +56,8 @@ public final class CreditsRow implements Callback1 {
                 ItemProvider itemProvider2 = new ItemProvider(keySelector, 6, list2);
                 ItemLookup lookup2 = new ItemLookup(15, list2);
                 CardListItemContent cardListItemContent2 = new CardListItemContent(list2, onCreditClick, 2);
-                lazyListScopeReceiver2.g0(size2, itemProvider2, lookup2, new ComposableLambda(-632812321, cardListItemContent2, true));
-                return S3.Unit.a;
+                lazyListScopeReceiver2.g0(size2, itemProvider2, lookup2, new a_2(-632812321, cardListItemContent2, true));
+                return S3.A_2.a;
         }
     }
 }

@@ -5,22 +5,22 @@ import eu.solvoza.app.data.TitleDetail;
 import java.util.List;
 
 import s.LazyRowKt;
-import R.Composer;
-import R.ComposeDefaults;
+import R.p_2;
+import R.l_2;
 import x.ScrollableState;
 import x.SpacedAligned;
 import x.ArrangementKt;
 import y.LazyItemScope;
-import e4.Callback1;
-import e4.Callback3;
-import f4.Intrinsics;
-import S3.Unit;
+import e4.c_2;
+import e4.f_2;
+import f4.j_2;
+import S3.A_2;
 
 /**
  * Three lazy-list sections of the detail screen, chosen by index: 0 is cast under "Hrají", 1 is
  * crew under "Tvůrci", and any other value is the related cards row "Podobné tituly".
  */
-public final class DetailSections implements Callback3 {
+public final class DetailSections implements f_2 {
     public final int index;
 
     public final TitleDetail title;
@@ -38,9 +38,9 @@ public final class DetailSections implements Callback3 {
         switch (this.index) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.f(lazyItemScope, "$this$item");
+                j_2.f(lazyItemScope, "$this$item");
                 // Skips when nothing changed and the composer allows skipping, as in the detail
                 // header.
                 if ((changedFlags & 17) != 16 || !composer.y()) {
@@ -58,22 +58,22 @@ public final class DetailSections implements Callback3 {
                     StackHolder stackHolder = this.onCreditClick;
                     boolean changed = titleChanged | composer.i(stackHolder);
                     Object remembered = composer.H();
-                    if (changed || remembered == ComposeDefaults.a) {
+                    if (changed || remembered == l_2.a) {
                         remembered = new CreditsRow(titleDetail, stackHolder, 0);
                         composer.c0(remembered);
                     }
-                    Callback1 rowContent = (Callback1) remembered;
+                    c_2 rowContent = (c_2) remembered;
                     composer.q(false);
                     LazyRowKt.b(null, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 24960);
                 } else {
                     composer.M();
                 }
-                return Unit.a;
+                return A_2.a;
             case 1:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                p_2 composer2 = (p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                Intrinsics.f(lazyItemScope2, "$this$item");
+                j_2.f(lazyItemScope2, "$this$item");
                 if ((changedFlags2 & 17) != 16 || !composer2.y()) {
                     CardRowsKt.sectionTitle("Tvůrci", composer2, 6);
                     float horizontal2 = CardRowsKt.horizontalPadding;
@@ -85,23 +85,23 @@ public final class DetailSections implements Callback3 {
                     StackHolder stackHolder2 = this.onCreditClick;
                     boolean changed2 = titleChanged2 | composer2.i(stackHolder2);
                     Object remembered2 = composer2.H();
-                    if (changed2 || remembered2 == ComposeDefaults.a) {
+                    if (changed2 || remembered2 == l_2.a) {
                         // Index 1 makes CreditsRow list the crew.
                         remembered2 = new CreditsRow(titleDetail2, stackHolder2, 1);
                         composer2.c0(remembered2);
                     }
-                    Callback1 rowContent2 = (Callback1) remembered2;
+                    c_2 rowContent2 = (c_2) remembered2;
                     composer2.q(false);
                     LazyRowKt.b(null, null, contentPadding2, false, spacing2, null, null, false, rowContent2, composer2, 24960);
                 } else {
                     composer2.M();
                 }
-                return Unit.a;
+                return A_2.a;
             default:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
-                Composer composer3 = (Composer) obj2;
+                p_2 composer3 = (p_2) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
-                Intrinsics.f(lazyItemScope3, "$this$item");
+                j_2.f(lazyItemScope3, "$this$item");
                 if ((changedFlags3 & 17) != 16 || !composer3.y()) {
                     // related is read on every pass; only the click handler is remembered. It
                     // captures just onCreditClick, so a new title does not rebuild it.
@@ -110,17 +110,17 @@ public final class DetailSections implements Callback3 {
                     StackHolder stackHolder3 = this.onCreditClick;
                     boolean changed3 = composer3.i(stackHolder3);
                     Object remembered3 = composer3.H();
-                    if (changed3 || remembered3 == ComposeDefaults.a) {
+                    if (changed3 || remembered3 == l_2.a) {
                         remembered3 = new CardAppender(stackHolder3, 0);
                         composer3.c0(remembered3);
                     }
-                    Callback1 cardClick = (Callback1) remembered3;
+                    c_2 cardClick = (c_2) remembered3;
                     composer3.q(false);
                     CardRowsKt.cardRow("Podobné tituly", related, null, null, cardClick, composer3, 6, 12);
                 } else {
                     composer3.M();
                 }
-                return Unit.a;
+                return A_2.a;
         }
     }
 }

@@ -1,21 +1,21 @@
 package app.ui.detail2;
 
-import e4.Function2;
+import e4.e_2;
 import eu.solvoza.app.data.Card;
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument lambdas chosen by $r8$classId. Most are fold steps over W3.f_2 elements, with the
  * accumulator as the first argument.
  */
-public final class FoldOperation implements Function2 {
+public final class FoldOperation implements e_2 {
     public final int $r8$classId;
 
     public FoldOperation(int i6) {
         this.$r8$classId = i6;
     }
 
-    @Override // e4.Function2
+    @Override // e_2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:

@@ -1,15 +1,15 @@
 package app.ui.detail2;
 
-import S3.Unit;
+import kotlin.Unit;
 import android.content.Context;
 import app.ui.ComingSoonItem;
 import app.ui.HomeContent;
 import app.ui.HomeRowContentBuilder;
 import app.ui.ItemLookup;
 import app.ui.ItemProvider;
-import e4.Function1;
+import e4.c_2;
 import eu.solvoza.app.data.Home;
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * column. The four captured objects are cast differently in each case, so each field name fits
  * only one case.
  */
-public final class HomeListBuilder implements Function1 {
+public final class HomeListBuilder implements c_2 {
     public final int $r8$classId;
     public final Object $home;
     public final Object $openHero;
@@ -33,7 +33,7 @@ public final class HomeListBuilder implements Function1 {
         this.$openHero = obj4;
     }
 
-    @Override // e4.Function1
+    @Override // c_2
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i6 = this.$r8$classId;
@@ -52,7 +52,7 @@ public final class HomeListBuilder implements Function1 {
                 ItemLookup itemLookup = new ItemLookup(11, list);
                 // Adds one item per list element. Items are keyed through FoldOperation(0), which
                 // yields each card's cardId.
-                lazyListScopeReceiver.g0(size, itemProvider, itemLookup, new Z.a_2(-1091073711, new HomeRowContentBuilder(list, (String) obj3, (Function1) obj5, (Function1) obj4), true));
+                lazyListScopeReceiver.g0(size, itemProvider, itemLookup, new Z.a_2(-1091073711, new HomeRowContentBuilder(list, (String) obj3, (c_2) obj5, (c_2) obj4), true));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScopeReceiver, "$this$LazyColumn");

@@ -9,10 +9,10 @@ import android.content.Context;
 
 import eu.solvoza.app.data.TitleDetail;
 
-import e4.Callback1;
-import Z.ComposableLambda;
-import f4.Intrinsics;
-import S3.Unit;
+import e4.c_2;
+import Z.a_2;
+import f4.j_2;
+import S3.A_2;
 import y.LazyListScopeReceiver;
 
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.List;
  * Each item body is EpisodeItemLambda variant 1 with the title, context, enabled flag and
  * onSeasonClick.
  */
-public final class SeasonsRow implements Callback1 {
+public final class SeasonsRow implements c_2 {
     public final List items;
 
     public final TitleDetail title;
@@ -44,10 +44,10 @@ public final class SeasonsRow implements Callback1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScopeReceiver lazyListScopeReceiver = (LazyListScopeReceiver) obj;
-        Intrinsics.f(lazyListScopeReceiver, "$this$LazyRow");
+        j_2.f(lazyListScopeReceiver, "$this$LazyRow");
         ItemTypeFactory itemTypeFactory = new ItemTypeFactory(28);
         List list = this.items;
-        lazyListScopeReceiver.g0(list.size(), new ItemProvider(itemTypeFactory, 4, list), new ItemLookup(13, list), new ComposableLambda(-632812321, new EpisodeItemLambda(list, this.title, this.context, this.enabled, this.onSeasonClick, 1), true));
-        return Unit.a;
+        lazyListScopeReceiver.g0(list.size(), new ItemProvider(itemTypeFactory, 4, list), new ItemLookup(13, list), new a_2(-632812321, new EpisodeItemLambda(list, this.title, this.context, this.enabled, this.onSeasonClick, 1), true));
+        return A_2.a;
     }
 }

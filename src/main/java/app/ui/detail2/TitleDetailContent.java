@@ -16,14 +16,13 @@ import B0.ComposeLayoutSetter;
 
 import P0.FontWeights;
 
-import R.Composer;
-import R.ComposerUtils;
-import R.ComposeHelper;
-import R.ComposeDefaults;
-import R.ComposerKey;
-import R.MutableState;
-import R.StateHolder;
-import R.CompositionLocalMap;
+import R.p_2;
+import R.d_2;
+import R.d0_2;
+import R.Q_2;
+import R.X_2;
+import R.b0_2;
+import R.i0_2;
 
 import a.ListIcons;
 
@@ -33,25 +32,24 @@ import d0.Modifier;
 import d0.ComposedModifierKt;
 import d0.VerticalAlignment;
 
-import e4.Callback3;
-import e4.Action0;
-import e4.Callback2;
+import e4.f_2;
+import e4.a_2;
+import e4.e_2;
 
 import eu.solvoza.app.data.Score;
 import eu.solvoza.app.data.TitleDetail;
 
 import f3.ListScreens;
-import f4.Intrinsics;
+import f4.j_2;
 import h4.CloseableUtils;
 import i0.ViewModelScope;
 import k0.ColorDefaults;
 import k0.ColorKt;
-import n4.StringUtils;
 import q0.ImageResource;
-import S3.Unit;
-import T3.CollectionsKt;
-import T3.ArraysKt;
-import v4.CoroutineScope;
+import S3.A_2;
+import T3.l_2;
+import T3.m_2;
+import v4.c_2;
 import X2.ErrorUtils;
 import x.ColumnMeasurePolicy;
 import x.ColumnKt;
@@ -71,7 +69,7 @@ import java.util.List;
  * here is matched by a later q(false) on each path, and every node begun with W() by a q(true);
  * any added or removed branch must keep that pairing.
  */
-public final class TitleDetailContent implements Callback3 {
+public final class TitleDetailContent implements f_2 {
     public final TitleDetail title;
 
     public final ViewModelScope modifier;
@@ -82,17 +80,17 @@ public final class TitleDetailContent implements Callback3 {
 
     public final Context context;
 
-    public final CoroutineScope onCreditClick;
+    public final c_2 onCreditClick;
 
-    public final MutableState expandedState;
+    public final X_2 expandedState;
 
-    public final StateHolder seasonIndexState;
+    public final b0_2 seasonIndexState;
 
-    public final StateHolder selectedSeasonState;
+    public final b0_2 selectedSeasonState;
 
-    public final StateHolder episodeState;
+    public final b0_2 episodeState;
 
-    public TitleDetailContent(TitleDetail title, ViewModelScope modifier, boolean enabled, StackHolder onPlayClick, Context context, CoroutineScope onCreditClick, MutableState expandedState, StateHolder seasonIndexState, StateHolder selectedSeasonState, StateHolder episodeState) {
+    public TitleDetailContent(TitleDetail title, ViewModelScope modifier, boolean enabled, StackHolder onPlayClick, Context context, c_2 onCreditClick, X_2 expandedState, b0_2 seasonIndexState, b0_2 selectedSeasonState, b0_2 episodeState) {
         this.title = title;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -108,9 +106,9 @@ public final class TitleDetailContent implements Callback3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        p_2 composer = (p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Intrinsics.f(lazyItemScope, "$this$item");
+        j_2.f(lazyItemScope, "$this$item");
         // Skips the item when nothing changed and the composer allows skipping
         if ((changedFlags & 17) != 16 || !composer.y()) {
             TitleDetail titleDetail = this.title;
@@ -118,7 +116,7 @@ public final class TitleDetailContent implements Callback3 {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(companion, CardRowsKt.horizontalPadding, 48, 360, 0.0f, 8);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(ArrangementKt.c, Alignment.v, composer, 0);
             int columnKey = composer.P;
-            CompositionLocalMap columnLocals = composer.n();
+            i0_2 columnLocals = composer.n();
             Modifier columnMaterialized = ComposedModifierKt.d(composer, columnModifier);
             ComposeNode.a.getClass();
             ComposeNodeFactory nodeFactory = ComposeNodeSetters.b;
@@ -129,23 +127,23 @@ public final class TitleDetailContent implements Callback3 {
                 composer.f0();
             }
             ComposeLayoutSetter setMeasurePolicy = ComposeNodeSetters.f;
-            ComposerUtils.U(composer, setMeasurePolicy, columnPolicy);
+            d_2.U(composer, setMeasurePolicy, columnPolicy);
             ComposeLayoutSetter setLocalMap = ComposeNodeSetters.e;
-            ComposerUtils.U(composer, setLocalMap, columnLocals);
+            d_2.U(composer, setLocalMap, columnLocals);
             ComposeLayoutSetter setCompositeKey = ComposeNodeSetters.g;
             // The composite key is written only when O is set or the stored value differs from
             // columnKey; every row below repeats the same check.
-            if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(columnKey))) {
-                ComposeHelper.O(columnKey, composer, columnKey, setCompositeKey);
+            if (composer.O || !j_2.a(composer.H(), Integer.valueOf(columnKey))) {
+                d0_2.O(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposeLayoutSetter setModifier = ComposeNodeSetters.d;
-            ComposerUtils.U(composer, setModifier, columnMaterialized);
+            d_2.U(composer, setModifier, columnMaterialized);
             AppText.b(titleDetail.title, null, ColorDefaults.c, ErrorUtils.O(42), null, FontWeights.p, null, 0L, null, null, ErrorUtils.O(46), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
             composer.S(-82592928);
             String original = titleDetail.original;
             // The original title is shown only when StringUtils.l0 is false for it and it differs
             // from the title, so a name that is the same in both appears once.
-            if (!StringUtils.l0(original) && !original.equals(titleDetail.title)) {
+            if (!n4.j_2.l0(original) && !original.equals(titleDetail.title)) {
                 AppText.b(titleDetail.original, null, ColorPalette.colorSix, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             }
             composer.q(false);
@@ -155,7 +153,7 @@ public final class TitleDetailContent implements Callback3 {
             VerticalAlignment centerAlignment = Alignment.t;
             ScrollState infoPolicy = ScrollStateKt.b(infoArrangement, centerAlignment, composer, 54);
             int infoKey = composer.P;
-            CompositionLocalMap infoLocals = composer.n();
+            i0_2 infoLocals = composer.n();
             Modifier infoMaterialized = ComposedModifierKt.d(composer, infoModifier);
             composer.W();
             if (composer.O) {
@@ -163,12 +161,12 @@ public final class TitleDetailContent implements Callback3 {
             } else {
                 composer.f0();
             }
-            ComposerUtils.U(composer, setMeasurePolicy, infoPolicy);
-            ComposerUtils.U(composer, setLocalMap, infoLocals);
-            if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(infoKey))) {
-                ComposeHelper.O(infoKey, composer, infoKey, setCompositeKey);
+            d_2.U(composer, setMeasurePolicy, infoPolicy);
+            d_2.U(composer, setLocalMap, infoLocals);
+            if (composer.O || !j_2.a(composer.H(), Integer.valueOf(infoKey))) {
+                d0_2.O(infoKey, composer, infoKey, setCompositeKey);
             }
-            ComposerUtils.U(composer, setModifier, infoMaterialized);
+            d_2.U(composer, setModifier, infoMaterialized);
             composer.S(2146641261);
             // titleDetail.year must not be null, since intValue() is called on it. Non-positive
             // years are dropped: 0 gives no year text, 2019 gives "2019".
@@ -180,28 +178,28 @@ public final class TitleDetailContent implements Callback3 {
             // runtime and genres are likewise replaced with null when l0 holds. Genres are joined
             // with " • ", so Drama and Crime give "Drama • Crime".
             String runtime = titleDetail.runtime;
-            if (StringUtils.l0(runtime)) {
+            if (n4.j_2.l0(runtime)) {
                 runtime = null;
             }
             String serialLabel = titleDetail.isSerial() ? "Seriál" : null;
-            String genres = CollectionsKt.o0(titleDetail.genres, " • ", null, null, null, 62);
-            if (StringUtils.l0(genres)) {
+            String genres = l_2.o0(titleDetail.genres, " • ", null, null, null, 62);
+            if (n4.j_2.l0(genres)) {
                 genres = null;
             }
             // The order is fixed: year, runtime, serial label, genres.
-            for (String part : (ArrayList<String>) ArraysKt.Y(new String[]{yearText, runtime, serialLabel, genres})) {
+            for (String part : (ArrayList<String>) m_2.Y(new String[]{yearText, runtime, serialLabel, genres})) {
                 AppText.b(part, null, ColorPalette.colorSix, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             }
             composer.q(false);
             composer.S(2146643493);
             // quality and badge are each drawn by ErrorUtils.k in their own color, and only when
             // l0 is false for the text.
-            if (!StringUtils.l0(titleDetail.quality)) {
+            if (!n4.j_2.l0(titleDetail.quality)) {
                 ErrorUtils.k(titleDetail.quality, ColorPalette.colorThree, 0L, composer, 48, 4);
             }
             composer.q(false);
             composer.S(2146646462);
-            if (!StringUtils.l0(titleDetail.badge)) {
+            if (!n4.j_2.l0(titleDetail.badge)) {
                 ErrorUtils.k(titleDetail.badge, ColorPalette.colorSeven, 0L, composer, 48, 4);
             }
             composer.q(false);
@@ -218,7 +216,7 @@ public final class TitleDetailContent implements Callback3 {
                 SpacedAligned scoresArrangement = ArrangementKt.g(scoreGap);
                 ScrollState scoresPolicy = ScrollStateKt.b(scoresArrangement, rowAlignment, composer, 6);
                 int scoresKey = composer.P;
-                CompositionLocalMap scoresLocals = composer.n();
+                i0_2 scoresLocals = composer.n();
                 Modifier scoresMaterialized = ComposedModifierKt.d(composer, scoresModifier);
                 ComposeNode.a.getClass();
                 ComposeNodeFactory scoresFactory = ComposeNodeSetters.b;
@@ -228,12 +226,12 @@ public final class TitleDetailContent implements Callback3 {
                 } else {
                     composer.f0();
                 }
-                ComposerUtils.U(composer, ComposeNodeSetters.f, scoresPolicy);
-                ComposerUtils.U(composer, ComposeNodeSetters.e, scoresLocals);
-                if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(scoresKey))) {
-                    ComposeHelper.O(scoresKey, composer, scoresKey, ComposeNodeSetters.g);
+                d_2.U(composer, ComposeNodeSetters.f, scoresPolicy);
+                d_2.U(composer, ComposeNodeSetters.e, scoresLocals);
+                if (composer.O || !j_2.a(composer.H(), Integer.valueOf(scoresKey))) {
+                    d0_2.O(scoresKey, composer, scoresKey, ComposeNodeSetters.g);
                 }
-                ComposerUtils.U(composer, ComposeNodeSetters.d, scoresMaterialized);
+                d_2.U(composer, ComposeNodeSetters.d, scoresMaterialized);
                 composer.S(2146654999);
                 Iterator it = scores.iterator();
                 while (it.hasNext()) {
@@ -246,7 +244,7 @@ public final class TitleDetailContent implements Callback3 {
             }
             composer.q(false);
             composer.S(-82560882);
-            if (!StringUtils.l0(titleDetail.overview)) {
+            if (!n4.j_2.l0(titleDetail.overview)) {
                 AppText.b(titleDetail.overview, null, ColorKt.d(4292138200L), 0L, null, null, null, 0L, null, null, ErrorUtils.O(22), 2, false, 4, 0, null, null, composer, 384, 3126, 119802);
             }
             composer.q(false);
@@ -254,7 +252,7 @@ public final class TitleDetailContent implements Callback3 {
             String languages = titleDetail.languages;
             // Only languages decides whether this line is shown; qualities is appended as it is,
             // giving for example "Jazyk: CZ   Kvalita: HD".
-            if (!StringUtils.l0(languages)) {
+            if (!n4.j_2.l0(languages)) {
                 StringBuilder sb = new StringBuilder("Jazyk: ");
                 sb.append(languages);
                 sb.append("   Kvalita: ");
@@ -268,7 +266,7 @@ public final class TitleDetailContent implements Callback3 {
             SpacedAligned buttonsArrangement = ArrangementKt.g(12);
             ScrollState buttonsPolicy = ScrollStateKt.b(buttonsArrangement, rowAlignment, composer, 6);
             int buttonsKey = composer.P;
-            CompositionLocalMap buttonsLocals = composer.n();
+            i0_2 buttonsLocals = composer.n();
             Modifier buttonsMaterialized = ComposedModifierKt.d(composer, buttonsModifier);
             ComposeNode.a.getClass();
             ComposeNodeFactory buttonsFactory = ComposeNodeSetters.b;
@@ -278,14 +276,14 @@ public final class TitleDetailContent implements Callback3 {
             } else {
                 composer.f0();
             }
-            ComposerUtils.U(composer, ComposeNodeSetters.f, buttonsPolicy);
-            ComposerUtils.U(composer, ComposeNodeSetters.e, buttonsLocals);
-            if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(buttonsKey))) {
-                ComposeHelper.O(buttonsKey, composer, buttonsKey, ComposeNodeSetters.g);
+            d_2.U(composer, ComposeNodeSetters.f, buttonsPolicy);
+            d_2.U(composer, ComposeNodeSetters.e, buttonsLocals);
+            if (composer.O || !j_2.a(composer.H(), Integer.valueOf(buttonsKey))) {
+                d0_2.O(buttonsKey, composer, buttonsKey, ComposeNodeSetters.g);
             }
-            ComposerUtils.U(composer, ComposeNodeSetters.d, buttonsMaterialized);
+            d_2.U(composer, ComposeNodeSetters.d, buttonsMaterialized);
             composer.S(2146673612);
-            ComposerKey emptyKey = ComposeDefaults.a;
+            Q_2 emptyKey = R.l_2.a;
             ViewModelScope focusScope = this.modifier;
             boolean isEnabled = this.enabled;
             StackHolder stackHolder = this.onPlayClick;
@@ -296,7 +294,7 @@ public final class TitleDetailContent implements Callback3 {
                 // Label priority: a serial with a non-empty resume label gets "Přehrát " plus that
                 // label. Otherwise progress 1 to 94 gives "Pokračovat" (for example 50), while 0,
                 // negatives and 95 or more give "Přehrát".
-                String playLabel = (!titleDetail.isSerial() || StringUtils.l0(titleDetail.resumeLabel)) ? null : "Přehrát ".concat(titleDetail.resumeLabel);
+                String playLabel = (!titleDetail.isSerial() || n4.j_2.l0(titleDetail.resumeLabel)) ? null : "Přehrát ".concat(titleDetail.resumeLabel);
                 if (playLabel == null) {
                     int progress = titleDetail.progress;
                     playLabel = 1 <= progress && progress < 95 ? "Pokračovat" : "Přehrát";
@@ -315,20 +313,20 @@ public final class TitleDetailContent implements Callback3 {
                     playRemembered = new OpenTitleAction(titleDetail, isEnabled, stackHolder, context);
                     composer.c0(playRemembered);
                 }
-                Action0 playAction = (Action0) playRemembered;
+                a_2 playAction = (a_2) playRemembered;
                 composer.q(false);
                 CardRowsKt.primaryButton(playLabel, playModifier, playIcon, playAction, composer, 0, 0);
             }
             composer.q(false);
             // Without a play button the list button takes the initial focus
             Modifier listModifier = playable && !offerOnly ? companion : androidx.compose.ui.focus.a_2.b(companion, focusScope);
-            MutableState mutableState = this.expandedState;
+            X_2 mutableState = this.expandedState;
             // The toggle state and the icon both read expandedState, so they always agree.
             boolean inList = ((Boolean) mutableState.getValue()).booleanValue();
             ImageResource listIcon = ((Boolean) mutableState.getValue()).booleanValue() ? ListIcons.getInListIcon() : DetailScreens.getAddToListIcon();
             composer.S(2146702706);
             boolean listChanged = composer.h(isEnabled) | composer.i(stackHolder);
-            CoroutineScope coroutineScope = this.onCreditClick;
+            c_2 coroutineScope = this.onCreditClick;
             // The same rebuild rule applies: every argument of DetailLoadAction is part of this
             // check.
             boolean listChangedAll = listChanged | composer.i(coroutineScope) | composer.i(titleDetail) | composer.g(mutableState);
@@ -337,20 +335,20 @@ public final class TitleDetailContent implements Callback3 {
                 listRemembered = new DetailLoadAction(isEnabled, stackHolder, coroutineScope, titleDetail, mutableState);
                 composer.c0(listRemembered);
             }
-            Action0 listAction = (Action0) listRemembered;
+            a_2 listAction = (a_2) listRemembered;
             composer.q(false);
             CardRowsKt.toggleButton("Můj seznam", listModifier, inList, listIcon, listAction, composer, 6, 0);
             // The like count comes from selectedSeasonState, the dislike count from episodeState
             // and the current vote from seasonIndexState. A vote of 1 means liked, -1 means
             // disliked, and any other value means neither.
-            StateHolder likes = this.selectedSeasonState;
+            b0_2 likes = this.selectedSeasonState;
             String likesText = String.valueOf(likes.j());
-            StateHolder vote = this.seasonIndexState;
+            b0_2 vote = this.seasonIndexState;
             boolean liked = vote.j() == 1;
             ImageResource likeIcon = AppScreens.getThumbUpIcon();
             composer.S(2146713736);
             boolean likeChanged = composer.h(isEnabled) | composer.i(stackHolder) | composer.i(coroutineScope) | composer.i(titleDetail) | composer.g(vote) | composer.g(likes);
-            StateHolder dislikes = this.episodeState;
+            b0_2 dislikes = this.episodeState;
             boolean likeChangedAll = likeChanged | composer.g(dislikes);
             Object likeRemembered = composer.H();
             if (likeChangedAll || likeRemembered == emptyKey) {
@@ -359,7 +357,7 @@ public final class TitleDetailContent implements Callback3 {
                 likeRemembered = new DetailPairAction(isEnabled, stackHolder, coroutineScope, titleDetail, vote, likes, dislikes, 0);
                 composer.c0(likeRemembered);
             }
-            Action0 likeAction = (Action0) likeRemembered;
+            a_2 likeAction = (a_2) likeRemembered;
             composer.q(false);
             CardRowsKt.toggleButton(likesText, null, liked, likeIcon, likeAction, composer, 0, 2);
             String dislikesText = String.valueOf(dislikes.j());
@@ -372,7 +370,7 @@ public final class TitleDetailContent implements Callback3 {
                 dislikeRemembered = new DetailPairAction(isEnabled, stackHolder, coroutineScope, titleDetail, vote, likes, dislikes, 1);
                 composer.c0(dislikeRemembered);
             }
-            Action0 dislikeAction = (Action0) dislikeRemembered;
+            a_2 dislikeAction = (a_2) dislikeRemembered;
             composer.q(false);
             CardRowsKt.toggleButton(dislikesText, null, disliked, dislikeIcon, dislikeAction, composer, 0, 2);
             // Closes the button row node.
@@ -406,13 +404,13 @@ public final class TitleDetailContent implements Callback3 {
                 focusRemembered = new FocusRequestEffect(focusScope, null);
                 composer.c0(focusRemembered);
             }
-            Callback2 focusEffect = (Callback2) focusRemembered;
+            e_2 focusEffect = (e_2) focusRemembered;
             composer.q(false);
             // Re-runs the focus request whenever the title id changes
-            ComposerUtils.e(composer, focusEffect, titleId);
+            d_2.e(composer, focusEffect, titleId);
         } else {
             composer.M();
         }
-        return Unit.a;
+        return A_2.a;
     }
 }

@@ -1,0 +1,4 @@
+// Stands for kotlinx.coroutines.CoroutineScope.
+package q4
+
+interface u_2 : kotlinx.coroutines.CoroutineScope
