@@ -1,11 +1,10 @@
 package app.dialog;
 
-import app.compose.runtime.ActionHandle;
 
 /**
  * Holds only the position it was built with; run just reads it.
  */
-public final class IndexedAction implements ActionHandle {
+public final class IndexedAction implements Runnable {
     public final int position;
 
     public IndexedAction(int position) {
