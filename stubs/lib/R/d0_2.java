@@ -67,8 +67,10 @@ public final class d0_2 {
         O(hash, composer, value, setter);
     }
 
-    /** rememberCoroutineScope's remembered holder: a scope of the composition, cancelled when it leaves. */
+    /** rememberCoroutineScope's holder, stored as the remembered value: a scope of the composition, cancelled when it leaves. */
     public static runtime.ScopeHolder createScope(kotlin.coroutines.CoroutineContext context, p_2 composer) {
-        return new runtime.ScopeHolder(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer));
+        runtime.ScopeHolder holder = new runtime.ScopeHolder(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer));
+        composer.updateRememberedValue(holder);
+        return holder;
     }
 }
