@@ -1,18 +1,14 @@
-// Stands for kotlin.coroutines.Continuation; of() gives a real continuation this type.
+// Stands for kotlin.coroutines.Continuation.
 package W3
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 
 interface c_2 : Continuation<Any?> {
-    companion object {
-        @JvmStatic fun of(continuation: Continuation<Any?>): c_2 = continuation as? c_2 ?: Wrapped(continuation)
-    }
+    /** A real continuation seen under this type. */
+    class Of(real: Continuation<Any?>) : c_2, Continuation<Any?> by real
 
-    private class Wrapped(val continuation: Continuation<Any?>) : c_2 {
-        override val context: CoroutineContext get() = continuation.context
-        override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
-        override fun equals(other: Any?) = other is Wrapped && other.continuation == continuation
-        override fun hashCode() = continuation.hashCode()
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun of(continuation: Any?): c_2 = continuation as? c_2 ?: Of(continuation as Continuation<Any?>)
     }
 }

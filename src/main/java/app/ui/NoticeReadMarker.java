@@ -7,13 +7,13 @@ import app.settings.AppSettings;
 import app.notify.NoticeNotifier;
 import eu.solvoza.app.FsApp;
 import eu.solvoza.app.data.NoticeList;
-import Y3.SuspendLambda;
 import W3.c_2;
-import e4.Function2;
-import q4.CoroutineScope;
-import S3.Unit;
+import Y3.i_2;
+import e4.e_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
-public final class NoticeReadMarker extends SuspendLambda implements Function2 {
+public final class NoticeReadMarker extends i_2 implements e_2 {
     public final NoticeList list;
 
     public NoticeReadMarker(NoticeList list, c_2 completion) {
