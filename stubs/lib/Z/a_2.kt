@@ -2,8 +2,18 @@
 package Z
 
 import R.p_2
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -25,9 +35,20 @@ class a_2(key: Int, block: Any, tracked: Boolean) : e4.e_2, e4.f_2, e4.g_2 {
         }
 
         /** Gives a receiver scope from the real library the type that the Java content casts it to. */
+        @OptIn(ExperimentalLayoutApi::class)
         @JvmStatic fun wrapScope(scope: Any?): Any? = when (scope) {
+            is x.J_2, is y.d_2, is z.j_2, is y.h, is z.h, is B.F_2, is q.g_2, is x.W_2 -> scope
+            is FlowRowScope -> x.J_2(scope)
             is RowScope -> x.e0_2.a
+            is ColumnScope -> x.s_2.a
             is BoxScope -> androidx.compose.foundation.layout.b_2.a
+            is LazyItemScope -> y.d_2(scope)
+            is LazyGridItemScope -> z.j_2(scope)
+            is LazyListScope -> y.h(scope)
+            is LazyGridScope -> z.h(scope)
+            is PagerScope -> B.F_2(scope)
+            is AnimatedContentScope -> q.g_2(scope)
+            is PaddingValues -> x.W_2.of(scope)
             else -> scope
         }
     }

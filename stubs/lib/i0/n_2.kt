@@ -3,6 +3,8 @@ package i0
 
 import androidx.compose.ui.focus.FocusRequester
 
-class n_2(@JvmField val requester: FocusRequester = FocusRequester()) {
+class n_2 {
+    @JvmField val requester = FocusRequester()
+
     fun b() = requester.requestFocus()
 }

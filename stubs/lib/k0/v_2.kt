@@ -1,12 +1,12 @@
-// Stands for Compose's Color, boxed; the companion's colours travel as packed longs.
+// Stands for Compose's Color, boxed (a = the packed value); the companion's colours travel as packed longs.
 package k0
 
 import androidx.compose.ui.graphics.Color
 
-class v_2(@JvmField val value: Long) {
-    val color: Color get() = Color(value.toULong())
-    override fun equals(other: Any?) = other is v_2 && other.value == value
-    override fun hashCode() = value.hashCode()
+class v_2(@JvmField val a: Long) {
+    val color: Color get() = Color(a.toULong())
+    override fun equals(other: Any?) = other is v_2 && other.a == a
+    override fun hashCode() = a.hashCode()
 
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()

@@ -4,7 +4,7 @@ package x
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-class X_2 private constructor(private val values: PaddingValues) : PaddingValues by values {
+class X_2 private constructor(private val values: PaddingValues) : W_2, PaddingValues by values {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 
     override fun equals(other: Any?) = other is X_2 && other.values == values

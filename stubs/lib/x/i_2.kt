@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 
 object i_2 {
     @JvmField val a = b_2(Arrangement.Start)
-    @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    @JvmField val c = b_2(Arrangement.Top)
 
     @JvmStatic fun g(space: Float) = f_2(Arrangement.spacedBy(space.dp))
 }

@@ -1,4 +1,4 @@
-// Stands for Compose foundation's BoxKt: `e` is maybeCachedBoxMeasurePolicy, `a` is the empty Box(modifier).
+// Stands for Compose foundation's BoxKt: e = maybeCachedBoxMeasurePolicy, f = rememberBoxMeasurePolicy, a = the empty Box(modifier).
 package x;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -12,6 +12,10 @@ public final class n_2 {
 
     public static z0.F_2 e(Alignment alignment, boolean propagateMinConstraints) {
         return z0.F_2.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    public static z0.F_2 f(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
+        return z0.F_2.of(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, changed));
     }
 
     public static void a(Modifier modifier, Composer composer, int changed) {

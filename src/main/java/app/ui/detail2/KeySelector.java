@@ -10,7 +10,7 @@ import W3.CoroutineElement;
 import z.LazyListItemScope;
 import z.ItemKey;
 import s.SpanUtils;
-import z0.PlacementScope;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import k3.Entry;
 import g.DefaultProvider;
 import q4.TypedElement;

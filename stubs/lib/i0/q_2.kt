@@ -1,0 +1,11 @@
+// Stands for Compose's FocusState as onFocusChanged hands it on: b() is hasFocus.
+package i0
+
+import androidx.compose.ui.focus.FocusState
+
+class q_2(@JvmField val state: FocusState) {
+    fun b(): Boolean = state.hasFocus
+
+    override fun equals(other: Any?) = other is q_2 && other.state == state
+    override fun hashCode() = state.hashCode()
+}

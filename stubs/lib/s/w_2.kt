@@ -1,0 +1,11 @@
+// Stands for Compose foundation's BorderStroke(width dp, color).
+package s
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+object w_2 {
+    @JvmName("a")
+    @JvmStatic fun a(width: Float, color: Color): BorderStroke = BorderStroke(width.dp, color)
+}
