@@ -3,7 +3,7 @@ package P0
 
 import androidx.compose.ui.text.font.FontWeight
 
-class k_2(@JvmField val weight: FontWeight) {
+open class k_2(@JvmField val weight: FontWeight) {
     override fun equals(other: Any?) = other is k_2 && other.weight == weight
     override fun hashCode() = weight.hashCode()
 

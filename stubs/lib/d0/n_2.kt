@@ -3,8 +3,8 @@ package d0
 
 import androidx.compose.ui.Modifier
 
-class n_2 private constructor() : q_2, Modifier by Modifier {
-    override fun equals(other: Any?) = other === this || other === Modifier
+open class n_2 protected constructor() : q_2, Modifier by Modifier {
+    override fun equals(other: Any?) = other === this || other === Modifier || other is n_2
     override fun hashCode() = Modifier.hashCode()
     override fun toString() = "Modifier"
 

@@ -3,7 +3,7 @@ package app.dialog;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.compose.ui.DetailUiState;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.content.CloseableUtils;
 import app.core.Unit;
 import app.functions.Callback1;

@@ -20,7 +20,7 @@ import android.content.Context;
 
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import functions.Action0;
@@ -30,23 +30,23 @@ import eu.solvoza.app.data.AppUpdate;
 
 import intrinsics.Intrinsics;
 
-import scope.ViewModelScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 import v4.CoroutineScope;
 
-import layout.ScrollableState;
+import x.X_2;
 
 import lambdas.ComposableLambdaKt;
 
 public final class InstallContent implements Callback2 {
-   public final ViewModelScope $scope;
+   public final FocusRequester $scope;
    public final Context $context;
    public final CoroutineScope $callback;
    public final AppUpdate $update;
    public final MutableState $state$delegate;
 
    public InstallContent(
-         ViewModelScope $scope, Context $context, CoroutineScope callback, AppUpdate update, MutableState $state$delegate
+         FocusRequester $scope, Context $context, CoroutineScope callback, AppUpdate update, MutableState $state$delegate
    ) {
       super();
       this.$scope = $scope;
@@ -70,13 +70,13 @@ public final class InstallContent implements Callback2 {
          boolean needsPermission = state instanceof NeedPermissionState;
          Object empty = ComposeDefaults.empty;
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         ViewModelScope scope = this.$scope;
+         FocusRequester scope = this.$scope;
          Context context = this.$context;
          if (needsPermission) {
             // Each branch opens its own group key, so the composer can tell when the state
             // switches branch.
             composer.startReplaceGroup(889226575);
-            ScrollableState scrollState = ButtonDefaults.scrollState;
+            X_2 scrollState = ButtonDefaults.scrollState;
             ButtonColors colors = ButtonDefaults.colors(ColorPalette.colorSeven, 0L, composer, 14);
             Modifier focusModifier = FocusRequesterModifierKt.focusRequester(modifier, scope);
             composer.startReplaceGroup(-1218240879);
@@ -101,7 +101,7 @@ public final class InstallContent implements Callback2 {
             composer.end(false);
          } else if (!(state instanceof DownloadingState) && !Intrinsics.areEqual(state, IdleState.INSTANCE)) {
             composer.startReplaceGroup(889509729);
-            ScrollableState scrollState = ButtonDefaults.scrollState;
+            X_2 scrollState = ButtonDefaults.scrollState;
             ButtonColors colors = ButtonDefaults.colors(ColorPalette.colorSeven, 0L, composer, 14);
             Modifier focusModifier = FocusRequesterModifierKt.focusRequester(modifier, scope);
             composer.startReplaceGroup(-1218231818);

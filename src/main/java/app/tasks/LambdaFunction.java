@@ -15,7 +15,7 @@ import drawer.SideMenuValue;
 
 import drawing.CanvasScope;
 
-import events.ClickEvent;
+import i0.q_2;
 
 import fetch.Fetcher;
 
@@ -45,7 +45,7 @@ import runtime.ComposableBlock;
 
 import screens.SearchScreens;
 
-import semantics.PropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.Semantics;
 
 import serial.GeneratedDescriptor;
@@ -97,7 +97,7 @@ public final class LambdaFunction implements Callback1 {
                 return descriptor.elementNames[intValue] + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
             }
             case 3: {
-                ClickEvent clickEvent = (ClickEvent) obj;
+                q_2 clickEvent = (q_2) obj;
                 JvmChecks.checkParameter(clickEvent, "it");
                 boolean active = clickEvent.isActive();
                 ((SelectionState) captured).active = active;
@@ -160,7 +160,7 @@ public final class LambdaFunction implements Callback1 {
             // Writes the menu state only when it differs from the current value, so repeated
             // events change nothing.
             case 7: {
-                ClickEvent clickEvent = (ClickEvent) obj;
+                q_2 clickEvent = (q_2) obj;
                 JvmChecks.checkParameter(clickEvent, "f");
                 SideMenuValue menuValue = clickEvent.isActive() ? SideMenuValue.Open : SideMenuValue.Closed;
                 SideMenuState menuState = (SideMenuState) captured;
@@ -211,7 +211,7 @@ public final class LambdaFunction implements Callback1 {
             }
             // Sets the captured string as content description and assigns the role.
             case 11: {
-                PropertyReceiver receiver = (PropertyReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Semantics.setContentDescription(receiver, (String) captured);
                 Semantics.setRole(receiver, 5);
                 return unit;

@@ -33,7 +33,7 @@ import decode.ResourceMetadata;
 
 import errors.UnmatchedBranchException;
 
-import events.ViewModelScope;
+import java.lang.AutoCloseable;
 
 import exif.ExifAttribute;
 import exif.ExifReader;
@@ -64,8 +64,8 @@ import request.LoadRequest;
 import serial.DescriptorUtils;
 import serial.UnitSerializer;
 
-import size.ScaleMode;
-import size.TargetSize;
+import coil3.size.Scale;
+import coil3.size.Size;
 
 import sizing.SizeUtils;
 
@@ -127,7 +127,7 @@ public final class SwitchTask implements Action0 {
      * The scope tag is not stored; this form always builds the id 3 task, which closes the given
      * scope.
      */
-    public SwitchTask(ScopeTag scopeTag, ViewModelScope viewModelScope) {
+    public SwitchTask(ScopeTag scopeTag, AutoCloseable viewModelScope) {
         this(3, viewModelScope);
     }
 
@@ -164,7 +164,7 @@ public final class SwitchTask implements Action0 {
                 // A failure while closing the scope is wrapped and dropped, so this case always
                 // returns normally.
                 case 3: {
-                    ViewModelScope viewModelScope = (ViewModelScope) obj;
+                    AutoCloseable viewModelScope = (AutoCloseable) obj;
                     try {
                         viewModelScope.close();
                     } catch (Throwable th) {
@@ -445,10 +445,10 @@ public final class SwitchTask implements Action0 {
                     ComposeHelpers metadata = imageSource.getMetadata();
                     boolean isResource = metadata instanceof ResourceMetadata;
                     Context context = decodeOptions.context;
-                    TargetSize size = decodeOptions.size;
+                    Size size = decodeOptions.size;
                     // A resource at original size is scaled by density the way Resources would,
                     // e.g. a 160 dpi image on a 480 dpi display decodes three times larger.
-                    if (isResource && JvmChecks.areEqual(size, TargetSize.ORIGINAL)) {
+                    if (isResource && JvmChecks.areEqual(size, Size.ORIGINAL)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((ResourceMetadata) metadata).density;
@@ -470,9 +470,9 @@ public final class SwitchTask implements Action0 {
                                 if (rotation != 90 && rotation != 270) {
                                     outWidth = outHeight;
                                 }
-                                TargetSize original = TargetSize.ORIGINAL;
+                                Size original = Size.ORIGINAL;
                                 boolean isOriginal = JvmChecks.areEqual(size, original);
-                                ScaleMode scale = decodeOptions.scale;
+                                Scale scale = decodeOptions.scale;
                                 int dstWidth;
                                 if (isOriginal) {
                                     dstWidth = srcWidth;

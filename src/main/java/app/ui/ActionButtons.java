@@ -8,22 +8,22 @@ import core.Unit;
 import app.ui.screens.DetailScreens;
 import fonts.FontWeights;
 import graphics.ColorDefaults;
-import graphics.SolidColor;
+import k0.Y_2;
 import layout.BoxKt;
-import layout.ColumnScope;
+import x.d0_2;
 import layout.NavRailHeader;
-import lazyitems.LazyItemScope;
+import y.d_2;
 import material.Divider;
 import app.swipe.NavIcons;
 import app.swipe.Text;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Alignment;
 import modifiers.ComposedModifierKt;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
-import nodes.ComposeLayoutSetter;
+import B0.h;
 import nodes.ComposeNode;
-import nodes.ComposeNodeFactory;
+import B0.i_2;
 import nodes.ComposeNodeSetters;
 import paths.PathBuilder;
 import runtime.ComposeHelper;
@@ -34,15 +34,15 @@ import screens.ListScreens;
 import app.ui.compose.ColorPalette;
 import vectors.ImageVectorBuilder;
 import vectors.ImageVectorDefaults;
-import vectors.VectorImage;
+import q0.e_2;
 
 /**
  * Button contents and a loading list item; {@code kind} selects which one is drawn.
  */
 public final class ActionButtons implements Callback3 {
     /**
-     * There is one shared instance per kind. Kind 0 expects a LazyItemScope receiver, and all
-     * others expect a ColumnScope.
+     * There is one shared instance per kind. Kind 0 expects a d_2 receiver, and all
+     * others expect a d0_2.
      */
     public static final ActionButtons progressIndicator = new ActionButtons(0);
     public static final ActionButtons showButton = new ActionButtons(1);
@@ -73,7 +73,7 @@ public final class ActionButtons implements Callback3 {
     public final Object invoke(Object receiver, Object rawComposer, Object rawFlags) {
         switch (this.kind) {
             case 0: {
-                LazyItemScope item = (LazyItemScope) receiver;
+                d_2 item = (d_2) receiver;
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 // Only null is checked here. A receiver of the wrong type has already failed the
@@ -88,7 +88,7 @@ public final class ActionButtons implements Callback3 {
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierClip);
                     // Emit the box node holding the indicator.
                     ComposeNode.instance.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructor;
+                    i_2 composeNodeFactory = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
                     // Node emission follows the same create-or-reuse rule as the empty-list box:
                     // create only while inserting, otherwise reuse the node and update its values.
@@ -99,7 +99,7 @@ public final class ActionButtons implements Callback3 {
                     }
                     ComposerUtils.setNodeValue(composer, ComposeNodeSetters.setMeasurePolicy, boxMeasurePolicy);
                     ComposerUtils.setNodeValue(composer, ComposeNodeSetters.setCompositionLocalMap, localMap);
-                    ComposeLayoutSetter keyHashSetter = ComposeNodeSetters.layoutSetter;
+                    h keyHashSetter = ComposeNodeSetters.layoutSetter;
                     // The key hash is written only on first insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -118,7 +118,7 @@ public final class ActionButtons implements Callback3 {
             }
 
             case 1: {
-                ColumnScope scope = (ColumnScope) receiver;
+                d0_2 scope = (d0_2) receiver;
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -133,7 +133,7 @@ public final class ActionButtons implements Callback3 {
             }
 
             case 2: {
-                ColumnScope scope = (ColumnScope) receiver;
+                d0_2 scope = (d0_2) receiver;
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -148,7 +148,7 @@ public final class ActionButtons implements Callback3 {
             }
 
             case 3: {
-                ColumnScope scope = (ColumnScope) receiver;
+                d0_2 scope = (d0_2) receiver;
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -164,13 +164,13 @@ public final class ActionButtons implements Callback3 {
             }
 
             case 4: {
-                ColumnScope scope = (ColumnScope) receiver;
+                d0_2 scope = (d0_2) receiver;
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((flags & 17) != 16 || !composer.skipping()) {
                     // The info icon is built once and cached.
-                    VectorImage infoIcon = DetailScreens.infoIcon;
+                    e_2 infoIcon = DetailScreens.infoIcon;
                     // DetailScreens.infoIcon is a static field. Once it is set, every later draw
                     // of this case skips the build and reuses the stored vector.
                     if (infoIcon == null) {
@@ -178,7 +178,7 @@ public final class ActionButtons implements Callback3 {
                         // black.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Info", false);
                         int defaultBlend = ImageVectorDefaults.defaultBlend;
-                        SolidColor solidColor = new SolidColor(ColorDefaults.black);
+                        Y_2 solidColor = new Y_2(ColorDefaults.black);
                         PathBuilder pathBuilder = new PathBuilder(4);
                         pathBuilder.moveTo(12.0f, 2.0f);
                         pathBuilder.curveToRelative(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -216,7 +216,7 @@ public final class ActionButtons implements Callback3 {
             }
 
             case 5: {
-                ColumnScope scope = (ColumnScope) receiver;
+                d0_2 scope = (d0_2) receiver;
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -229,7 +229,7 @@ public final class ActionButtons implements Callback3 {
             }
 
             case 6: {
-                ColumnScope scope = (ColumnScope) receiver;
+                d0_2 scope = (d0_2) receiver;
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -242,7 +242,7 @@ public final class ActionButtons implements Callback3 {
             }
 
             case 7: {
-                ColumnScope scope = (ColumnScope) receiver;
+                d0_2 scope = (d0_2) receiver;
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -255,7 +255,7 @@ public final class ActionButtons implements Callback3 {
             }
 
             case 8: {
-                ColumnScope scope = (ColumnScope) receiver;
+                d0_2 scope = (d0_2) receiver;
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -268,7 +268,7 @@ public final class ActionButtons implements Callback3 {
             }
 
             case 9: {
-                ColumnScope scope = (ColumnScope) receiver;
+                d0_2 scope = (d0_2) receiver;
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -281,7 +281,7 @@ public final class ActionButtons implements Callback3 {
             }
 
             case 10: {
-                ColumnScope scope = (ColumnScope) receiver;
+                d0_2 scope = (d0_2) receiver;
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -294,7 +294,7 @@ public final class ActionButtons implements Callback3 {
             }
 
             case 11: {
-                ColumnScope scope = (ColumnScope) receiver;
+                d0_2 scope = (d0_2) receiver;
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -307,7 +307,7 @@ public final class ActionButtons implements Callback3 {
             }
 
             case 12: {
-                ColumnScope scope = (ColumnScope) receiver;
+                d0_2 scope = (d0_2) receiver;
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -320,7 +320,7 @@ public final class ActionButtons implements Callback3 {
             }
 
             case 13: {
-                ColumnScope scope = (ColumnScope) receiver;
+                d0_2 scope = (d0_2) receiver;
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -333,7 +333,7 @@ public final class ActionButtons implements Callback3 {
             }
 
             case 14: {
-                ColumnScope scope = (ColumnScope) receiver;
+                d0_2 scope = (d0_2) receiver;
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -347,7 +347,7 @@ public final class ActionButtons implements Callback3 {
 
             // This branch is reached for kind 15 and for any kind outside 0 to 14.
             default: {
-                ColumnScope scope = (ColumnScope) receiver;
+                d0_2 scope = (d0_2) receiver;
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");

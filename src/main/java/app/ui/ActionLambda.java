@@ -5,13 +5,13 @@ package app.ui;
  * action.
  */
 public final class ActionLambda implements functions.ComposableLambda {
-    public final graphics.ImageResource image;
+    public final q0.e_2 image;
     public final String label;
     public final boolean selected;
     public final functions.Action0 onClick;
     public final int changedFlags;
 
-    public ActionLambda(graphics.ImageResource image, String label, boolean selected, functions.Action0 onClick, int changedFlags) {
+    public ActionLambda(q0.e_2 image, String label, boolean selected, functions.Action0 onClick, int changedFlags) {
         this.image = image;
         this.label = label;
         this.selected = selected;

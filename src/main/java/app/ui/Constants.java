@@ -16,8 +16,7 @@ import app.ui.screens.AppScreens;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import d0.q_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -25,22 +24,21 @@ import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.EmptySetHolder;
 import collections.ListUtils;
-import composition.ComposableContent;
 import composition.ComposableLambdas;
 import foundation.LazyColumnHost;
 import foundation.ScrollHost;
 import foundation.ScrollModifiers;
-import grid.LazyContent;
+import z.a_2;
 import helpers.GroupHelpers;
 import lambdas.ActionLambda;
 import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
+import x.r_2;
 import layout.Columns;
-import layout.ContentPadding;
+import x.X_2;
 import layout.InsetModifiers;
-import layout.SpacedArrangement;
+import x.f_2;
 import layout.Spacing;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import material.ActionButton;
 import app.swipe.AlertDialogHost;
 import material.FieldColors;
@@ -49,9 +47,9 @@ import app.swipe.Text;
 import app.swipe.TextField;
 import model.FilterOption;
 import navigation.Navigator;
-import node.ComposeLayoutSetter;
+import B0.h;
 import node.ComposeNode;
-import node.ComposeNodeFactory;
+import B0.i_2;
 import node.ComposeNodeSetters;
 import runtime.ComposeDefaults;
 import runtime.ComposeHelper;
@@ -65,8 +63,8 @@ import runtime.ScopeHolder;
 import state.ErrorUtils;
 import text.KeyboardSettings;
 import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import d0.g_2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierSupport;
 
@@ -278,12 +276,12 @@ public abstract class Constants {
             if (b != 0) {
                 header = null;
             }
-            LazyContent listState = new LazyContent(108);
+            a_2 listState = new a_2(108);
             float f = 16;
-            ContentPadding padding = new ContentPadding(f, f, f, f);
-            SpacedArrangement arrangement = Arrangements.spacedBy(12);
-            SpacedArrangement arrangement2 = Arrangements.spacedBy(f);
-            FillElement modifier = SizeKt.FillWholeMaxSize;
+            X_2 padding = new X_2(f, f, f, f);
+            f_2 arrangement = Arrangements.spacedBy(12);
+            f_2 arrangement2 = Arrangements.spacedBy(f);
+            q_2 modifier = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceableGroup(-1742540881);
             // (dirty & 0x380) == 256 holds only when header was compared and found changed. With
             // the defaulted slot 0x180 it is false, so an omitted header never forces the list
@@ -312,7 +310,7 @@ public abstract class Constants {
      * navController. Below it is a full-width column that scrolls vertically, has 16 padding and
      * 12 spacing, and holds content. Only that inner column scrolls, so the title stays in place.
      */
-    public static final void formSection(String title, Navigator navController, ComposableContent content, Composer composer, int changed) {
+    public static final void formSection(String title, Navigator navController, Z.a_2 content, Composer composer, int changed) {
         composer.startReplaceGroup(1593257824);
         int dirty;
         if ((changed & 6) == 0) {
@@ -330,15 +328,15 @@ public abstract class Constants {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier padding = ModifierSupport.paddingModifier(InsetModifiers.fillContainer(SizeKt.FillWholeMaxSize), new Spacing(3, 3));
-            VerticalArrangement top = Arrangements.Top;
-            HorizontalAlignment horizontal = Alignments.Start;
-            ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(top, horizontal, composer, 0);
+            Modifier padding = ModifierSupport.paddingModifier(InsetModifiers.fillContainer(androidx.compose.foundation.layout.c_2.c), new Spacing(3, 3));
+            Vertical top = Arrangements.Top;
+            g_2 horizontal = Alignments.Start;
+            r_2 columnPolicy = Columns.columnPolicy(top, horizontal, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, padding);
             ComposeNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
+            i_2 factory = ComposeNodeSetters.Constructor;
             composer.startNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only its properties are set again.
@@ -347,17 +345,17 @@ public abstract class Constants {
             } else {
                 composer.useNode();
             }
-            ComposeLayoutSetter setter = ComposeNodeSetters.SetMeasurePolicy;
+            h setter = ComposeNodeSetters.SetMeasurePolicy;
             ComposerUtils.set(composer, setter, columnPolicy);
-            ComposeLayoutSetter setter2 = ComposeNodeSetters.SetCompositionLocalMap;
+            h setter2 = ComposeNodeSetters.SetCompositionLocalMap;
             ComposerUtils.set(composer, setter2, localMap);
-            ComposeLayoutSetter setter3 = ComposeNodeSetters.SetCompositeKeyHash;
+            h setter3 = ComposeNodeSetters.SetCompositeKeyHash;
             // The key hash is written only for a new node, or when it differs from the remembered
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelper.initNode(hash, composer, hash, setter3);
             }
-            ComposeLayoutSetter setter4 = ComposeNodeSetters.SetModifier;
+            h setter4 = ComposeNodeSetters.SetModifier;
             ComposerUtils.set(composer, setter4, materialized);
             composer.startReplaceableGroup(-151314721);
             boolean invalid = composer.changedInstance(navController);
@@ -373,8 +371,8 @@ public abstract class Constants {
             // dirty & 14 keeps only the title slot, which is also titleWithAction's first
             // argument.
             HomeComposables.titleWithAction(title, navigateBack, null, composer, dirty & 14);
-            Modifier modifier3 = PaddingKt.padding(ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0f), ScrollModifiers.rememberScrollState(composer)), 16);
-            ColumnMeasurePolicy columnPolicy2 = Columns.columnPolicy(Arrangements.spacedBy(12), horizontal, composer, 6);
+            Modifier modifier3 = androidx.compose.foundation.layout.a_2.j(ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0f), ScrollModifiers.rememberScrollState(composer)), 16);
+            r_2 columnPolicy2 = Columns.columnPolicy(Arrangements.spacedBy(12), horizontal, composer, 6);
             int hash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierSupport.materialize(composer, modifier3);
@@ -509,15 +507,15 @@ public abstract class Constants {
             Function1 block = (Function1) value;
             composer.endReplaceableGroup(false);
             ScreenState screenState = ErrorUtils.rememberScreenState(keys, block, composer);
-            Modifier modifier2 = InsetModifiers.fillContainer(SizeKt.FillWholeMaxSize);
-            VerticalArrangement vertical = Arrangements.Top;
-            HorizontalAlignment horizontal = Alignments.Start;
-            ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(vertical, horizontal, composer, 0);
+            Modifier modifier2 = InsetModifiers.fillContainer(androidx.compose.foundation.layout.c_2.c);
+            Vertical vertical = Arrangements.Top;
+            g_2 horizontal = Alignments.Start;
+            r_2 columnPolicy = Columns.columnPolicy(vertical, horizontal, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, modifier2);
             ComposeNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
+            i_2 factory = ComposeNodeSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -526,7 +524,7 @@ public abstract class Constants {
             }
             ComposerUtils.set(composer, ComposeNodeSetters.SetMeasurePolicy, columnPolicy);
             ComposerUtils.set(composer, ComposeNodeSetters.SetCompositionLocalMap, localMap);
-            ComposeLayoutSetter setter3 = ComposeNodeSetters.SetCompositeKeyHash;
+            h setter3 = ComposeNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelper.initNode(hash, composer, hash, setter3);
             }
@@ -771,30 +769,30 @@ public abstract class Constants {
             composer.endReplaceableGroup(false);
             ComposerUtils.effectWithKeys(string, string2, launch, composer);
             ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
-            Modifier padding = ModifierSupport.paddingModifier(InsetModifiers.fillContainer(SizeKt.FillWholeMaxSize), new Spacing(3, 3));
-            VerticalArrangement vVar = Arrangements.Top;
-            HorizontalAlignment horizontal = Alignments.Start;
-            ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(vVar, horizontal, composer, 0);
+            Modifier padding = ModifierSupport.paddingModifier(InsetModifiers.fillContainer(androidx.compose.foundation.layout.c_2.c), new Spacing(3, 3));
+            Vertical vVar = Arrangements.Top;
+            g_2 horizontal = Alignments.Start;
+            r_2 columnPolicy = Columns.columnPolicy(vVar, horizontal, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, padding);
             ComposeNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
+            i_2 factory = ComposeNodeSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeLayoutSetter setter = ComposeNodeSetters.SetMeasurePolicy;
+            h setter = ComposeNodeSetters.SetMeasurePolicy;
             ComposerUtils.set(composer, setter, columnPolicy);
-            ComposeLayoutSetter setter2 = ComposeNodeSetters.SetCompositionLocalMap;
+            h setter2 = ComposeNodeSetters.SetCompositionLocalMap;
             ComposerUtils.set(composer, setter2, localMap);
-            ComposeLayoutSetter setter3 = ComposeNodeSetters.SetCompositeKeyHash;
+            h setter3 = ComposeNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelper.initNode(hash, composer, hash, setter3);
             }
-            ComposeLayoutSetter setter4 = ComposeNodeSetters.SetModifier;
+            h setter4 = ComposeNodeSetters.SetModifier;
             ComposerUtils.set(composer, setter4, materialized);
             composer.startReplaceableGroup(378124201);
             boolean invalid3 = composer.changedInstance(navController);
@@ -807,8 +805,8 @@ public abstract class Constants {
             composer.endReplaceableGroup(false);
             HomeComposables.titleWithAction("Žádost o film / seriál", navigateBack, null, composer, 6);
             float fl = 16;
-            Modifier modifier4 = PaddingKt.padding(modifier3, fl, 0.0f, 2);
-            ColumnMeasurePolicy columnPolicy3 = Columns.columnPolicy(vVar, horizontal, composer, 0);
+            Modifier modifier4 = androidx.compose.foundation.layout.a_2.l(modifier3, fl, 0.0f, 2);
+            r_2 columnPolicy3 = Columns.columnPolicy(vVar, horizontal, composer, 0);
             int hash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierSupport.materialize(composer, modifier4);
@@ -827,7 +825,7 @@ public abstract class Constants {
             Text.display("Vyhledej titul v databázi TMDB a pošli žádost. Dáme ti vědět e-mailem, až ho přidáme.",
                     null, ColorPalette.colorSix, ErrorUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3462, 0, 131058);
-            Modifier modifier6 = PaddingKt.padding(SizeKt.fillMaxWidth(modifier3, 1.0f), 0.0f, 10, 1);
+            Modifier modifier6 = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifier3, 1.0f), 0.0f, 10, 1);
             ActionButton.button(modifier6, 0.0f, ComposableLambdas.composableLambda(-742612229, new ButtonContentLambda(errorCount, 5),
                     composer), composer, 390);
             // The text field shows and edits submitterState. Its change handler is rebuilt only
@@ -855,7 +853,7 @@ public abstract class Constants {
             composer.startReplaceableGroup(308702827);
             if (string5 != null) {
                 long j3 = ColorPalette.colorSeven;
-                Modifier modifier8 = PaddingKt.padding(modifier3, 0.0f,
+                Modifier modifier8 = androidx.compose.foundation.layout.a_2.m(modifier3, 0.0f,
                         8, 0.0f, 0.0f, 13);
                 long b3 = 0;
                 long b4 = 0;
@@ -866,8 +864,8 @@ public abstract class Constants {
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
-            ContentPadding padding2 = new ContentPadding(fl, fl, fl, fl);
-            SpacedArrangement arrangement2 = Arrangements.spacedBy(12);
+            X_2 padding2 = new X_2(fl, fl, fl, fl);
+            f_2 arrangement2 = Arrangements.spacedBy(12);
             composer.startReplaceableGroup(378161928);
             value6 = composer.rememberedValue();
             if (value6 == ComposeDefaults.Empty) {
@@ -949,15 +947,15 @@ public abstract class Constants {
             ComposerUtils.keyedEffect(composer, launch, string);
 
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
-            Modifier modifier2 = InsetModifiers.fillContainer(SizeKt.FillWholeMaxSize);
-            VerticalArrangement vertical = Arrangements.Top;
-            HorizontalAlignment horizontal = Alignments.Start;
-            ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(vertical, horizontal, composer, 0);
+            Modifier modifier2 = InsetModifiers.fillContainer(androidx.compose.foundation.layout.c_2.c);
+            Vertical vertical = Arrangements.Top;
+            g_2 horizontal = Alignments.Start;
+            r_2 columnPolicy = Columns.columnPolicy(vertical, horizontal, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, modifier2);
             ComposeNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
+            i_2 factory = ComposeNodeSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -966,17 +964,17 @@ public abstract class Constants {
             }
             ComposerUtils.set(composer, ComposeNodeSetters.SetMeasurePolicy, columnPolicy);
             ComposerUtils.set(composer, ComposeNodeSetters.SetCompositionLocalMap, localMap);
-            ComposeLayoutSetter setter = ComposeNodeSetters.SetCompositeKeyHash;
+            h setter = ComposeNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelper.initNode(hash, composer, hash, setter);
             }
-            ComposeLayoutSetter setter2 = ComposeNodeSetters.SetModifier;
+            h setter2 = ComposeNodeSetters.SetModifier;
             ComposerUtils.set(composer, setter2, materialized);
 
             String text = (String) textState.getValue();
             Modifier fillModifier = SizeKt.fillMaxWidth(empty, 1f);
             float pad = 16;
-            Modifier modifier3 = PaddingKt.padding(fillModifier, pad);
+            Modifier modifier3 = androidx.compose.foundation.layout.a_2.j(fillModifier, pad);
             FieldColors colors = fieldColors(composer);
             KeyboardSettings state = new KeyboardSettings(0, 3, 119);
             composer.startReplaceableGroup(1651791740);
@@ -1002,7 +1000,7 @@ public abstract class Constants {
                 // This is the same state read earlier in this pass, already tested non-null.
                 Intrinsics.checkNotNull(text2);
                 long errorColor = ColorPalette.colorSix;
-                Modifier modifier4 = PaddingKt.padding(empty, pad);
+                Modifier modifier4 = androidx.compose.foundation.layout.a_2.j(empty, pad);
                 Text.display(text2, modifier4, errorColor, 0L,
                         null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0,
@@ -1013,7 +1011,7 @@ public abstract class Constants {
             } else if ((List) results.getValue() == null) {
                 composer.startReplaceableGroup(-333575236);
                 long hintColor = ColorPalette.colorSix;
-                Modifier modifier5 = PaddingKt.padding(empty, pad, 0.0f, 2);
+                Modifier modifier5 = androidx.compose.foundation.layout.a_2.l(empty, pad, 0.0f, 2);
                 Text.display("Začni psát název (alespoň 2 znaky).", modifier5, hintColor, 0L,
                         null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064
@@ -1027,7 +1025,7 @@ public abstract class Constants {
                 if (registerResult.isEmpty()) {
                     composer.startReplaceableGroup(-333423646);
                     long emptyColor = ColorPalette.colorSix;
-                    Modifier modifier6 = PaddingKt.padding(empty, pad, 0.0f, 2);
+                    Modifier modifier6 = androidx.compose.foundation.layout.a_2.l(empty, pad, 0.0f, 2);
                     long b2 = 0;
                     long b3 = 0;
                     Text.display("Nic nenalezeno. Chybí ti tu něco? Pošli nám žádost v Profilu.",
@@ -1087,15 +1085,15 @@ public abstract class Constants {
             Function1 block = (Function1) value2;
             composer.endReplaceableGroup(false);
             ScreenState screenState = ErrorUtils.rememberScreenState(objArr, block, composer);
-            Modifier modifier = InsetModifiers.fillContainer(SizeKt.FillWholeMaxSize);
-            VerticalArrangement vertical = Arrangements.Top;
-            HorizontalAlignment horizontal = Alignments.Start;
-            ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(vertical, horizontal, composer, 0);
+            Modifier modifier = InsetModifiers.fillContainer(androidx.compose.foundation.layout.c_2.c);
+            Vertical vertical = Arrangements.Top;
+            g_2 horizontal = Alignments.Start;
+            r_2 columnPolicy = Columns.columnPolicy(vertical, horizontal, composer, 0);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, modifier);
             ComposeNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
+            i_2 factory = ComposeNodeSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1104,7 +1102,7 @@ public abstract class Constants {
             }
             ComposerUtils.set(composer, ComposeNodeSetters.SetMeasurePolicy, columnPolicy);
             ComposerUtils.set(composer, ComposeNodeSetters.SetCompositionLocalMap, localMap);
-            ComposeLayoutSetter setter = ComposeNodeSetters.SetCompositeKeyHash;
+            h setter = ComposeNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 ComposeHelper.initNode(i2, composer, i2, setter);
             }

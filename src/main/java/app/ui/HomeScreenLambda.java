@@ -15,7 +15,6 @@ import app.util.ErrorUtils;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import eu.solvoza.app.data.Card;
 import eu.solvoza.app.data.Home;
@@ -142,7 +141,7 @@ public final class HomeScreenLambda implements e4.f_2 {
                 R.R0_2 state = (R.X_2) rememberedCard;
                 composer.q(false);
                 d0.n_2 modifierCompanion = d0.n_2.a;
-                androidx.compose.foundation.layout.FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                d0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 z0.F_2 measurePolicy = x.n_2.e(d0.b_2.j, false);
                 int compositeKey = composer.P;
                 R.i0_2 localMap = composer.n();

@@ -65,7 +65,7 @@ public final class LoginFormLambda implements functions.ComposableLambda {
                 composer.endReplaceableGroup(false);
                 Text.show("Popiš, co nefunguje. Uveď prosím i titul a zařízení.", null, ColorPalette.colorSix, units.ErrorUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 String subjectText = (String) subject.getValue();
-                modifier.Modifier subjectModifier = androidx.compose.foundation.layout.c_2.d(modifier.ModifierCompanion.INSTANCE, 1.0f);
+                androidx.compose.ui.Modifier subjectModifier = androidx.compose.foundation.layout.c_2.d(modifier.ModifierCompanion.INSTANCE, 1.0f);
                 TextFieldColors fieldColors = RequestScreens.fieldColors(composer);
                 composer.startReplaceableGroup(804653648);
                 boolean changed = composer.changed(subject);
@@ -80,7 +80,7 @@ public final class LoginFormLambda implements functions.ComposableLambda {
                 composer.endReplaceableGroup(false);
                 TextField.textField(subjectText, onSubjectChange, subjectModifier, false, false, null, ScreenLambdas.legalScreenLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer, 1573248, 12582912, 0, 4063160);
                 String descriptionText = (String) description.getValue();
-                modifier.Modifier descriptionModifier = androidx.compose.foundation.layout.c_2.d(modifier.ModifierCompanion.INSTANCE, 1.0f);
+                androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.c_2.d(modifier.ModifierCompanion.INSTANCE, 1.0f);
                 TextFieldColors descriptionColors = RequestScreens.fieldColors(composer);
                 composer.startReplaceableGroup(804658701);
                 boolean descriptionChanged = composer.changed(description);
@@ -98,7 +98,7 @@ public final class LoginFormLambda implements functions.ComposableLambda {
                 // non-whitespace text, so "  " counts as empty.
                 boolean canSend = !((Boolean) this.sendingState.getValue()).booleanValue() && !text.StringUtils.isBlank((String) subject.getValue()) && !text.StringUtils.isBlank((String) description.getValue());
                 ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.colorSeven, 0L, composer, 14);
-                modifier.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier.ModifierCompanion.INSTANCE, 1.0f);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier.ModifierCompanion.INSTANCE, 1.0f);
                 composer.startReplaceableGroup(804666500);
                 // Keyed on scope, subject and description. sendingState and resultState are
                 // captured too, but a change to them does not rebuild the action.

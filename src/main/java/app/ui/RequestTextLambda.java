@@ -24,12 +24,12 @@ public final class RequestTextLambda implements functions.ComposableLambda {
                 // Skips only when changed & 3 equals 2 and the composer is skipping.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
                     modifier.ModifierCompanion modifierCompanion = modifier.ModifierCompanion.INSTANCE;
-                    layout.ColumnMeasurePolicy columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.ArrangementKt.top, modifier.Alignment.start, composer, 0);
+                    x.r_2 columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.ArrangementKt.top, modifier.Alignment.start, composer, 0);
                     int i = composer.compoundKeyHash;
                     runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    modifier.Modifier materialize = modifier.ComposedModifierKt.materialize(composer, modifierCompanion);
+                    androidx.compose.ui.Modifier materialize = modifier.ComposedModifierKt.materialize(composer, modifierCompanion);
                     node.ComposeNode.constructor.getClass();
-                    node.ComposeNodeFactory composeNodeFactory = node.ComposeNodeSetters.factory;
+                    B0.i_2 composeNodeFactory = node.ComposeNodeSetters.factory;
                     composer.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only its properties are set below.
@@ -40,7 +40,7 @@ public final class RequestTextLambda implements functions.ComposableLambda {
                     }
                     runtime.ComposerUtils.set(composer, node.ComposeNodeSetters.measurePolicy, columnMeasurePolicy);
                     runtime.ComposerUtils.set(composer, node.ComposeNodeSetters.compositionLocals, currentCompositionLocalMap);
-                    node.ComposeLayoutSetter composeLayoutSetter = node.ComposeNodeSetters.layoutSetter;
+                    B0.h composeLayoutSetter = node.ComposeNodeSetters.layoutSetter;
                     // The compound key hash is written only when the node is new or the remembered
                     // hash differs, so an unchanged node is not updated on every recomposition.
                     if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {

@@ -10,7 +10,7 @@ import runtime.Updater;
 import widgets.AppText;
 import widgets.IconKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import d0.q_2;
 
 import base.Unit;
 import collections.ArraysKt;
@@ -23,18 +23,18 @@ import helpers.ErrorUtils;
 import internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.Boxes;
-import layouts.ColumnMeasurePolicy;
+import x.r_2;
 import layouts.Columns;
-import layouts.RowMeasurePolicy;
-import layouts.RowScope;
+import x.c0_2;
+import x.d0_2;
 import layouts.RowScopeInstance;
 import layouts.Rows;
-import layouts.SpacedArrangement;
-import lazy.LazyItemScope;
-import measure.MeasurePolicy;
+import x.f_2;
+import y.d_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.login.ComposeHelpers;
-import node.ComposeLayoutSetter;
-import node.ComposeNodeFactory;
+import B0.h;
+import B0.i_2;
 import node.ComposeNodeSetters;
 import shapes.RoundedCorners;
 import state.FailedState;
@@ -43,9 +43,9 @@ import text.StringUtils;
 import app.ui.compose.ColorPalette;
 import ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import vector.ImageVector;
+import q0.e_2;
 
 import eu.solvoza.app.data.Credit;
 import eu.solvoza.app.data.MediaFile;
@@ -82,7 +82,7 @@ public final class DetailActionContent implements Callback3 {
         Unit result;
         switch(this.variant) {
             case 0: {
-                RowScope button = (RowScope)p0;
+                d0_2 button = (d0_2)p0;
                 Composer composer = (Composer)p1;
                 Number number = (Number)p2;
                 int changedFlags = number.intValue();
@@ -100,7 +100,7 @@ public final class DetailActionContent implements Callback3 {
                 break;
             }
             case 1: {
-                RowScope outlinedButton = (RowScope)p0;
+                d0_2 outlinedButton = (d0_2)p0;
                 Composer composer = (Composer)p1;
                 Number number = (Number)p2;
                 int changedFlags = number.intValue();
@@ -116,7 +116,7 @@ public final class DetailActionContent implements Callback3 {
                 break;
             }
             case 2: {
-                RowScope button = (RowScope)p0;
+                d0_2 button = (d0_2)p0;
                 Composer composer = (Composer)p1;
                 Number number = (Number)p2;
                 int changedFlags = number.intValue();
@@ -130,7 +130,7 @@ public final class DetailActionContent implements Callback3 {
                 break;
             }
             case 3: {
-                RowScope button = (RowScope)p0;
+                d0_2 button = (d0_2)p0;
                 Composer composer = (Composer)p1;
                 Number number = (Number)p2;
                 int changedFlags = number.intValue();
@@ -148,7 +148,7 @@ public final class DetailActionContent implements Callback3 {
             // data must be a Callback2. It is invoked with this composer and a changed mask of 0,
             // so it never sees any parameter as unchanged.
             case 4: {
-                LazyItemScope item = (LazyItemScope)p0;
+                d_2 item = (d_2)p0;
                 Composer composer = (Composer)p1;
                 Number number = (Number)p2;
                 int changedFlags = number.intValue();
@@ -162,7 +162,7 @@ public final class DetailActionContent implements Callback3 {
                 break;
             }
             case 5: {
-                RowScope button = (RowScope)p0;
+                d0_2 button = (d0_2)p0;
                 Composer composer = (Composer)p1;
                 Number number = (Number)p2;
                 int changedFlags = number.intValue();
@@ -188,14 +188,14 @@ public final class DetailActionContent implements Callback3 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignment.center, false);
                     // The key hash and local map are captured before the node starts, so they
                     // belong to this box and not to a child.
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, fillElement);
-                    ComposeNodeFactory nodeFactory = ComposeNodeSetters.constructor;
+                    i_2 nodeFactory = ComposeNodeSetters.constructor;
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, and the setters below update it.
                     composer.startReusableNode();
@@ -206,7 +206,7 @@ public final class DetailActionContent implements Callback3 {
                     }
                     Updater.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
                     Updater.set(composer, ComposeNodeSetters.setLocalMap, localMap);
-                    ComposeLayoutSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    h setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids a redundant node update.
                     if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -227,7 +227,7 @@ public final class DetailActionContent implements Callback3 {
                     } else {
                         // No image: show a placeholder icon instead
                         composer.startReplaceGroup(-1349952312);
-                        ImageVector placeholderIcon = android.support.v4.media.session.b_2.G();
+                        e_2 placeholderIcon = android.support.v4.media.session.b_2.G();
                         long tint = ColorPalette.secondaryText;
                         IconKt.icon(placeholderIcon, androidx.compose.foundation.layout.c_2.j(modifier, 44), tint, composer, 3504, 0);
                         composer.end(false);
@@ -240,7 +240,7 @@ public final class DetailActionContent implements Callback3 {
                 break;
             }
             case 7: {
-                LazyItemScope item = (LazyItemScope)p0;
+                d_2 item = (d_2)p0;
                 Composer composer = (Composer)p1;
                 Number number = (Number)p2;
                 int changedFlags = number.intValue();
@@ -249,28 +249,28 @@ public final class DetailActionContent implements Callback3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Row children are spaced 28 apart and aligned to the top.
-                    SpacedArrangement spacing = Arrangement.spacedBy(28);
+                    f_2 spacing = Arrangement.spacedBy(28);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(spacing, Alignment.verticalTop, composer, 6);
+                    c0_2 rowPolicy = Rows.rowMeasurePolicy(spacing, Alignment.verticalTop, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
-                    ComposeNodeFactory nodeFactory = ComposeNodeSetters.constructor;
+                    i_2 nodeFactory = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
                     if(composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeLayoutSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                    h setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, rowPolicy);
-                    ComposeLayoutSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+                    h setLocalMap = ComposeNodeSetters.setLocalMap;
                     Updater.set(composer, setLocalMap, rowLocals);
-                    ComposeLayoutSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    h setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                     if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposeLayoutSetter setModifier = ComposeNodeSetters.setModifier;
+                    h setModifier = ComposeNodeSetters.setModifier;
                     Updater.set(composer, setModifier, rowModifier);
                     RowScopeInstance row = RowScopeInstance.INSTANCE;
                     Person person = (Person)this.data;
@@ -278,7 +278,7 @@ public final class DetailActionContent implements Callback3 {
                     // width through weight.
                     ErrorUtils.image(person.photoUrl, ComposeHelpers.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(modifier, 200), 0.6666667F), RoundedCorners.rounded(14)), null, person.name, composer, 0);
                     Modifier columnModifier = row.weight(modifier, true);
-                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                    r_2 columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier materializedColumn = ComposedModifierKt.materialize(composer, columnModifier);
@@ -355,7 +355,7 @@ public final class DetailActionContent implements Callback3 {
                 break;
             }
             case 8: {
-                LazyItemScope item = (LazyItemScope)p0;
+                d_2 item = (d_2)p0;
                 Composer composer = (Composer)p1;
                 Number number = (Number)p2;
                 int changedFlags = number.intValue();
@@ -364,11 +364,11 @@ public final class DetailActionContent implements Callback3 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                    r_2 columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-                    ComposeNodeFactory nodeFactory = ComposeNodeSetters.constructor;
+                    i_2 nodeFactory = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
                     if(composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -377,7 +377,7 @@ public final class DetailActionContent implements Callback3 {
                     }
                     Updater.set(composer, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
                     Updater.set(composer, ComposeNodeSetters.setLocalMap, localMap);
-                    ComposeLayoutSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    h setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                     if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -397,7 +397,7 @@ public final class DetailActionContent implements Callback3 {
                 break;
             }
             default: {
-                RowScope button = (RowScope)p0;
+                d0_2 button = (d0_2)p0;
                 Composer composer = (Composer)p1;
                 Number number = (Number)p2;
                 int changedFlags = number.intValue();

@@ -20,16 +20,15 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.State;
 
-import node.ComposeLayoutSetter;
+import B0.h;
 import node.ComposeNode;
-import node.ComposeNodeFactory;
+import B0.i_2;
 import node.ComposeNodeSetters;
 
 import ui.Alignment;
-import ui.AlignmentHorizontal;
-import ui.AlignmentVertical;
+import d0.g_2;
 import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import eu.solvoza.app.data.AppUpdate;
@@ -42,8 +41,8 @@ import intrinsics.Intrinsics;
 import strings.StringUtils;
 import collections.ArraysKt;
 import units.ErrorUtils;
-import vector.ImageResource;
-import measure.MeasurePolicy;
+import q0.e_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import graphics.ColorDefaults;
 import graphics.Shapes;
 import font.FontWeights;
@@ -57,15 +56,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import layout.Arrangement;
+import x.f_2;
 import layout.ArrangementKt;
 import layout.BoxKt;
 import layout.BoxScope;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ScrollState;
+import x.r_2;
+import x.c0_2;
 import layout.ScrollStateKt;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 /**
  * Composable content blocks; {@code kind} selects which one is drawn for {@code payload}.
@@ -101,13 +100,13 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.companion, 24);
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.top, Alignment.centerHorizontally, composer, 0);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.companion, 24);
+                        r_2 measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.top, Alignment.centerHorizontally, composer, 0);
                         int compositeKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeNode.instance.getClass();
-                        ComposeNodeFactory factory = ComposeNodeSetters.constructor;
+                        i_2 factory = ComposeNodeSetters.constructor;
                         // A node is created on first insertion and reused on recomposition. The
                         // setters below must run after this so they apply to that node, and the
                         // node stays open until the matching endGroup(true).
@@ -119,7 +118,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                         }
                         ComposerUtils.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
                         ComposerUtils.set(composer, ComposeNodeSetters.setCompositionLocalMap, localMap);
-                        ComposeLayoutSetter compositeKeyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+                        h compositeKeyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
                         // The key hash is written only when the node is new or the remembered hash
                         // differs, so a reused node is not updated needlessly.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -188,15 +187,15 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                     // This is the same skip rule as the other kinds, written inverted. The body
                     // runs unless the flag bits equal 2 and the composer is skipping.
                     if ((((Number) o1).intValue() & 3) != 2 || !composer.isSkipping()) {
-                        Arrangement arrangement = ArrangementKt.spacedBy(8);
+                        f_2 arrangement = ArrangementKt.spacedBy(8);
                         ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-                        AlignmentHorizontal centerHorizontally = Alignment.centerHorizontally;
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composer, 6);
+                        g_2 centerHorizontally = Alignment.centerHorizontally;
+                        r_2 measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composer, 6);
                         int compositeKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         ComposeNode.instance.getClass();
-                        ComposeNodeFactory factory = ComposeNodeSetters.constructor;
+                        i_2 factory = ComposeNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -205,7 +204,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                         }
                         ComposerUtils.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
                         ComposerUtils.set(composer, ComposeNodeSetters.setCompositionLocalMap, localMap);
-                        ComposeLayoutSetter compositeKeyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+                        h compositeKeyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeHelper.updateNode(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
                         }
@@ -259,28 +258,28 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                             composer.endGroup(false);
                             Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(
                                     androidx.compose.foundation.a_2.d(modifier1, false, null, onClick, 7), 4, 6);
-                            AlignmentVertical centerVertically = Alignment.centerVertically;
-                            ScrollState scrollState = ScrollStateKt.rememberScrollState(ArrangementKt.start, centerVertically, composer, 48);
+                            d0.h centerVertically = Alignment.centerVertically;
+                            c0_2 scrollState = ScrollStateKt.rememberScrollState(ArrangementKt.start, centerVertically, composer, 48);
                             int compositeKeyHash2 = composer.compositeKeyHash;
                             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
                             ComposeNode.instance.getClass();
-                            ComposeNodeFactory factory2 = ComposeNodeSetters.constructor;
+                            i_2 factory2 = ComposeNodeSetters.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory2);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeLayoutSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                            h setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                             ComposerUtils.set(composer, setMeasurePolicy, scrollState);
-                            ComposeLayoutSetter setCompositionLocalMap = ComposeNodeSetters.setCompositionLocalMap;
+                            h setCompositionLocalMap = ComposeNodeSetters.setCompositionLocalMap;
                             ComposerUtils.set(composer, setCompositionLocalMap, localMap2);
-                            ComposeLayoutSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                            h setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                                 ComposeHelper.updateNode(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                             }
-                            ComposeLayoutSetter setModifier = ComposeNodeSetters.setModifier;
+                            h setModifier = ComposeNodeSetters.setModifier;
                             ComposerUtils.set(composer, setModifier, modifier3);
                             BoxScope boxScope = BoxScope.instance;
                             composer.startGroup(-555501858);
@@ -300,7 +299,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                             CheckboxHost.checkbox(selected, onCheckedChange, null, false,
                                     AlertDialogHost.checkboxColors(colorSeven, colorSix, colorFive, composer, 56), null, composer, 0);
                             Modifier modifier4 = boxScope.matchParentSize(modifierCompanion, true);
-                            ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ArrangementKt.top, centerHorizontally, composer, 0);
+                            r_2 measurePolicy2 = ColumnKt.columnMeasurePolicy(ArrangementKt.top, centerHorizontally, composer, 0);
                             int compositeKeyHash3 = composer.compositeKeyHash;
                             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
@@ -347,31 +346,31 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-                        VerticalArrangement verticalArrangement = ArrangementKt.top;
-                        AlignmentHorizontal centerHorizontally = Alignment.centerHorizontally;
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
+                        Vertical verticalArrangement = ArrangementKt.top;
+                        g_2 centerHorizontally = Alignment.centerHorizontally;
+                        r_2 measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
                         int compositeKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         ComposeNode.instance.getClass();
-                        ComposeNodeFactory factory = ComposeNodeSetters.constructor;
+                        i_2 factory = ComposeNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeLayoutSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                        h setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                         ComposerUtils.set(composer, setMeasurePolicy, measurePolicy);
-                        ComposeLayoutSetter setCompositionLocalMap = ComposeNodeSetters.setCompositionLocalMap;
+                        h setCompositionLocalMap = ComposeNodeSetters.setCompositionLocalMap;
                         ComposerUtils.set(composer, setCompositionLocalMap, localMap);
-                        ComposeLayoutSetter compositeKeyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+                        h compositeKeyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeHelper.updateNode(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
                         }
-                        ComposeLayoutSetter setModifier = ComposeNodeSetters.setModifier;
+                        h setModifier = ComposeNodeSetters.setModifier;
                         ComposerUtils.set(composer, setModifier, modifier);
-                        ScrollState scrollState = ScrollStateKt.rememberScrollState(ArrangementKt.spacedBy(16), Alignment.alignmentStart, composer, 6);
+                        c0_2 scrollState = ScrollStateKt.rememberScrollState(ArrangementKt.spacedBy(16), Alignment.alignmentStart, composer, 6);
                         int compositeKeyHash2 = composer.compositeKeyHash;
                         CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                         Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -419,7 +418,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                         } else {
                             // No photo: show a placeholder icon instead.
                             composer.startGroup(-598134127);
-                            ImageResource imageResource = android.support.v4.media.session.b_2.G();
+                            e_2 imageResource = android.support.v4.media.session.b_2.G();
                             long colorSix = ColorPalette.colorSix;
                             NavIcons.icon(imageResource, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48), colorSix,
                                     composer, 3504, 0);
@@ -427,7 +426,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                         }
                         composer.endGroup(true);
                         Modifier modifier4 = boxScope.matchParentSize(modifierCompanion, true);
-                        ColumnMeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
+                        r_2 measurePolicy3 = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
                         int compositeKeyHash4 = composer.compositeKeyHash;
                         CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
                         Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);

@@ -11,6 +11,7 @@ import e4.Callback1;
 import f4.Intrinsics;
 import Z.ComposableLambda;
 import y.h;
+
 import java.util.List;
 
 /**

@@ -14,6 +14,7 @@ import Z.ComposableLambda;
 import f4.Intrinsics;
 import S3.Unit;
 import y.h;
+
 import java.util.List;
 
 /**

@@ -14,6 +14,7 @@ import B0.i_2;
 import B0.j_2;
 import B0.h;
 
+
 import R.Composer;
 import R.ComposerUtils;
 import R.ComposeHelper;
@@ -40,7 +41,6 @@ import eu.solvoza.app.data.TitleDetail;
 import f3.ListScreens;
 import f4.Intrinsics;
 import h4.CloseableUtils;
-
 import k0.v_2;
 import k0.P_2;
 import n4.StringUtils;
@@ -52,11 +52,11 @@ import v4.CoroutineScope;
 import X2.t_2;
 import x.r_2;
 import x.p_2;
-
 import x.f_2;
 import x.c0_2;
 import x.b0_2;
 import y.d_2;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -1,0 +1,15 @@
+// Stands for Compose foundation's ColumnKt under a made-up name: columnPolicy = columnMeasurePolicy (x.p_2.a).
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static x.r_2 columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return x.p_2.a(arrangement, alignment, composer, changed);
+    }
+}
