@@ -34,7 +34,7 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import v4.CoroutineScope;
 
-import x.X_2;
+import layout.ScrollableState;
 
 import lambdas.ComposableLambdaKt;
 
@@ -76,7 +76,7 @@ public final class InstallContent implements Callback2 {
             // Each branch opens its own group key, so the composer can tell when the state
             // switches branch.
             composer.startReplaceGroup(889226575);
-            X_2 scrollState = ButtonDefaults.scrollState;
+            ScrollableState scrollState = ButtonDefaults.scrollState;
             ButtonColors colors = ButtonDefaults.colors(ColorPalette.colorSeven, 0L, composer, 14);
             Modifier focusModifier = FocusRequesterModifierKt.focusRequester(modifier, scope);
             composer.startReplaceGroup(-1218240879);
@@ -101,7 +101,7 @@ public final class InstallContent implements Callback2 {
             composer.end(false);
          } else if (!(state instanceof DownloadingState) && !Intrinsics.areEqual(state, IdleState.INSTANCE)) {
             composer.startReplaceGroup(889509729);
-            X_2 scrollState = ButtonDefaults.scrollState;
+            ScrollableState scrollState = ButtonDefaults.scrollState;
             ButtonColors colors = ButtonDefaults.colors(ColorPalette.colorSeven, 0L, composer, 14);
             Modifier focusModifier = FocusRequesterModifierKt.focusRequester(modifier, scope);
             composer.startReplaceGroup(-1218231818);

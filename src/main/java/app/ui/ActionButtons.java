@@ -12,7 +12,6 @@ import k0.Y_2;
 import layout.BoxKt;
 import x.d0_2;
 import layout.NavRailHeader;
-import y.d_2;
 import material.Divider;
 import app.swipe.NavIcons;
 import app.swipe.Text;
@@ -32,8 +31,8 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import screens.ListScreens;
 import app.ui.compose.ColorPalette;
-import vectors.ImageVectorBuilder;
-import vectors.ImageVectorDefaults;
+import q0.d_2;
+import q0.y_2;
 import q0.e_2;
 
 /**
@@ -41,8 +40,8 @@ import q0.e_2;
  */
 public final class ActionButtons implements Callback3 {
     /**
-     * There is one shared instance per kind. Kind 0 expects a d_2 receiver, and all
-     * others expect a d0_2.
+     * There is one shared instance per kind. Kind 0 expects a LazyItemScope receiver, and all
+     * others expect a ColumnScope.
      */
     public static final ActionButtons progressIndicator = new ActionButtons(0);
     public static final ActionButtons showButton = new ActionButtons(1);
@@ -73,7 +72,7 @@ public final class ActionButtons implements Callback3 {
     public final Object invoke(Object receiver, Object rawComposer, Object rawFlags) {
         switch (this.kind) {
             case 0: {
-                d_2 item = (d_2) receiver;
+                y.d_2 item = (y.d_2) receiver;
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 // Only null is checked here. A receiver of the wrong type has already failed the
@@ -176,8 +175,8 @@ public final class ActionButtons implements Callback3 {
                     if (infoIcon == null) {
                         // The path has three closed subpaths, all filled with the same solid
                         // black.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Info", false);
-                        int defaultBlend = ImageVectorDefaults.defaultBlend;
+                        d_2 imageVectorBuilder = new d_2("Filled.Info", false);
+                        int defaultBlend = y_2.a;
                         Y_2 solidColor = new Y_2(ColorDefaults.black);
                         PathBuilder pathBuilder = new PathBuilder(4);
                         pathBuilder.moveTo(12.0f, 2.0f);
@@ -198,10 +197,10 @@ public final class ActionButtons implements Callback3 {
                         pathBuilder.horizontalLineToRelative(2.0f);
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        d_2.a(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         // The built vector is stored and used in one step, so this draw and all
                         // later ones use the same instance.
-                        infoIcon = DetailScreens.infoIcon = imageVectorBuilder.build();
+                        infoIcon = DetailScreens.infoIcon = imageVectorBuilder.b();
                     }
                     // One tint is used for both the icon and the label so they match.
                     long tint = ColorDefaults.gray;

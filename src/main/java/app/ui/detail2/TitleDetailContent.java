@@ -190,7 +190,7 @@ public final class TitleDetailContent implements Callback3 {
             }
             composer.q(false);
             composer.S(2146643493);
-            // quality and badge are each drawn by t_2.k in their own color, and only when
+            // quality and badge are each drawn by ErrorUtils.k in their own color, and only when
             // l0 is false for the text.
             if (!StringUtils.l0(titleDetail.quality)) {
                 t_2.k(titleDetail.quality, ColorPalette.colorThree, 0L, composer, 48, 4);
@@ -234,7 +234,7 @@ public final class TitleDetailContent implements Callback3 {
                 Iterator it = scores.iterator();
                 while (it.hasNext()) {
                     Score score = (Score) it.next();
-                    // One t_2.i call per score, in list order.
+                    // One ErrorUtils.i call per score, in list order.
                     t_2.i(score.label, score.value, score.source, null, composer, 0, 8);
                 }
                 composer.q(false);
