@@ -1,9 +1,10 @@
-// Stands for Compose's Saver made by Saver(save, restore).
+// Stands for Compose's Saver: made by Saver(save, restore), or over a real saver.
 package f3
 
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 
-class c_2 private constructor(private val saver: Saver<Any?, Any>) : Saver<Any?, Any> by saver {
+@Suppress("UNCHECKED_CAST")
+class c_2(saver: Saver<*, *>) : Saver<Any?, Any> by (saver as Saver<Any?, Any>) {
     constructor(save: Function2<SaverScope, Any?, Any?>, restore: Function1<Any, Any?>) : this(Saver(save, restore))
 }

@@ -1,7 +1,6 @@
 // Stands for Compose foundation's rememberLazyListState() under a made-up name; the state comes boxed as y.w_2.
 package lazy;
 
-import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
 
 public final class LazyListStateKt {
