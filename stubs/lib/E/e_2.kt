@@ -5,7 +5,7 @@ import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 
-class e_2(@JvmField val shape: CornerBasedShape) : Shape by shape {
+class e_2(@JvmField val shape: CornerBasedShape) : k0.W_2, Shape by shape {
     constructor(topStart: d_2, topEnd: d_2, bottomEnd: d_2, bottomStart: d_2) :
         this(RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart))
 
