@@ -64,8 +64,8 @@ import request.LoadRequest;
 import serial.DescriptorUtils;
 import serial.UnitSerializer;
 
-import coil3.size.Scale;
-import coil3.size.Size;
+import size.ScaleMode;
+import size.TargetSize;
 
 import sizing.SizeUtils;
 
@@ -445,10 +445,10 @@ public final class SwitchTask implements Action0 {
                     ComposeHelpers metadata = imageSource.getMetadata();
                     boolean isResource = metadata instanceof ResourceMetadata;
                     Context context = decodeOptions.context;
-                    Size size = decodeOptions.size;
+                    TargetSize size = decodeOptions.size;
                     // A resource at original size is scaled by density the way Resources would,
                     // e.g. a 160 dpi image on a 480 dpi display decodes three times larger.
-                    if (isResource && JvmChecks.areEqual(size, Size.ORIGINAL)) {
+                    if (isResource && JvmChecks.areEqual(size, TargetSize.ORIGINAL)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((ResourceMetadata) metadata).density;
@@ -470,9 +470,9 @@ public final class SwitchTask implements Action0 {
                                 if (rotation != 90 && rotation != 270) {
                                     outWidth = outHeight;
                                 }
-                                Size original = Size.ORIGINAL;
+                                TargetSize original = TargetSize.ORIGINAL;
                                 boolean isOriginal = JvmChecks.areEqual(size, original);
-                                Scale scale = decodeOptions.scale;
+                                ScaleMode scale = decodeOptions.scale;
                                 int dstWidth;
                                 if (isOriginal) {
                                     dstWidth = srcWidth;
