@@ -15,7 +15,6 @@ import drawer.SideMenuValue;
 
 import drawing.CanvasScope;
 
-import i0.q_2;
 
 import fetch.Fetcher;
 
@@ -97,7 +96,7 @@ public final class LambdaFunction implements Callback1 {
                 return descriptor.elementNames[intValue] + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
             }
             case 3: {
-                q_2 clickEvent = (q_2) obj;
+                i0.q_2 clickEvent = (i0.q_2) obj;
                 JvmChecks.checkParameter(clickEvent, "it");
                 boolean active = clickEvent.isActive();
                 ((SelectionState) captured).active = active;
@@ -160,7 +159,7 @@ public final class LambdaFunction implements Callback1 {
             // Writes the menu state only when it differs from the current value, so repeated
             // events change nothing.
             case 7: {
-                q_2 clickEvent = (q_2) obj;
+                i0.q_2 clickEvent = (i0.q_2) obj;
                 JvmChecks.checkParameter(clickEvent, "f");
                 SideMenuValue menuValue = clickEvent.isActive() ? SideMenuValue.Open : SideMenuValue.Closed;
                 SideMenuState menuState = (SideMenuState) captured;

@@ -8,9 +8,7 @@ import core.Unit;
 import app.ui.screens.DetailScreens;
 import fonts.FontWeights;
 import graphics.ColorDefaults;
-import k0.Y_2;
 import layout.BoxKt;
-import x.d0_2;
 import layout.NavRailHeader;
 import material.Divider;
 import app.swipe.NavIcons;
@@ -20,9 +18,7 @@ import modifiers.Alignment;
 import modifiers.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
-import B0.h;
 import nodes.ComposeNode;
-import B0.i_2;
 import nodes.ComposeNodeSetters;
 import paths.PathBuilder;
 import runtime.ComposeHelper;
@@ -87,7 +83,7 @@ public final class ActionButtons implements Callback3 {
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierClip);
                     // Emit the box node holding the indicator.
                     ComposeNode.instance.getClass();
-                    i_2 composeNodeFactory = ComposeNodeSetters.constructor;
+                    B0.i_2 composeNodeFactory = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
                     // Node emission follows the same create-or-reuse rule as the empty-list box:
                     // create only while inserting, otherwise reuse the node and update its values.
@@ -98,7 +94,7 @@ public final class ActionButtons implements Callback3 {
                     }
                     ComposerUtils.setNodeValue(composer, ComposeNodeSetters.setMeasurePolicy, boxMeasurePolicy);
                     ComposerUtils.setNodeValue(composer, ComposeNodeSetters.setCompositionLocalMap, localMap);
-                    h keyHashSetter = ComposeNodeSetters.layoutSetter;
+                    B0.h keyHashSetter = ComposeNodeSetters.layoutSetter;
                     // The key hash is written only on first insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -117,7 +113,7 @@ public final class ActionButtons implements Callback3 {
             }
 
             case 1: {
-                d0_2 scope = (d0_2) receiver;
+                x.d0_2 scope = (x.d0_2) receiver;
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -132,7 +128,7 @@ public final class ActionButtons implements Callback3 {
             }
 
             case 2: {
-                d0_2 scope = (d0_2) receiver;
+                x.d0_2 scope = (x.d0_2) receiver;
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -147,7 +143,7 @@ public final class ActionButtons implements Callback3 {
             }
 
             case 3: {
-                d0_2 scope = (d0_2) receiver;
+                x.d0_2 scope = (x.d0_2) receiver;
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -163,7 +159,7 @@ public final class ActionButtons implements Callback3 {
             }
 
             case 4: {
-                d0_2 scope = (d0_2) receiver;
+                x.d0_2 scope = (x.d0_2) receiver;
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -177,7 +173,7 @@ public final class ActionButtons implements Callback3 {
                         // black.
                         d_2 imageVectorBuilder = new d_2("Filled.Info", false);
                         int defaultBlend = y_2.a;
-                        Y_2 solidColor = new Y_2(ColorDefaults.black);
+                        k0.Y_2 solidColor = new k0.Y_2(ColorDefaults.black);
                         PathBuilder pathBuilder = new PathBuilder(4);
                         pathBuilder.moveTo(12.0f, 2.0f);
                         pathBuilder.curveToRelative(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -215,7 +211,7 @@ public final class ActionButtons implements Callback3 {
             }
 
             case 5: {
-                d0_2 scope = (d0_2) receiver;
+                x.d0_2 scope = (x.d0_2) receiver;
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -228,7 +224,7 @@ public final class ActionButtons implements Callback3 {
             }
 
             case 6: {
-                d0_2 scope = (d0_2) receiver;
+                x.d0_2 scope = (x.d0_2) receiver;
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -241,7 +237,7 @@ public final class ActionButtons implements Callback3 {
             }
 
             case 7: {
-                d0_2 scope = (d0_2) receiver;
+                x.d0_2 scope = (x.d0_2) receiver;
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -254,7 +250,7 @@ public final class ActionButtons implements Callback3 {
             }
 
             case 8: {
-                d0_2 scope = (d0_2) receiver;
+                x.d0_2 scope = (x.d0_2) receiver;
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -267,7 +263,7 @@ public final class ActionButtons implements Callback3 {
             }
 
             case 9: {
-                d0_2 scope = (d0_2) receiver;
+                x.d0_2 scope = (x.d0_2) receiver;
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -280,7 +276,7 @@ public final class ActionButtons implements Callback3 {
             }
 
             case 10: {
-                d0_2 scope = (d0_2) receiver;
+                x.d0_2 scope = (x.d0_2) receiver;
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -293,7 +289,7 @@ public final class ActionButtons implements Callback3 {
             }
 
             case 11: {
-                d0_2 scope = (d0_2) receiver;
+                x.d0_2 scope = (x.d0_2) receiver;
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -306,7 +302,7 @@ public final class ActionButtons implements Callback3 {
             }
 
             case 12: {
-                d0_2 scope = (d0_2) receiver;
+                x.d0_2 scope = (x.d0_2) receiver;
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -319,7 +315,7 @@ public final class ActionButtons implements Callback3 {
             }
 
             case 13: {
-                d0_2 scope = (d0_2) receiver;
+                x.d0_2 scope = (x.d0_2) receiver;
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -332,7 +328,7 @@ public final class ActionButtons implements Callback3 {
             }
 
             case 14: {
-                d0_2 scope = (d0_2) receiver;
+                x.d0_2 scope = (x.d0_2) receiver;
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -346,7 +342,7 @@ public final class ActionButtons implements Callback3 {
 
             // This branch is reached for kind 15 and for any kind outside 0 to 14.
             default: {
-                d0_2 scope = (d0_2) receiver;
+                x.d0_2 scope = (x.d0_2) receiver;
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");

@@ -16,7 +16,6 @@ import app.ui.screens.AppScreens;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import d0.q_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -28,15 +27,11 @@ import composition.ComposableLambdas;
 import foundation.LazyColumnHost;
 import foundation.ScrollHost;
 import foundation.ScrollModifiers;
-import z.a_2;
 import helpers.GroupHelpers;
 import lambdas.ActionLambda;
 import layout.Arrangements;
-import x.r_2;
 import layout.Columns;
-import x.X_2;
 import layout.InsetModifiers;
-import x.f_2;
 import layout.Spacing;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import material.ActionButton;
@@ -47,9 +42,7 @@ import app.swipe.Text;
 import app.swipe.TextField;
 import model.FilterOption;
 import navigation.Navigator;
-import B0.h;
 import node.ComposeNode;
-import B0.i_2;
 import node.ComposeNodeSetters;
 import runtime.ComposeDefaults;
 import runtime.ComposeHelper;
@@ -63,7 +56,6 @@ import runtime.ScopeHolder;
 import state.ErrorUtils;
 import text.KeyboardSettings;
 import ui.Alignments;
-import d0.g_2;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierSupport;
@@ -276,12 +268,12 @@ public abstract class Constants {
             if (b != 0) {
                 header = null;
             }
-            a_2 listState = new a_2(108);
+            z.a_2 listState = new z.a_2(108);
             float f = 16;
-            X_2 padding = new X_2(f, f, f, f);
-            f_2 arrangement = Arrangements.spacedBy(12);
-            f_2 arrangement2 = Arrangements.spacedBy(f);
-            q_2 modifier = androidx.compose.foundation.layout.c_2.c;
+            x.X_2 padding = new x.X_2(f, f, f, f);
+            x.f_2 arrangement = Arrangements.spacedBy(12);
+            x.f_2 arrangement2 = Arrangements.spacedBy(f);
+            d0.q_2 modifier = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceableGroup(-1742540881);
             // (dirty & 0x380) == 256 holds only when header was compared and found changed. With
             // the defaulted slot 0x180 it is false, so an omitted header never forces the list
@@ -330,13 +322,13 @@ public abstract class Constants {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier padding = ModifierSupport.paddingModifier(InsetModifiers.fillContainer(androidx.compose.foundation.layout.c_2.c), new Spacing(3, 3));
             Vertical top = Arrangements.Top;
-            g_2 horizontal = Alignments.Start;
-            r_2 columnPolicy = Columns.columnPolicy(top, horizontal, composer, 0);
+            d0.g_2 horizontal = Alignments.Start;
+            x.r_2 columnPolicy = Columns.columnPolicy(top, horizontal, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, padding);
             ComposeNode.Companion.getClass();
-            i_2 factory = ComposeNodeSetters.Constructor;
+            B0.i_2 factory = ComposeNodeSetters.Constructor;
             composer.startNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only its properties are set again.
@@ -345,17 +337,17 @@ public abstract class Constants {
             } else {
                 composer.useNode();
             }
-            h setter = ComposeNodeSetters.SetMeasurePolicy;
+            B0.h setter = ComposeNodeSetters.SetMeasurePolicy;
             ComposerUtils.set(composer, setter, columnPolicy);
-            h setter2 = ComposeNodeSetters.SetCompositionLocalMap;
+            B0.h setter2 = ComposeNodeSetters.SetCompositionLocalMap;
             ComposerUtils.set(composer, setter2, localMap);
-            h setter3 = ComposeNodeSetters.SetCompositeKeyHash;
+            B0.h setter3 = ComposeNodeSetters.SetCompositeKeyHash;
             // The key hash is written only for a new node, or when it differs from the remembered
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelper.initNode(hash, composer, hash, setter3);
             }
-            h setter4 = ComposeNodeSetters.SetModifier;
+            B0.h setter4 = ComposeNodeSetters.SetModifier;
             ComposerUtils.set(composer, setter4, materialized);
             composer.startReplaceableGroup(-151314721);
             boolean invalid = composer.changedInstance(navController);
@@ -372,7 +364,7 @@ public abstract class Constants {
             // argument.
             HomeComposables.titleWithAction(title, navigateBack, null, composer, dirty & 14);
             Modifier modifier3 = androidx.compose.foundation.layout.a_2.j(ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0f), ScrollModifiers.rememberScrollState(composer)), 16);
-            r_2 columnPolicy2 = Columns.columnPolicy(Arrangements.spacedBy(12), horizontal, composer, 6);
+            x.r_2 columnPolicy2 = Columns.columnPolicy(Arrangements.spacedBy(12), horizontal, composer, 6);
             int hash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierSupport.materialize(composer, modifier3);
@@ -509,13 +501,13 @@ public abstract class Constants {
             ScreenState screenState = ErrorUtils.rememberScreenState(keys, block, composer);
             Modifier modifier2 = InsetModifiers.fillContainer(androidx.compose.foundation.layout.c_2.c);
             Vertical vertical = Arrangements.Top;
-            g_2 horizontal = Alignments.Start;
-            r_2 columnPolicy = Columns.columnPolicy(vertical, horizontal, composer, 0);
+            d0.g_2 horizontal = Alignments.Start;
+            x.r_2 columnPolicy = Columns.columnPolicy(vertical, horizontal, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, modifier2);
             ComposeNode.Companion.getClass();
-            i_2 factory = ComposeNodeSetters.Constructor;
+            B0.i_2 factory = ComposeNodeSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -524,7 +516,7 @@ public abstract class Constants {
             }
             ComposerUtils.set(composer, ComposeNodeSetters.SetMeasurePolicy, columnPolicy);
             ComposerUtils.set(composer, ComposeNodeSetters.SetCompositionLocalMap, localMap);
-            h setter3 = ComposeNodeSetters.SetCompositeKeyHash;
+            B0.h setter3 = ComposeNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelper.initNode(hash, composer, hash, setter3);
             }
@@ -771,28 +763,28 @@ public abstract class Constants {
             ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
             Modifier padding = ModifierSupport.paddingModifier(InsetModifiers.fillContainer(androidx.compose.foundation.layout.c_2.c), new Spacing(3, 3));
             Vertical vVar = Arrangements.Top;
-            g_2 horizontal = Alignments.Start;
-            r_2 columnPolicy = Columns.columnPolicy(vVar, horizontal, composer, 0);
+            d0.g_2 horizontal = Alignments.Start;
+            x.r_2 columnPolicy = Columns.columnPolicy(vVar, horizontal, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, padding);
             ComposeNode.Companion.getClass();
-            i_2 factory = ComposeNodeSetters.Constructor;
+            B0.i_2 factory = ComposeNodeSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            h setter = ComposeNodeSetters.SetMeasurePolicy;
+            B0.h setter = ComposeNodeSetters.SetMeasurePolicy;
             ComposerUtils.set(composer, setter, columnPolicy);
-            h setter2 = ComposeNodeSetters.SetCompositionLocalMap;
+            B0.h setter2 = ComposeNodeSetters.SetCompositionLocalMap;
             ComposerUtils.set(composer, setter2, localMap);
-            h setter3 = ComposeNodeSetters.SetCompositeKeyHash;
+            B0.h setter3 = ComposeNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelper.initNode(hash, composer, hash, setter3);
             }
-            h setter4 = ComposeNodeSetters.SetModifier;
+            B0.h setter4 = ComposeNodeSetters.SetModifier;
             ComposerUtils.set(composer, setter4, materialized);
             composer.startReplaceableGroup(378124201);
             boolean invalid3 = composer.changedInstance(navController);
@@ -806,7 +798,7 @@ public abstract class Constants {
             HomeComposables.titleWithAction("Žádost o film / seriál", navigateBack, null, composer, 6);
             float fl = 16;
             Modifier modifier4 = androidx.compose.foundation.layout.a_2.l(modifier3, fl, 0.0f, 2);
-            r_2 columnPolicy3 = Columns.columnPolicy(vVar, horizontal, composer, 0);
+            x.r_2 columnPolicy3 = Columns.columnPolicy(vVar, horizontal, composer, 0);
             int hash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierSupport.materialize(composer, modifier4);
@@ -864,8 +856,8 @@ public abstract class Constants {
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
-            X_2 padding2 = new X_2(fl, fl, fl, fl);
-            f_2 arrangement2 = Arrangements.spacedBy(12);
+            x.X_2 padding2 = new x.X_2(fl, fl, fl, fl);
+            x.f_2 arrangement2 = Arrangements.spacedBy(12);
             composer.startReplaceableGroup(378161928);
             value6 = composer.rememberedValue();
             if (value6 == ComposeDefaults.Empty) {
@@ -949,13 +941,13 @@ public abstract class Constants {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             Modifier modifier2 = InsetModifiers.fillContainer(androidx.compose.foundation.layout.c_2.c);
             Vertical vertical = Arrangements.Top;
-            g_2 horizontal = Alignments.Start;
-            r_2 columnPolicy = Columns.columnPolicy(vertical, horizontal, composer, 0);
+            d0.g_2 horizontal = Alignments.Start;
+            x.r_2 columnPolicy = Columns.columnPolicy(vertical, horizontal, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, modifier2);
             ComposeNode.Companion.getClass();
-            i_2 factory = ComposeNodeSetters.Constructor;
+            B0.i_2 factory = ComposeNodeSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -964,11 +956,11 @@ public abstract class Constants {
             }
             ComposerUtils.set(composer, ComposeNodeSetters.SetMeasurePolicy, columnPolicy);
             ComposerUtils.set(composer, ComposeNodeSetters.SetCompositionLocalMap, localMap);
-            h setter = ComposeNodeSetters.SetCompositeKeyHash;
+            B0.h setter = ComposeNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelper.initNode(hash, composer, hash, setter);
             }
-            h setter2 = ComposeNodeSetters.SetModifier;
+            B0.h setter2 = ComposeNodeSetters.SetModifier;
             ComposerUtils.set(composer, setter2, materialized);
 
             String text = (String) textState.getValue();
@@ -1087,13 +1079,13 @@ public abstract class Constants {
             ScreenState screenState = ErrorUtils.rememberScreenState(objArr, block, composer);
             Modifier modifier = InsetModifiers.fillContainer(androidx.compose.foundation.layout.c_2.c);
             Vertical vertical = Arrangements.Top;
-            g_2 horizontal = Alignments.Start;
-            r_2 columnPolicy = Columns.columnPolicy(vertical, horizontal, composer, 0);
+            d0.g_2 horizontal = Alignments.Start;
+            x.r_2 columnPolicy = Columns.columnPolicy(vertical, horizontal, composer, 0);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, modifier);
             ComposeNode.Companion.getClass();
-            i_2 factory = ComposeNodeSetters.Constructor;
+            B0.i_2 factory = ComposeNodeSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1102,7 +1094,7 @@ public abstract class Constants {
             }
             ComposerUtils.set(composer, ComposeNodeSetters.SetMeasurePolicy, columnPolicy);
             ComposerUtils.set(composer, ComposeNodeSetters.SetCompositionLocalMap, localMap);
-            h setter = ComposeNodeSetters.SetCompositeKeyHash;
+            B0.h setter = ComposeNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 ComposeHelper.initNode(i2, composer, i2, setter);
             }

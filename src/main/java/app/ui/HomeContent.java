@@ -6,7 +6,6 @@ import N.h3_2;
 
 import android.content.Context;
 
-import d0.q_2;
 
 import app.serialization.CallbackAction;
 import app.ui.compose.ColorPalette;
@@ -234,7 +233,7 @@ public final class HomeContent implements e4.f_2 {
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         // Padding of 24 around the content. The content action is rebuilt when
                         // home, navController or context changes.
                         x.X_2 contentPadding = androidx.compose.foundation.layout.a_2.c(24);

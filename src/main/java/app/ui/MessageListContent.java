@@ -10,20 +10,15 @@ import core.Unit;
 import eu.solvoza.app.data.NoticeList;
 import layout.ArrangementKt;
 import layout.BoxKt;
-import x.X_2;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
-import y.w_2;
 import lazy.LazyListStateKt;
-import y.d_2;
 import lists.LazyColumnHost;
 import app.swipe.Text;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Alignment;
 import modifiers.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import B0.h;
 import nodes.ComposeNode;
-import B0.i_2;
 import nodes.ComposeNodeSetters;
 import routing.NavController;
 import runtime.ComposeDefaults;
@@ -98,7 +93,7 @@ public final class MessageListContent implements Callback3 {
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierClip);
                     // Emit the box node holding the empty-list text.
                     ComposeNode.instance.getClass();
-                    i_2 composeNodeFactory = ComposeNodeSetters.constructor;
+                    B0.i_2 composeNodeFactory = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only its values are updated.
@@ -109,7 +104,7 @@ public final class MessageListContent implements Callback3 {
                     }
                     ComposerUtils.setNodeValue(composer, ComposeNodeSetters.setMeasurePolicy, boxMeasurePolicy);
                     ComposerUtils.setNodeValue(composer, ComposeNodeSetters.setCompositionLocalMap, localMap);
-                    h keyHashSetter = ComposeNodeSetters.layoutSetter;
+                    B0.h keyHashSetter = ComposeNodeSetters.layoutSetter;
                     // The key hash is written on the first insert, or when it differs from the
                     // remembered one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -123,7 +118,7 @@ public final class MessageListContent implements Callback3 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-599416499);
-                    w_2 listState = LazyListStateKt.rememberLazyListState(composer);
+                    y.w_2 listState = LazyListStateKt.rememberLazyListState(composer);
                     Integer latestKey = Integer.valueOf(currentLatest);
                     composer.startReplaceGroup(1227592680);
                     // The non-short-circuit | makes every changed() call run on every pass. That
@@ -143,7 +138,7 @@ public final class MessageListContent implements Callback3 {
 
                     float f = 16;
                     // The padding is 16 on all four sides, and items are spaced 14 apart.
-                    X_2 contentPadding = new X_2(f, f, f, f);
+                    x.X_2 contentPadding = new x.X_2(f, f, f, f);
                     Vertical verticalSpacedBy = ArrangementKt.spacedBy(14);
                     composer.startReplaceGroup(1227601615);
                     boolean listChangedForBuilder = composer.changed(list);
@@ -164,7 +159,7 @@ public final class MessageListContent implements Callback3 {
             }
 
             default: {
-                d_2 item = (d_2) receiver;
+                y.d_2 item = (y.d_2) receiver;
                 Composer composer = (Composer) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

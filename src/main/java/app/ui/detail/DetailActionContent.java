@@ -10,7 +10,6 @@ import runtime.Updater;
 import widgets.AppText;
 import widgets.IconKt;
 
-import d0.q_2;
 
 import base.Unit;
 import collections.ArraysKt;
@@ -23,18 +22,11 @@ import helpers.ErrorUtils;
 import internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.Boxes;
-import x.r_2;
 import layouts.Columns;
-import x.c0_2;
-import x.d0_2;
 import layouts.RowScopeInstance;
 import layouts.Rows;
-import x.f_2;
-import y.d_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.login.ComposeHelpers;
-import B0.h;
-import B0.i_2;
 import node.ComposeNodeSetters;
 import shapes.RoundedCorners;
 import state.FailedState;
@@ -45,7 +37,6 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import q0.e_2;
 
 import eu.solvoza.app.data.Credit;
 import eu.solvoza.app.data.MediaFile;
@@ -82,7 +73,7 @@ public final class DetailActionContent implements Callback3 {
         Unit result;
         switch(this.variant) {
             case 0: {
-                d0_2 button = (d0_2)p0;
+                x.d0_2 button = (x.d0_2)p0;
                 Composer composer = (Composer)p1;
                 Number number = (Number)p2;
                 int changedFlags = number.intValue();
@@ -100,7 +91,7 @@ public final class DetailActionContent implements Callback3 {
                 break;
             }
             case 1: {
-                d0_2 outlinedButton = (d0_2)p0;
+                x.d0_2 outlinedButton = (x.d0_2)p0;
                 Composer composer = (Composer)p1;
                 Number number = (Number)p2;
                 int changedFlags = number.intValue();
@@ -116,7 +107,7 @@ public final class DetailActionContent implements Callback3 {
                 break;
             }
             case 2: {
-                d0_2 button = (d0_2)p0;
+                x.d0_2 button = (x.d0_2)p0;
                 Composer composer = (Composer)p1;
                 Number number = (Number)p2;
                 int changedFlags = number.intValue();
@@ -130,7 +121,7 @@ public final class DetailActionContent implements Callback3 {
                 break;
             }
             case 3: {
-                d0_2 button = (d0_2)p0;
+                x.d0_2 button = (x.d0_2)p0;
                 Composer composer = (Composer)p1;
                 Number number = (Number)p2;
                 int changedFlags = number.intValue();
@@ -148,7 +139,7 @@ public final class DetailActionContent implements Callback3 {
             // data must be a Callback2. It is invoked with this composer and a changed mask of 0,
             // so it never sees any parameter as unchanged.
             case 4: {
-                d_2 item = (d_2)p0;
+                y.d_2 item = (y.d_2)p0;
                 Composer composer = (Composer)p1;
                 Number number = (Number)p2;
                 int changedFlags = number.intValue();
@@ -162,7 +153,7 @@ public final class DetailActionContent implements Callback3 {
                 break;
             }
             case 5: {
-                d0_2 button = (d0_2)p0;
+                x.d0_2 button = (x.d0_2)p0;
                 Composer composer = (Composer)p1;
                 Number number = (Number)p2;
                 int changedFlags = number.intValue();
@@ -188,14 +179,14 @@ public final class DetailActionContent implements Callback3 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
+                    d0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignment.center, false);
                     // The key hash and local map are captured before the node starts, so they
                     // belong to this box and not to a child.
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, fillElement);
-                    i_2 nodeFactory = ComposeNodeSetters.constructor;
+                    B0.i_2 nodeFactory = ComposeNodeSetters.constructor;
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, and the setters below update it.
                     composer.startReusableNode();
@@ -206,7 +197,7 @@ public final class DetailActionContent implements Callback3 {
                     }
                     Updater.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
                     Updater.set(composer, ComposeNodeSetters.setLocalMap, localMap);
-                    h setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    B0.h setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids a redundant node update.
                     if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -227,7 +218,7 @@ public final class DetailActionContent implements Callback3 {
                     } else {
                         // No image: show a placeholder icon instead
                         composer.startReplaceGroup(-1349952312);
-                        e_2 placeholderIcon = android.support.v4.media.session.b_2.G();
+                        q0.e_2 placeholderIcon = android.support.v4.media.session.b_2.G();
                         long tint = ColorPalette.secondaryText;
                         IconKt.icon(placeholderIcon, androidx.compose.foundation.layout.c_2.j(modifier, 44), tint, composer, 3504, 0);
                         composer.end(false);
@@ -240,7 +231,7 @@ public final class DetailActionContent implements Callback3 {
                 break;
             }
             case 7: {
-                d_2 item = (d_2)p0;
+                y.d_2 item = (y.d_2)p0;
                 Composer composer = (Composer)p1;
                 Number number = (Number)p2;
                 int changedFlags = number.intValue();
@@ -249,28 +240,28 @@ public final class DetailActionContent implements Callback3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Row children are spaced 28 apart and aligned to the top.
-                    f_2 spacing = Arrangement.spacedBy(28);
+                    x.f_2 spacing = Arrangement.spacedBy(28);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    c0_2 rowPolicy = Rows.rowMeasurePolicy(spacing, Alignment.verticalTop, composer, 6);
+                    x.c0_2 rowPolicy = Rows.rowMeasurePolicy(spacing, Alignment.verticalTop, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
-                    i_2 nodeFactory = ComposeNodeSetters.constructor;
+                    B0.i_2 nodeFactory = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
                     if(composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    h setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                    B0.h setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, rowPolicy);
-                    h setLocalMap = ComposeNodeSetters.setLocalMap;
+                    B0.h setLocalMap = ComposeNodeSetters.setLocalMap;
                     Updater.set(composer, setLocalMap, rowLocals);
-                    h setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    B0.h setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                     if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    h setModifier = ComposeNodeSetters.setModifier;
+                    B0.h setModifier = ComposeNodeSetters.setModifier;
                     Updater.set(composer, setModifier, rowModifier);
                     RowScopeInstance row = RowScopeInstance.INSTANCE;
                     Person person = (Person)this.data;
@@ -278,7 +269,7 @@ public final class DetailActionContent implements Callback3 {
                     // width through weight.
                     ErrorUtils.image(person.photoUrl, ComposeHelpers.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(modifier, 200), 0.6666667F), RoundedCorners.rounded(14)), null, person.name, composer, 0);
                     Modifier columnModifier = row.weight(modifier, true);
-                    r_2 columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                    x.r_2 columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier materializedColumn = ComposedModifierKt.materialize(composer, columnModifier);
@@ -355,7 +346,7 @@ public final class DetailActionContent implements Callback3 {
                 break;
             }
             case 8: {
-                d_2 item = (d_2)p0;
+                y.d_2 item = (y.d_2)p0;
                 Composer composer = (Composer)p1;
                 Number number = (Number)p2;
                 int changedFlags = number.intValue();
@@ -364,11 +355,11 @@ public final class DetailActionContent implements Callback3 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    r_2 columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                    x.r_2 columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-                    i_2 nodeFactory = ComposeNodeSetters.constructor;
+                    B0.i_2 nodeFactory = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
                     if(composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -377,7 +368,7 @@ public final class DetailActionContent implements Callback3 {
                     }
                     Updater.set(composer, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
                     Updater.set(composer, ComposeNodeSetters.setLocalMap, localMap);
-                    h setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    B0.h setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                     if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -397,7 +388,7 @@ public final class DetailActionContent implements Callback3 {
                 break;
             }
             default: {
-                d0_2 button = (d0_2)p0;
+                x.d0_2 button = (x.d0_2)p0;
                 Composer composer = (Composer)p1;
                 Number number = (Number)p2;
                 int changedFlags = number.intValue();

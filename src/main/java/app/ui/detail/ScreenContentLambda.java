@@ -20,13 +20,10 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.State;
 
-import B0.h;
 import node.ComposeNode;
-import B0.i_2;
 import node.ComposeNodeSetters;
 
 import ui.Alignment;
-import d0.g_2;
 import ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -41,7 +38,6 @@ import intrinsics.Intrinsics;
 import strings.StringUtils;
 import collections.ArraysKt;
 import units.ErrorUtils;
-import q0.e_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import graphics.ColorDefaults;
 import graphics.Shapes;
@@ -56,13 +52,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import x.f_2;
 import layout.ArrangementKt;
 import layout.BoxKt;
 import layout.BoxScope;
 import layout.ColumnKt;
-import x.r_2;
-import x.c0_2;
 import layout.ScrollStateKt;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 
@@ -101,12 +94,12 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.companion, 24);
-                        r_2 measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.top, Alignment.centerHorizontally, composer, 0);
+                        x.r_2 measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.top, Alignment.centerHorizontally, composer, 0);
                         int compositeKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeNode.instance.getClass();
-                        i_2 factory = ComposeNodeSetters.constructor;
+                        B0.i_2 factory = ComposeNodeSetters.constructor;
                         // A node is created on first insertion and reused on recomposition. The
                         // setters below must run after this so they apply to that node, and the
                         // node stays open until the matching endGroup(true).
@@ -118,7 +111,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                         }
                         ComposerUtils.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
                         ComposerUtils.set(composer, ComposeNodeSetters.setCompositionLocalMap, localMap);
-                        h compositeKeyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+                        B0.h compositeKeyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
                         // The key hash is written only when the node is new or the remembered hash
                         // differs, so a reused node is not updated needlessly.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -187,15 +180,15 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                     // This is the same skip rule as the other kinds, written inverted. The body
                     // runs unless the flag bits equal 2 and the composer is skipping.
                     if ((((Number) o1).intValue() & 3) != 2 || !composer.isSkipping()) {
-                        f_2 arrangement = ArrangementKt.spacedBy(8);
+                        x.f_2 arrangement = ArrangementKt.spacedBy(8);
                         ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-                        g_2 centerHorizontally = Alignment.centerHorizontally;
-                        r_2 measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composer, 6);
+                        d0.g_2 centerHorizontally = Alignment.centerHorizontally;
+                        x.r_2 measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composer, 6);
                         int compositeKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         ComposeNode.instance.getClass();
-                        i_2 factory = ComposeNodeSetters.constructor;
+                        B0.i_2 factory = ComposeNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -204,7 +197,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                         }
                         ComposerUtils.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
                         ComposerUtils.set(composer, ComposeNodeSetters.setCompositionLocalMap, localMap);
-                        h compositeKeyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+                        B0.h compositeKeyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeHelper.updateNode(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
                         }
@@ -259,27 +252,27 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                             Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(
                                     androidx.compose.foundation.a_2.d(modifier1, false, null, onClick, 7), 4, 6);
                             d0.h centerVertically = Alignment.centerVertically;
-                            c0_2 scrollState = ScrollStateKt.rememberScrollState(ArrangementKt.start, centerVertically, composer, 48);
+                            x.c0_2 scrollState = ScrollStateKt.rememberScrollState(ArrangementKt.start, centerVertically, composer, 48);
                             int compositeKeyHash2 = composer.compositeKeyHash;
                             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
                             ComposeNode.instance.getClass();
-                            i_2 factory2 = ComposeNodeSetters.constructor;
+                            B0.i_2 factory2 = ComposeNodeSetters.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory2);
                             } else {
                                 composer.useNode();
                             }
-                            h setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                            B0.h setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                             ComposerUtils.set(composer, setMeasurePolicy, scrollState);
-                            h setCompositionLocalMap = ComposeNodeSetters.setCompositionLocalMap;
+                            B0.h setCompositionLocalMap = ComposeNodeSetters.setCompositionLocalMap;
                             ComposerUtils.set(composer, setCompositionLocalMap, localMap2);
-                            h setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                            B0.h setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                                 ComposeHelper.updateNode(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                             }
-                            h setModifier = ComposeNodeSetters.setModifier;
+                            B0.h setModifier = ComposeNodeSetters.setModifier;
                             ComposerUtils.set(composer, setModifier, modifier3);
                             BoxScope boxScope = BoxScope.instance;
                             composer.startGroup(-555501858);
@@ -299,7 +292,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                             CheckboxHost.checkbox(selected, onCheckedChange, null, false,
                                     AlertDialogHost.checkboxColors(colorSeven, colorSix, colorFive, composer, 56), null, composer, 0);
                             Modifier modifier4 = boxScope.matchParentSize(modifierCompanion, true);
-                            r_2 measurePolicy2 = ColumnKt.columnMeasurePolicy(ArrangementKt.top, centerHorizontally, composer, 0);
+                            x.r_2 measurePolicy2 = ColumnKt.columnMeasurePolicy(ArrangementKt.top, centerHorizontally, composer, 0);
                             int compositeKeyHash3 = composer.compositeKeyHash;
                             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
@@ -347,30 +340,30 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                     } else {
                         ModifierCompanion modifierCompanion = ModifierCompanion.companion;
                         Vertical verticalArrangement = ArrangementKt.top;
-                        g_2 centerHorizontally = Alignment.centerHorizontally;
-                        r_2 measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
+                        d0.g_2 centerHorizontally = Alignment.centerHorizontally;
+                        x.r_2 measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
                         int compositeKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         ComposeNode.instance.getClass();
-                        i_2 factory = ComposeNodeSetters.constructor;
+                        B0.i_2 factory = ComposeNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        h setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                        B0.h setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                         ComposerUtils.set(composer, setMeasurePolicy, measurePolicy);
-                        h setCompositionLocalMap = ComposeNodeSetters.setCompositionLocalMap;
+                        B0.h setCompositionLocalMap = ComposeNodeSetters.setCompositionLocalMap;
                         ComposerUtils.set(composer, setCompositionLocalMap, localMap);
-                        h compositeKeyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+                        B0.h compositeKeyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeHelper.updateNode(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
                         }
-                        h setModifier = ComposeNodeSetters.setModifier;
+                        B0.h setModifier = ComposeNodeSetters.setModifier;
                         ComposerUtils.set(composer, setModifier, modifier);
-                        c0_2 scrollState = ScrollStateKt.rememberScrollState(ArrangementKt.spacedBy(16), Alignment.alignmentStart, composer, 6);
+                        x.c0_2 scrollState = ScrollStateKt.rememberScrollState(ArrangementKt.spacedBy(16), Alignment.alignmentStart, composer, 6);
                         int compositeKeyHash2 = composer.compositeKeyHash;
                         CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                         Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -418,7 +411,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                         } else {
                             // No photo: show a placeholder icon instead.
                             composer.startGroup(-598134127);
-                            e_2 imageResource = android.support.v4.media.session.b_2.G();
+                            q0.e_2 imageResource = android.support.v4.media.session.b_2.G();
                             long colorSix = ColorPalette.colorSix;
                             NavIcons.icon(imageResource, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48), colorSix,
                                     composer, 3504, 0);
@@ -426,7 +419,7 @@ public final class ScreenContentLambda implements functions.ComposableLambda {
                         }
                         composer.endGroup(true);
                         Modifier modifier4 = boxScope.matchParentSize(modifierCompanion, true);
-                        r_2 measurePolicy3 = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
+                        x.r_2 measurePolicy3 = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
                         int compositeKeyHash4 = composer.compositeKeyHash;
                         CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
                         Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);

@@ -2,7 +2,6 @@ package app.ui.detail2;
 
 import S2.s0_2;
 import S3.Unit;
-import d0.q_2;
 import app.ui.components.ErrorUtils;
 import app.ui.compose.ColorPalette;
 import e4.Function3;
@@ -40,7 +39,7 @@ public final class CardSurfaceContent implements Function3 {
                 // Drawing is skipped only when the masked flags equal 16 and composer.y() is true.
                 // Otherwise the whole tree below is emitted.
                 if ((iIntValue & 17) != 16 || !composer.y()) {
-                    q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
+                    d0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     z0.F_2 measurePolicyRememberBoxMeasurePolicy = x.n_2.e(d0.b_2.j, false);
                     int compoundKeyHash = composer.P;
                     R.i0_2 compositionLocalMapCurrentCompositionLocalMap = composer.n();
@@ -160,7 +159,7 @@ public final class CardSurfaceContent implements Function3 {
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope2, "$this$Surface");
                 if ((iIntValue2 & 17) != 16 || !composer2.y()) {
-                    q_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
+                    d0.q_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
                     z0.F_2 measurePolicyRememberBoxMeasurePolicy2 = x.n_2.e(d0.b_2.j, false);
                     int compoundKeyHash3 = composer2.P;
                     R.i0_2 compositionLocalMapCurrentCompositionLocalMap4 = composer2.n();

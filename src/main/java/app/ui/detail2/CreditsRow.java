@@ -10,7 +10,6 @@ import eu.solvoza.app.data.TitleDetail;
 import e4.Callback1;
 import f4.Intrinsics;
 import Z.ComposableLambda;
-import y.h;
 
 import java.util.List;
 
@@ -36,7 +35,7 @@ public final class CreditsRow implements Callback1 {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                h lazyListScopeReceiver = (h) obj;
+                y.h lazyListScopeReceiver = (y.h) obj;
                 Intrinsics.f(lazyListScopeReceiver, "$this$LazyRow");
                 List list = title.cast;
                 ItemTypeFactory itemTypeFactory = new ItemTypeFactory(29);
@@ -47,7 +46,7 @@ public final class CreditsRow implements Callback1 {
                 lazyListScopeReceiver.g0(size, itemProvider, lookup, new ComposableLambda(-632812321, cardListItemContent, true));
                 return S3.Unit.a;
             default:
-                h lazyListScopeReceiver2 = (h) obj;
+                y.h lazyListScopeReceiver2 = (y.h) obj;
                 Intrinsics.f(lazyListScopeReceiver2, "$this$LazyRow");
                 List list2 = title.crew;
                 // Crew items go through KeySelector(0), which returns each credit's tmdbId.

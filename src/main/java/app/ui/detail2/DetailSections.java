@@ -4,13 +4,8 @@ import eu.solvoza.app.data.TitleDetail;
 
 import java.util.List;
 
-import s.x0_2;
 import R.Composer;
 import R.ComposeDefaults;
-import x.X_2;
-import x.f_2;
-import x.i_2;
-import y.d_2;
 import e4.Callback1;
 import e4.Callback3;
 import f4.Intrinsics;
@@ -37,7 +32,7 @@ public final class DetailSections implements Callback3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                d_2 lazyItemScope = (d_2) obj;
+                y.d_2 lazyItemScope = (y.d_2) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.f(lazyItemScope, "$this$item");
@@ -48,8 +43,8 @@ public final class DetailSections implements Callback3 {
                     float horizontal = CardRowsKt.horizontalPadding;
                     // Padding is CardRowsKt.horizontalPadding on both sides and 8 above and below,
                     // and items are 16 apart. The crew section uses the same values.
-                    X_2 contentPadding = new X_2(horizontal, 8, horizontal, 8);
-                    f_2 spacing = i_2.g(16);
+                    x.X_2 contentPadding = new x.X_2(horizontal, 8, horizontal, 8);
+                    x.f_2 spacing = x.i_2.g(16);
                     composer.S(-2110790290);
                     TitleDetail titleDetail = this.title;
                     // The row content captures title and onCreditClick, so it is rebuilt when
@@ -64,21 +59,21 @@ public final class DetailSections implements Callback3 {
                     }
                     Callback1 rowContent = (Callback1) remembered;
                     composer.q(false);
-                    x0_2.b(null, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 24960);
+                    s.x0_2.b(null, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 24960);
                 } else {
                     composer.M();
                 }
                 return Unit.a;
             case 1:
-                d_2 lazyItemScope2 = (d_2) obj;
+                y.d_2 lazyItemScope2 = (y.d_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 Intrinsics.f(lazyItemScope2, "$this$item");
                 if ((changedFlags2 & 17) != 16 || !composer2.y()) {
                     CardRowsKt.sectionTitle("Tvůrci", composer2, 6);
                     float horizontal2 = CardRowsKt.horizontalPadding;
-                    X_2 contentPadding2 = new X_2(horizontal2, 8, horizontal2, 8);
-                    f_2 spacing2 = i_2.g(16);
+                    x.X_2 contentPadding2 = new x.X_2(horizontal2, 8, horizontal2, 8);
+                    x.f_2 spacing2 = x.i_2.g(16);
                     composer2.S(-2110778098);
                     TitleDetail titleDetail2 = this.title;
                     boolean titleChanged2 = composer2.i(titleDetail2);
@@ -92,13 +87,13 @@ public final class DetailSections implements Callback3 {
                     }
                     Callback1 rowContent2 = (Callback1) remembered2;
                     composer2.q(false);
-                    x0_2.b(null, null, contentPadding2, false, spacing2, null, null, false, rowContent2, composer2, 24960);
+                    s.x0_2.b(null, null, contentPadding2, false, spacing2, null, null, false, rowContent2, composer2, 24960);
                 } else {
                     composer2.M();
                 }
                 return Unit.a;
             default:
-                d_2 lazyItemScope3 = (d_2) obj;
+                y.d_2 lazyItemScope3 = (y.d_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
                 Intrinsics.f(lazyItemScope3, "$this$item");

@@ -9,7 +9,6 @@ import app.ui.IntStateSetterAction;
 import R.Composer;
 import R.ComposeDefaults;
 import R.StateHolder;
-import y.d_2;
 import e4.Action0;
 import S3.Unit;
 
@@ -29,7 +28,7 @@ public final class SeasonItem implements ComposableFunction4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        d_2 lazyItemScope = (d_2) obj;
+        y.d_2 lazyItemScope = (y.d_2) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();

@@ -13,7 +13,6 @@ import e4.Callback1;
 import Z.ComposableLambda;
 import f4.Intrinsics;
 import S3.Unit;
-import y.h;
 
 import java.util.List;
 
@@ -43,7 +42,7 @@ public final class SeasonsRow implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        h lazyListScopeReceiver = (h) obj;
+        y.h lazyListScopeReceiver = (y.h) obj;
         Intrinsics.f(lazyListScopeReceiver, "$this$LazyRow");
         ItemTypeFactory itemTypeFactory = new ItemTypeFactory(28);
         List list = this.items;

@@ -9,10 +9,6 @@ import app.ui.compose.ColorPalette;
 import app.ui.screens.AppScreens;
 import app.ui.screens.DetailScreens;
 
-import B0.k_2;
-import B0.i_2;
-import B0.j_2;
-import B0.h;
 
 
 import R.Composer;
@@ -26,10 +22,6 @@ import R.CompositionLocalMap;
 
 import a.ListIcons;
 
-import d0.b_2;
-import d0.n_2;
-import d0.q_2;
-import d0.a_2;
 
 import e4.Callback3;
 import e4.Action0;
@@ -41,21 +33,11 @@ import eu.solvoza.app.data.TitleDetail;
 import f3.ListScreens;
 import f4.Intrinsics;
 import h4.CloseableUtils;
-import k0.v_2;
-import k0.P_2;
 import n4.StringUtils;
-import q0.e_2;
 import S3.Unit;
 import T3.CollectionsKt;
 import T3.ArraysKt;
 import v4.CoroutineScope;
-import X2.t_2;
-import x.r_2;
-import x.p_2;
-import x.f_2;
-import x.c0_2;
-import x.b0_2;
-import y.d_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -103,40 +85,40 @@ public final class TitleDetailContent implements Callback3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        d_2 lazyItemScope = (d_2) obj;
+        y.d_2 lazyItemScope = (y.d_2) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.f(lazyItemScope, "$this$item");
         // Skips the item when nothing changed and the composer allows skipping
         if ((changedFlags & 17) != 16 || !composer.y()) {
             TitleDetail titleDetail = this.title;
-            n_2 companion = n_2.a;
-            q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(companion, CardRowsKt.horizontalPadding, 48, 360, 0.0f, 8);
-            r_2 columnPolicy = p_2.a(x.i_2.c, b_2.v, composer, 0);
+            d0.n_2 companion = d0.n_2.a;
+            d0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(companion, CardRowsKt.horizontalPadding, 48, 360, 0.0f, 8);
+            x.r_2 columnPolicy = x.p_2.a(x.i_2.c, d0.b_2.v, composer, 0);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.n();
-            q_2 columnMaterialized = a_2.d(composer, columnModifier);
-            k_2.a.getClass();
-            i_2 nodeFactory = j_2.b;
+            d0.q_2 columnMaterialized = d0.a_2.d(composer, columnModifier);
+            B0.k_2.a.getClass();
+            B0.i_2 nodeFactory = B0.j_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.f0();
             }
-            h setMeasurePolicy = j_2.f;
+            B0.h setMeasurePolicy = B0.j_2.f;
             ComposerUtils.U(composer, setMeasurePolicy, columnPolicy);
-            h setLocalMap = j_2.e;
+            B0.h setLocalMap = B0.j_2.e;
             ComposerUtils.U(composer, setLocalMap, columnLocals);
-            h setCompositeKey = j_2.g;
+            B0.h setCompositeKey = B0.j_2.g;
             // The composite key is written only when O is set or the stored value differs from
             // columnKey; every row below repeats the same check.
             if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(columnKey))) {
                 ComposeHelper.O(columnKey, composer, columnKey, setCompositeKey);
             }
-            h setModifier = j_2.d;
+            B0.h setModifier = B0.j_2.d;
             ComposerUtils.U(composer, setModifier, columnMaterialized);
-            AppText.b(titleDetail.title, null, v_2.c, t_2.O(42), null, P0.k_2.p, null, 0L, null, null, t_2.O(46), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
+            AppText.b(titleDetail.title, null, k0.v_2.c, X2.t_2.O(42), null, P0.k_2.p, null, 0L, null, null, X2.t_2.O(46), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
             composer.S(-82592928);
             String original = titleDetail.original;
             // The original title is shown only when StringUtils.l0 is false for it and it differs
@@ -146,13 +128,13 @@ public final class TitleDetailContent implements Callback3 {
             }
             composer.q(false);
             float spacing = 10;
-            q_2 infoModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, spacing, 1);
-            f_2 infoArrangement = x.i_2.g(spacing);
-            d0.h centerAlignment = b_2.t;
-            c0_2 infoPolicy = b0_2.b(infoArrangement, centerAlignment, composer, 54);
+            d0.q_2 infoModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, spacing, 1);
+            x.f_2 infoArrangement = x.i_2.g(spacing);
+            d0.h centerAlignment = d0.b_2.t;
+            x.c0_2 infoPolicy = x.b0_2.b(infoArrangement, centerAlignment, composer, 54);
             int infoKey = composer.P;
             CompositionLocalMap infoLocals = composer.n();
-            q_2 infoMaterialized = a_2.d(composer, infoModifier);
+            d0.q_2 infoMaterialized = d0.a_2.d(composer, infoModifier);
             composer.W();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -193,49 +175,49 @@ public final class TitleDetailContent implements Callback3 {
             // quality and badge are each drawn by ErrorUtils.k in their own color, and only when
             // l0 is false for the text.
             if (!StringUtils.l0(titleDetail.quality)) {
-                t_2.k(titleDetail.quality, ColorPalette.colorThree, 0L, composer, 48, 4);
+                X2.t_2.k(titleDetail.quality, ColorPalette.colorThree, 0L, composer, 48, 4);
             }
             composer.q(false);
             composer.S(2146646462);
             if (!StringUtils.l0(titleDetail.badge)) {
-                t_2.k(titleDetail.badge, ColorPalette.colorSeven, 0L, composer, 48, 4);
+                X2.t_2.k(titleDetail.badge, ColorPalette.colorSeven, 0L, composer, 48, 4);
             }
             composer.q(false);
             // Closes the info row node.
             composer.q(true);
             composer.S(-82569103);
             List scores = titleDetail.scores;
-            d0.h rowAlignment = b_2.s;
+            d0.h rowAlignment = d0.b_2.s;
             // The scores row node is emitted only for a non-empty list. The surrounding group is
             // opened and closed either way.
             if (!scores.isEmpty()) {
                 float scoreGap = 8;
-                q_2 scoresModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 0.0f, 0.0f, spacing, 7);
-                f_2 scoresArrangement = x.i_2.g(scoreGap);
-                c0_2 scoresPolicy = b0_2.b(scoresArrangement, rowAlignment, composer, 6);
+                d0.q_2 scoresModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 0.0f, 0.0f, spacing, 7);
+                x.f_2 scoresArrangement = x.i_2.g(scoreGap);
+                x.c0_2 scoresPolicy = x.b0_2.b(scoresArrangement, rowAlignment, composer, 6);
                 int scoresKey = composer.P;
                 CompositionLocalMap scoresLocals = composer.n();
-                q_2 scoresMaterialized = a_2.d(composer, scoresModifier);
-                k_2.a.getClass();
-                i_2 scoresFactory = j_2.b;
+                d0.q_2 scoresMaterialized = d0.a_2.d(composer, scoresModifier);
+                B0.k_2.a.getClass();
+                B0.i_2 scoresFactory = B0.j_2.b;
                 composer.W();
                 if (composer.O) {
                     composer.m(scoresFactory);
                 } else {
                     composer.f0();
                 }
-                ComposerUtils.U(composer, j_2.f, scoresPolicy);
-                ComposerUtils.U(composer, j_2.e, scoresLocals);
+                ComposerUtils.U(composer, B0.j_2.f, scoresPolicy);
+                ComposerUtils.U(composer, B0.j_2.e, scoresLocals);
                 if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(scoresKey))) {
-                    ComposeHelper.O(scoresKey, composer, scoresKey, j_2.g);
+                    ComposeHelper.O(scoresKey, composer, scoresKey, B0.j_2.g);
                 }
-                ComposerUtils.U(composer, j_2.d, scoresMaterialized);
+                ComposerUtils.U(composer, B0.j_2.d, scoresMaterialized);
                 composer.S(2146654999);
                 Iterator it = scores.iterator();
                 while (it.hasNext()) {
                     Score score = (Score) it.next();
                     // One ErrorUtils.i call per score, in list order.
-                    t_2.i(score.label, score.value, score.source, null, composer, 0, 8);
+                    X2.t_2.i(score.label, score.value, score.source, null, composer, 0, 8);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -243,7 +225,7 @@ public final class TitleDetailContent implements Callback3 {
             composer.q(false);
             composer.S(-82560882);
             if (!StringUtils.l0(titleDetail.overview)) {
-                AppText.b(titleDetail.overview, null, P_2.d(4292138200L), 0L, null, null, null, 0L, null, null, t_2.O(22), 2, false, 4, 0, null, null, composer, 384, 3126, 119802);
+                AppText.b(titleDetail.overview, null, k0.P_2.d(4292138200L), 0L, null, null, null, 0L, null, null, X2.t_2.O(22), 2, false, 4, 0, null, null, composer, 384, 3126, 119802);
             }
             composer.q(false);
             composer.S(-82555702);
@@ -256,30 +238,30 @@ public final class TitleDetailContent implements Callback3 {
                 sb.append("   Kvalita: ");
                 sb.append(titleDetail.qualities);
                 String languageLine = sb.toString();
-                q_2 languageModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 8, 0.0f, 0.0f, 13);
-                AppText.b(languageLine, languageModifier, ColorPalette.colorSix, t_2.O(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                d0.q_2 languageModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 8, 0.0f, 0.0f, 13);
+                AppText.b(languageLine, languageModifier, ColorPalette.colorSix, X2.t_2.O(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             }
             composer.q(false);
-            q_2 buttonsModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 20, 0.0f, 0.0f, 13);
-            f_2 buttonsArrangement = x.i_2.g(12);
-            c0_2 buttonsPolicy = b0_2.b(buttonsArrangement, rowAlignment, composer, 6);
+            d0.q_2 buttonsModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 20, 0.0f, 0.0f, 13);
+            x.f_2 buttonsArrangement = x.i_2.g(12);
+            x.c0_2 buttonsPolicy = x.b0_2.b(buttonsArrangement, rowAlignment, composer, 6);
             int buttonsKey = composer.P;
             CompositionLocalMap buttonsLocals = composer.n();
-            q_2 buttonsMaterialized = a_2.d(composer, buttonsModifier);
-            k_2.a.getClass();
-            i_2 buttonsFactory = j_2.b;
+            d0.q_2 buttonsMaterialized = d0.a_2.d(composer, buttonsModifier);
+            B0.k_2.a.getClass();
+            B0.i_2 buttonsFactory = B0.j_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(buttonsFactory);
             } else {
                 composer.f0();
             }
-            ComposerUtils.U(composer, j_2.f, buttonsPolicy);
-            ComposerUtils.U(composer, j_2.e, buttonsLocals);
+            ComposerUtils.U(composer, B0.j_2.f, buttonsPolicy);
+            ComposerUtils.U(composer, B0.j_2.e, buttonsLocals);
             if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(buttonsKey))) {
-                ComposeHelper.O(buttonsKey, composer, buttonsKey, j_2.g);
+                ComposeHelper.O(buttonsKey, composer, buttonsKey, B0.j_2.g);
             }
-            ComposerUtils.U(composer, j_2.d, buttonsMaterialized);
+            ComposerUtils.U(composer, B0.j_2.d, buttonsMaterialized);
             composer.S(2146673612);
             ComposerKey emptyKey = ComposeDefaults.a;
             i0.n_2 focusScope = this.modifier;
@@ -297,8 +279,8 @@ public final class TitleDetailContent implements Callback3 {
                     int progress = titleDetail.progress;
                     playLabel = 1 <= progress && progress < 95 ? "Pokračovat" : "Přehrát";
                 }
-                q_2 playModifier = androidx.compose.ui.focus.a_2.b(companion, focusScope);
-                e_2 playIcon = ListScreens.getPlayIcon();
+                d0.q_2 playModifier = androidx.compose.ui.focus.a_2.b(companion, focusScope);
+                q0.e_2 playIcon = ListScreens.getPlayIcon();
                 composer.S(2146689489);
                 // The action is rebuilt when any captured value changes or the stored value is
                 // ComposeDefaults.a. A value added to OpenTitleAction must also be added to this
@@ -317,11 +299,11 @@ public final class TitleDetailContent implements Callback3 {
             }
             composer.q(false);
             // Without a play button the list button takes the initial focus
-            q_2 listModifier = playable && !offerOnly ? companion : androidx.compose.ui.focus.a_2.b(companion, focusScope);
+            d0.q_2 listModifier = playable && !offerOnly ? companion : androidx.compose.ui.focus.a_2.b(companion, focusScope);
             MutableState mutableState = this.expandedState;
             // The toggle state and the icon both read expandedState, so they always agree.
             boolean inList = ((Boolean) mutableState.getValue()).booleanValue();
-            e_2 listIcon = ((Boolean) mutableState.getValue()).booleanValue() ? ListIcons.getInListIcon() : DetailScreens.getAddToListIcon();
+            q0.e_2 listIcon = ((Boolean) mutableState.getValue()).booleanValue() ? ListIcons.getInListIcon() : DetailScreens.getAddToListIcon();
             composer.S(2146702706);
             boolean listChanged = composer.h(isEnabled) | composer.i(stackHolder);
             CoroutineScope coroutineScope = this.onCreditClick;
@@ -343,7 +325,7 @@ public final class TitleDetailContent implements Callback3 {
             String likesText = String.valueOf(likes.j());
             StateHolder vote = this.seasonIndexState;
             boolean liked = vote.j() == 1;
-            e_2 likeIcon = AppScreens.getThumbUpIcon();
+            q0.e_2 likeIcon = AppScreens.getThumbUpIcon();
             composer.S(2146713736);
             boolean likeChanged = composer.h(isEnabled) | composer.i(stackHolder) | composer.i(coroutineScope) | composer.i(titleDetail) | composer.g(vote) | composer.g(likes);
             StateHolder dislikes = this.episodeState;
@@ -360,7 +342,7 @@ public final class TitleDetailContent implements Callback3 {
             CardRowsKt.toggleButton(likesText, null, liked, likeIcon, likeAction, composer, 0, 2);
             String dislikesText = String.valueOf(dislikes.j());
             boolean disliked = vote.j() == -1;
-            e_2 dislikeIcon = DetailScreens.getThumbDownIcon();
+            q0.e_2 dislikeIcon = DetailScreens.getThumbDownIcon();
             composer.S(2146725610);
             boolean dislikeChanged = composer.h(isEnabled) | composer.i(stackHolder) | composer.i(coroutineScope) | composer.i(titleDetail) | composer.g(vote) | composer.g(likes) | composer.g(dislikes);
             Object dislikeRemembered = composer.H();
@@ -384,7 +366,7 @@ public final class TitleDetailContent implements Callback3 {
                 if (!playable) {
                     composer.S(1738050284);
                     String unavailableText = titleDetail.isSerial() ? "Epizody připravujeme." : "Video zatím není k dispozici.";
-                    q_2 unavailableModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
+                    d0.q_2 unavailableModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
                     AppText.b(unavailableText, unavailableModifier, ColorPalette.colorSix, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                 } else {
                     composer.S(1738192512);
