@@ -3,7 +3,7 @@ package app.dialog;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.ui.DetailUiState;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.content.CloseableUtils;
 import E2.I_2;
 import kotlin.Unit;

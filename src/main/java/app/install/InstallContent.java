@@ -20,7 +20,7 @@ import android.content.Context;
 
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import e4.a_2;
@@ -30,7 +30,7 @@ import eu.solvoza.app.data.AppUpdate;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scope.ViewModelScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 import v4.c_2;
 
@@ -39,14 +39,14 @@ import x.X_2;
 import Z.b_2;
 
 public final class InstallContent implements e_2 {
-   public final ViewModelScope $scope;
+   public final FocusRequester $scope;
    public final Context $context;
    public final c_2 $callback;
    public final AppUpdate $update;
    public final X_2 $state$delegate;
 
    public InstallContent(
-         ViewModelScope $scope, Context $context, c_2 callback, AppUpdate update, X_2 $state$delegate
+         FocusRequester $scope, Context $context, c_2 callback, AppUpdate update, X_2 $state$delegate
    ) {
       super();
       this.$scope = $scope;
@@ -70,7 +70,7 @@ public final class InstallContent implements e_2 {
          boolean needsPermission = state instanceof NeedPermissionState;
          Object empty = l_2.empty;
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         ViewModelScope scope = this.$scope;
+         FocusRequester scope = this.$scope;
          Context context = this.$context;
          if (needsPermission) {
             // Each branch opens its own group key, so the composer can tell when the state

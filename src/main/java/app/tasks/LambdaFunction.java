@@ -15,7 +15,6 @@ import S2.x_2;
 
 import drawing.CanvasScope;
 
-import events.ClickEvent;
 
 import fetch.Fetcher;
 
@@ -45,7 +44,7 @@ import Z.a_2;
 
 import screens.SearchScreens;
 
-import semantics.PropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.Semantics;
 
 import serial.GeneratedDescriptor;
@@ -97,7 +96,7 @@ public final class LambdaFunction implements c_2 {
                 return descriptor.elementNames[intValue] + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
             }
             case 3: {
-                ClickEvent clickEvent = (ClickEvent) obj;
+                i0.q_2 clickEvent = (i0.q_2) obj;
                 JvmChecks.checkParameter(clickEvent, "it");
                 boolean active = clickEvent.isActive();
                 ((SelectionState) captured).active = active;
@@ -160,7 +159,7 @@ public final class LambdaFunction implements c_2 {
             // Writes the menu state only when it differs from the current value, so repeated
             // events change nothing.
             case 7: {
-                ClickEvent clickEvent = (ClickEvent) obj;
+                i0.q_2 clickEvent = (i0.q_2) obj;
                 JvmChecks.checkParameter(clickEvent, "f");
                 x_2 menuValue = clickEvent.isActive() ? x_2.Open : x_2.Closed;
                 w_2 menuState = (w_2) captured;
@@ -211,7 +210,7 @@ public final class LambdaFunction implements c_2 {
             }
             // Sets the captured string as content description and assigns the role.
             case 11: {
-                PropertyReceiver receiver = (PropertyReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Semantics.setContentDescription(receiver, (String) captured);
                 Semantics.setRole(receiver, 5);
                 return unit;

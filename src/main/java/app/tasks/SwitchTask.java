@@ -32,7 +32,7 @@ import decode.ResourceMetadata;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import events.ViewModelScope;
+import java.lang.AutoCloseable;
 
 import exif.ExifAttribute;
 import exif.ExifReader;
@@ -126,7 +126,7 @@ public final class SwitchTask implements a_2 {
      * The scope tag is not stored; this form always builds the id 3 task, which closes the given
      * scope.
      */
-    public SwitchTask(ScopeTag scopeTag, ViewModelScope viewModelScope) {
+    public SwitchTask(ScopeTag scopeTag, AutoCloseable viewModelScope) {
         this(3, viewModelScope);
     }
 
@@ -163,7 +163,7 @@ public final class SwitchTask implements a_2 {
                 // A failure while closing the scope is wrapped and dropped, so this case always
                 // returns normally.
                 case 3: {
-                    ViewModelScope viewModelScope = (ViewModelScope) obj;
+                    AutoCloseable viewModelScope = (AutoCloseable) obj;
                     try {
                         viewModelScope.close();
                     } catch (Throwable th) {

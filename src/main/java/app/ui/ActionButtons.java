@@ -8,22 +8,17 @@ import S3.A_2;
 import app.ui.screens.DetailScreens;
 import fonts.FontWeights;
 import graphics.ColorDefaults;
-import graphics.SolidColor;
 import layout.BoxKt;
-import layout.ColumnScope;
 import layout.NavRailHeader;
-import lazyitems.LazyItemScope;
 import N.F0_2;
 import N.w0_2;
 import N.h3_2;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Alignment;
 import modifiers.ComposedModifierKt;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
-import nodes.ComposeLayoutSetter;
 import nodes.ComposeNode;
-import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeSetters;
 import paths.PathBuilder;
 import R.d0_2;
@@ -73,7 +68,7 @@ public final class ActionButtons implements f_2 {
     public final Object invoke(Object receiver, Object rawComposer, Object rawFlags) {
         switch (this.kind) {
             case 0: {
-                LazyItemScope item = (LazyItemScope) receiver;
+                y.d_2 item = (y.d_2) receiver;
                 p_2 composer = (p_2) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 // Only null is checked here. A receiver of the wrong type has already failed the
@@ -88,7 +83,7 @@ public final class ActionButtons implements f_2 {
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierClip);
                     // Emit the box node holding the indicator.
                     ComposeNode.instance.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructor;
+                    B0.i_2 composeNodeFactory = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
                     // Node emission follows the same create-or-reuse rule as the empty-list box:
                     // create only while inserting, otherwise reuse the node and update its values.
@@ -99,7 +94,7 @@ public final class ActionButtons implements f_2 {
                     }
                     d_2.setNodeValue(composer, ComposeNodeSetters.setMeasurePolicy, boxMeasurePolicy);
                     d_2.setNodeValue(composer, ComposeNodeSetters.setCompositionLocalMap, localMap);
-                    ComposeLayoutSetter keyHashSetter = ComposeNodeSetters.layoutSetter;
+                    B0.h keyHashSetter = ComposeNodeSetters.layoutSetter;
                     // The key hash is written only on first insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -118,7 +113,7 @@ public final class ActionButtons implements f_2 {
             }
 
             case 1: {
-                ColumnScope scope = (ColumnScope) receiver;
+                x.d0_2 scope = (x.d0_2) receiver;
                 p_2 composer = (p_2) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -133,7 +128,7 @@ public final class ActionButtons implements f_2 {
             }
 
             case 2: {
-                ColumnScope scope = (ColumnScope) receiver;
+                x.d0_2 scope = (x.d0_2) receiver;
                 p_2 composer = (p_2) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -148,7 +143,7 @@ public final class ActionButtons implements f_2 {
             }
 
             case 3: {
-                ColumnScope scope = (ColumnScope) receiver;
+                x.d0_2 scope = (x.d0_2) receiver;
                 p_2 composer = (p_2) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -164,7 +159,7 @@ public final class ActionButtons implements f_2 {
             }
 
             case 4: {
-                ColumnScope scope = (ColumnScope) receiver;
+                x.d0_2 scope = (x.d0_2) receiver;
                 p_2 composer = (p_2) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -178,7 +173,7 @@ public final class ActionButtons implements f_2 {
                         // black.
                         d_2 imageVectorBuilder = new d_2("Filled.Info", false);
                         int defaultBlend = y_2.a;
-                        SolidColor solidColor = new SolidColor(ColorDefaults.black);
+                        k0.Y_2 solidColor = new k0.Y_2(ColorDefaults.black);
                         PathBuilder pathBuilder = new PathBuilder(4);
                         pathBuilder.moveTo(12.0f, 2.0f);
                         pathBuilder.curveToRelative(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -216,7 +211,7 @@ public final class ActionButtons implements f_2 {
             }
 
             case 5: {
-                ColumnScope scope = (ColumnScope) receiver;
+                x.d0_2 scope = (x.d0_2) receiver;
                 p_2 composer = (p_2) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -229,7 +224,7 @@ public final class ActionButtons implements f_2 {
             }
 
             case 6: {
-                ColumnScope scope = (ColumnScope) receiver;
+                x.d0_2 scope = (x.d0_2) receiver;
                 p_2 composer = (p_2) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -242,7 +237,7 @@ public final class ActionButtons implements f_2 {
             }
 
             case 7: {
-                ColumnScope scope = (ColumnScope) receiver;
+                x.d0_2 scope = (x.d0_2) receiver;
                 p_2 composer = (p_2) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -255,7 +250,7 @@ public final class ActionButtons implements f_2 {
             }
 
             case 8: {
-                ColumnScope scope = (ColumnScope) receiver;
+                x.d0_2 scope = (x.d0_2) receiver;
                 p_2 composer = (p_2) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -268,7 +263,7 @@ public final class ActionButtons implements f_2 {
             }
 
             case 9: {
-                ColumnScope scope = (ColumnScope) receiver;
+                x.d0_2 scope = (x.d0_2) receiver;
                 p_2 composer = (p_2) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -281,7 +276,7 @@ public final class ActionButtons implements f_2 {
             }
 
             case 10: {
-                ColumnScope scope = (ColumnScope) receiver;
+                x.d0_2 scope = (x.d0_2) receiver;
                 p_2 composer = (p_2) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -294,7 +289,7 @@ public final class ActionButtons implements f_2 {
             }
 
             case 11: {
-                ColumnScope scope = (ColumnScope) receiver;
+                x.d0_2 scope = (x.d0_2) receiver;
                 p_2 composer = (p_2) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -307,7 +302,7 @@ public final class ActionButtons implements f_2 {
             }
 
             case 12: {
-                ColumnScope scope = (ColumnScope) receiver;
+                x.d0_2 scope = (x.d0_2) receiver;
                 p_2 composer = (p_2) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -320,7 +315,7 @@ public final class ActionButtons implements f_2 {
             }
 
             case 13: {
-                ColumnScope scope = (ColumnScope) receiver;
+                x.d0_2 scope = (x.d0_2) receiver;
                 p_2 composer = (p_2) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -333,7 +328,7 @@ public final class ActionButtons implements f_2 {
             }
 
             case 14: {
-                ColumnScope scope = (ColumnScope) receiver;
+                x.d0_2 scope = (x.d0_2) receiver;
                 p_2 composer = (p_2) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -347,7 +342,7 @@ public final class ActionButtons implements f_2 {
 
             // This branch is reached for kind 15 and for any kind outside 0 to 14.
             default: {
-                ColumnScope scope = (ColumnScope) receiver;
+                x.d0_2 scope = (x.d0_2) receiver;
                 p_2 composer = (p_2) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");

@@ -16,30 +16,23 @@ import app.ui.screens.AppScreens;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.collections.CollectionsKt;
 import T3.u_2;
 import collections.EmptySetHolder;
-import composition.ComposableContent;
 import composition.ComposableLambdas;
 import foundation.LazyColumnHost;
 import foundation.ScrollHost;
 import foundation.ScrollModifiers;
-import grid.LazyContent;
 import helpers.GroupHelpers;
 import lambdas.ActionLambda;
 import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
 import layout.Columns;
-import layout.ContentPadding;
 import layout.InsetModifiers;
-import layout.SpacedArrangement;
 import layout.Spacing;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import material.ActionButton;
 import app.swipe.AlertDialogHost;
 import N.c3_2;
@@ -48,9 +41,7 @@ import N.h3_2;
 import N.J1_2;
 import model.FilterOption;
 import navigation.Navigator;
-import node.ComposeLayoutSetter;
 import node.ComposeNode;
-import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import R.l_2;
 import R.d0_2;
@@ -64,8 +55,7 @@ import runtime.ScopeHolder;
 import state.ErrorUtils;
 import text.KeyboardSettings;
 import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierSupport;
 
@@ -277,12 +267,12 @@ public abstract class Constants {
             if (b != 0) {
                 header = null;
             }
-            LazyContent listState = new LazyContent(108);
+            z.a_2 listState = new z.a_2(108);
             float f = 16;
-            ContentPadding padding = new ContentPadding(f, f, f, f);
-            SpacedArrangement arrangement = Arrangements.spacedBy(12);
-            SpacedArrangement arrangement2 = Arrangements.spacedBy(f);
-            FillElement modifier = SizeKt.FillWholeMaxSize;
+            x.X_2 padding = new x.X_2(f, f, f, f);
+            x.f_2 arrangement = Arrangements.spacedBy(12);
+            x.f_2 arrangement2 = Arrangements.spacedBy(f);
+            d0.q_2 modifier = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceableGroup(-1742540881);
             // (dirty & 0x380) == 256 holds only when header was compared and found changed. With
             // the defaulted slot 0x180 it is false, so an omitted header never forces the list
@@ -311,7 +301,7 @@ public abstract class Constants {
      * navController. Below it is a full-width column that scrolls vertically, has 16 padding and
      * 12 spacing, and holds content. Only that inner column scrolls, so the title stays in place.
      */
-    public static final void formSection(String title, Navigator navController, ComposableContent content, p_2 composer, int changed) {
+    public static final void formSection(String title, Navigator navController, Z.a_2 content, p_2 composer, int changed) {
         composer.startReplaceGroup(1593257824);
         int dirty;
         if ((changed & 6) == 0) {
@@ -329,15 +319,15 @@ public abstract class Constants {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier padding = ModifierSupport.paddingModifier(InsetModifiers.fillContainer(SizeKt.FillWholeMaxSize), new Spacing(3, 3));
-            VerticalArrangement top = Arrangements.Top;
-            HorizontalAlignment horizontal = Alignments.Start;
-            ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(top, horizontal, composer, 0);
+            Modifier padding = ModifierSupport.paddingModifier(InsetModifiers.fillContainer(androidx.compose.foundation.layout.c_2.c), new Spacing(3, 3));
+            Vertical top = Arrangements.Top;
+            d0.g_2 horizontal = Alignments.Start;
+            x.r_2 columnPolicy = Columns.columnPolicy(top, horizontal, composer, 0);
             int hash = composer.compoundKeyHash;
             i0_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, padding);
             ComposeNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
+            B0.i_2 factory = ComposeNodeSetters.Constructor;
             composer.startNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only its properties are set again.
@@ -346,17 +336,17 @@ public abstract class Constants {
             } else {
                 composer.useNode();
             }
-            ComposeLayoutSetter setter = ComposeNodeSetters.SetMeasurePolicy;
+            B0.h setter = ComposeNodeSetters.SetMeasurePolicy;
             d_2.set(composer, setter, columnPolicy);
-            ComposeLayoutSetter setter2 = ComposeNodeSetters.SetCompositionLocalMap;
+            B0.h setter2 = ComposeNodeSetters.SetCompositionLocalMap;
             d_2.set(composer, setter2, localMap);
-            ComposeLayoutSetter setter3 = ComposeNodeSetters.SetCompositeKeyHash;
+            B0.h setter3 = ComposeNodeSetters.SetCompositeKeyHash;
             // The key hash is written only for a new node, or when it differs from the remembered
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 d0_2.initNode(hash, composer, hash, setter3);
             }
-            ComposeLayoutSetter setter4 = ComposeNodeSetters.SetModifier;
+            B0.h setter4 = ComposeNodeSetters.SetModifier;
             d_2.set(composer, setter4, materialized);
             composer.startReplaceableGroup(-151314721);
             boolean invalid = composer.changedInstance(navController);
@@ -372,8 +362,8 @@ public abstract class Constants {
             // dirty & 14 keeps only the title slot, which is also titleWithAction's first
             // argument.
             HomeComposables.titleWithAction(title, navigateBack, null, composer, dirty & 14);
-            Modifier modifier3 = PaddingKt.padding(ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0f), ScrollModifiers.rememberScrollState(composer)), 16);
-            ColumnMeasurePolicy columnPolicy2 = Columns.columnPolicy(Arrangements.spacedBy(12), horizontal, composer, 6);
+            Modifier modifier3 = androidx.compose.foundation.layout.a_2.j(ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0f), ScrollModifiers.rememberScrollState(composer)), 16);
+            x.r_2 columnPolicy2 = Columns.columnPolicy(Arrangements.spacedBy(12), horizontal, composer, 6);
             int hash2 = composer.compoundKeyHash;
             i0_2 localMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierSupport.materialize(composer, modifier3);
@@ -508,15 +498,15 @@ public abstract class Constants {
             Function1 block = (Function1) value;
             composer.endReplaceableGroup(false);
             ScreenState screenState = ErrorUtils.rememberScreenState(keys, block, composer);
-            Modifier modifier2 = InsetModifiers.fillContainer(SizeKt.FillWholeMaxSize);
-            VerticalArrangement vertical = Arrangements.Top;
-            HorizontalAlignment horizontal = Alignments.Start;
-            ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(vertical, horizontal, composer, 0);
+            Modifier modifier2 = InsetModifiers.fillContainer(androidx.compose.foundation.layout.c_2.c);
+            Vertical vertical = Arrangements.Top;
+            d0.g_2 horizontal = Alignments.Start;
+            x.r_2 columnPolicy = Columns.columnPolicy(vertical, horizontal, composer, 0);
             int hash = composer.compoundKeyHash;
             i0_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, modifier2);
             ComposeNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
+            B0.i_2 factory = ComposeNodeSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -525,7 +515,7 @@ public abstract class Constants {
             }
             d_2.set(composer, ComposeNodeSetters.SetMeasurePolicy, columnPolicy);
             d_2.set(composer, ComposeNodeSetters.SetCompositionLocalMap, localMap);
-            ComposeLayoutSetter setter3 = ComposeNodeSetters.SetCompositeKeyHash;
+            B0.h setter3 = ComposeNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 d0_2.initNode(hash, composer, hash, setter3);
             }
@@ -770,30 +760,30 @@ public abstract class Constants {
             composer.endReplaceableGroup(false);
             d_2.effectWithKeys(string, string2, launch, composer);
             ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
-            Modifier padding = ModifierSupport.paddingModifier(InsetModifiers.fillContainer(SizeKt.FillWholeMaxSize), new Spacing(3, 3));
-            VerticalArrangement vVar = Arrangements.Top;
-            HorizontalAlignment horizontal = Alignments.Start;
-            ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(vVar, horizontal, composer, 0);
+            Modifier padding = ModifierSupport.paddingModifier(InsetModifiers.fillContainer(androidx.compose.foundation.layout.c_2.c), new Spacing(3, 3));
+            Vertical vVar = Arrangements.Top;
+            d0.g_2 horizontal = Alignments.Start;
+            x.r_2 columnPolicy = Columns.columnPolicy(vVar, horizontal, composer, 0);
             int hash = composer.compoundKeyHash;
             i0_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, padding);
             ComposeNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
+            B0.i_2 factory = ComposeNodeSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeLayoutSetter setter = ComposeNodeSetters.SetMeasurePolicy;
+            B0.h setter = ComposeNodeSetters.SetMeasurePolicy;
             d_2.set(composer, setter, columnPolicy);
-            ComposeLayoutSetter setter2 = ComposeNodeSetters.SetCompositionLocalMap;
+            B0.h setter2 = ComposeNodeSetters.SetCompositionLocalMap;
             d_2.set(composer, setter2, localMap);
-            ComposeLayoutSetter setter3 = ComposeNodeSetters.SetCompositeKeyHash;
+            B0.h setter3 = ComposeNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 d0_2.initNode(hash, composer, hash, setter3);
             }
-            ComposeLayoutSetter setter4 = ComposeNodeSetters.SetModifier;
+            B0.h setter4 = ComposeNodeSetters.SetModifier;
             d_2.set(composer, setter4, materialized);
             composer.startReplaceableGroup(378124201);
             boolean invalid3 = composer.changedInstance(navController);
@@ -806,8 +796,8 @@ public abstract class Constants {
             composer.endReplaceableGroup(false);
             HomeComposables.titleWithAction("Žádost o film / seriál", navigateBack, null, composer, 6);
             float fl = 16;
-            Modifier modifier4 = PaddingKt.padding(modifier3, fl, 0.0f, 2);
-            ColumnMeasurePolicy columnPolicy3 = Columns.columnPolicy(vVar, horizontal, composer, 0);
+            Modifier modifier4 = androidx.compose.foundation.layout.a_2.l(modifier3, fl, 0.0f, 2);
+            x.r_2 columnPolicy3 = Columns.columnPolicy(vVar, horizontal, composer, 0);
             int hash2 = composer.compoundKeyHash;
             i0_2 localMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierSupport.materialize(composer, modifier4);
@@ -826,7 +816,7 @@ public abstract class Constants {
             h3_2.b("Vyhledej titul v databázi TMDB a pošli žádost. Dáme ti vědět e-mailem, až ho přidáme.",
                     null, ColorPalette.colorSix, ErrorUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3462, 0, 131058);
-            Modifier modifier6 = PaddingKt.padding(SizeKt.fillMaxWidth(modifier3, 1.0f), 0.0f, 10, 1);
+            Modifier modifier6 = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifier3, 1.0f), 0.0f, 10, 1);
             ActionButton.button(modifier6, 0.0f, ComposableLambdas.composableLambda(-742612229, new ButtonContentLambda(errorCount, 5),
                     composer), composer, 390);
             // The text field shows and edits submitterState. Its change handler is rebuilt only
@@ -854,7 +844,7 @@ public abstract class Constants {
             composer.startReplaceableGroup(308702827);
             if (string5 != null) {
                 long j3 = ColorPalette.colorSeven;
-                Modifier modifier8 = PaddingKt.padding(modifier3, 0.0f,
+                Modifier modifier8 = androidx.compose.foundation.layout.a_2.m(modifier3, 0.0f,
                         8, 0.0f, 0.0f, 13);
                 long b3 = 0;
                 long b4 = 0;
@@ -865,8 +855,8 @@ public abstract class Constants {
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
-            ContentPadding padding2 = new ContentPadding(fl, fl, fl, fl);
-            SpacedArrangement arrangement2 = Arrangements.spacedBy(12);
+            x.X_2 padding2 = new x.X_2(fl, fl, fl, fl);
+            x.f_2 arrangement2 = Arrangements.spacedBy(12);
             composer.startReplaceableGroup(378161928);
             value6 = composer.rememberedValue();
             if (value6 == l_2.Empty) {
@@ -948,15 +938,15 @@ public abstract class Constants {
             d_2.keyedEffect(composer, launch, string);
 
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
-            Modifier modifier2 = InsetModifiers.fillContainer(SizeKt.FillWholeMaxSize);
-            VerticalArrangement vertical = Arrangements.Top;
-            HorizontalAlignment horizontal = Alignments.Start;
-            ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(vertical, horizontal, composer, 0);
+            Modifier modifier2 = InsetModifiers.fillContainer(androidx.compose.foundation.layout.c_2.c);
+            Vertical vertical = Arrangements.Top;
+            d0.g_2 horizontal = Alignments.Start;
+            x.r_2 columnPolicy = Columns.columnPolicy(vertical, horizontal, composer, 0);
             int hash = composer.compoundKeyHash;
             i0_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, modifier2);
             ComposeNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
+            B0.i_2 factory = ComposeNodeSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -965,17 +955,17 @@ public abstract class Constants {
             }
             d_2.set(composer, ComposeNodeSetters.SetMeasurePolicy, columnPolicy);
             d_2.set(composer, ComposeNodeSetters.SetCompositionLocalMap, localMap);
-            ComposeLayoutSetter setter = ComposeNodeSetters.SetCompositeKeyHash;
+            B0.h setter = ComposeNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 d0_2.initNode(hash, composer, hash, setter);
             }
-            ComposeLayoutSetter setter2 = ComposeNodeSetters.SetModifier;
+            B0.h setter2 = ComposeNodeSetters.SetModifier;
             d_2.set(composer, setter2, materialized);
 
             String text = (String) textState.getValue();
             Modifier fillModifier = SizeKt.fillMaxWidth(empty, 1f);
             float pad = 16;
-            Modifier modifier3 = PaddingKt.padding(fillModifier, pad);
+            Modifier modifier3 = androidx.compose.foundation.layout.a_2.j(fillModifier, pad);
             c3_2 colors = fieldColors(composer);
             KeyboardSettings state = new KeyboardSettings(0, 3, 119);
             composer.startReplaceableGroup(1651791740);
@@ -1001,7 +991,7 @@ public abstract class Constants {
                 // This is the same state read earlier in this pass, already tested non-null.
                 Intrinsics.checkNotNull(text2);
                 long errorColor = ColorPalette.colorSix;
-                Modifier modifier4 = PaddingKt.padding(empty, pad);
+                Modifier modifier4 = androidx.compose.foundation.layout.a_2.j(empty, pad);
                 h3_2.b(text2, modifier4, errorColor, 0L,
                         null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0,
@@ -1012,7 +1002,7 @@ public abstract class Constants {
             } else if ((List) results.getValue() == null) {
                 composer.startReplaceableGroup(-333575236);
                 long hintColor = ColorPalette.colorSix;
-                Modifier modifier5 = PaddingKt.padding(empty, pad, 0.0f, 2);
+                Modifier modifier5 = androidx.compose.foundation.layout.a_2.l(empty, pad, 0.0f, 2);
                 h3_2.b("Začni psát název (alespoň 2 znaky).", modifier5, hintColor, 0L,
                         null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064
@@ -1026,7 +1016,7 @@ public abstract class Constants {
                 if (registerResult.isEmpty()) {
                     composer.startReplaceableGroup(-333423646);
                     long emptyColor = ColorPalette.colorSix;
-                    Modifier modifier6 = PaddingKt.padding(empty, pad, 0.0f, 2);
+                    Modifier modifier6 = androidx.compose.foundation.layout.a_2.l(empty, pad, 0.0f, 2);
                     long b2 = 0;
                     long b3 = 0;
                     h3_2.b("Nic nenalezeno. Chybí ti tu něco? Pošli nám žádost v Profilu.",
@@ -1086,15 +1076,15 @@ public abstract class Constants {
             Function1 block = (Function1) value2;
             composer.endReplaceableGroup(false);
             ScreenState screenState = ErrorUtils.rememberScreenState(objArr, block, composer);
-            Modifier modifier = InsetModifiers.fillContainer(SizeKt.FillWholeMaxSize);
-            VerticalArrangement vertical = Arrangements.Top;
-            HorizontalAlignment horizontal = Alignments.Start;
-            ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(vertical, horizontal, composer, 0);
+            Modifier modifier = InsetModifiers.fillContainer(androidx.compose.foundation.layout.c_2.c);
+            Vertical vertical = Arrangements.Top;
+            d0.g_2 horizontal = Alignments.Start;
+            x.r_2 columnPolicy = Columns.columnPolicy(vertical, horizontal, composer, 0);
             int i2 = composer.compoundKeyHash;
             i0_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, modifier);
             ComposeNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
+            B0.i_2 factory = ComposeNodeSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1103,7 +1093,7 @@ public abstract class Constants {
             }
             d_2.set(composer, ComposeNodeSetters.SetMeasurePolicy, columnPolicy);
             d_2.set(composer, ComposeNodeSetters.SetCompositionLocalMap, localMap);
-            ComposeLayoutSetter setter = ComposeNodeSetters.SetCompositeKeyHash;
+            B0.h setter = ComposeNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 d0_2.initNode(i2, composer, i2, setter);
             }

@@ -9,20 +9,15 @@ import S3.A_2;
 import eu.solvoza.app.data.NoticeList;
 import layout.ArrangementKt;
 import layout.BoxKt;
-import layout.LazyListContentPadding;
-import layout.VerticalArrangement;
-import lazy.LazyListState;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import lazy.LazyListStateKt;
-import lazyitems.LazyItemScope;
 import lists.LazyColumnHost;
 import N.h3_2;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Alignment;
 import modifiers.ComposedModifierKt;
-import modifiers.Modifier;
-import nodes.ComposeLayoutSetter;
+import androidx.compose.ui.Modifier;
 import nodes.ComposeNode;
-import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeSetters;
 import routing.NavController;
 import R.l_2;
@@ -97,7 +92,7 @@ public final class MessageListContent implements f_2 {
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierClip);
                     // Emit the box node holding the empty-list text.
                     ComposeNode.instance.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructor;
+                    B0.i_2 composeNodeFactory = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only its values are updated.
@@ -108,7 +103,7 @@ public final class MessageListContent implements f_2 {
                     }
                     d_2.setNodeValue(composer, ComposeNodeSetters.setMeasurePolicy, boxMeasurePolicy);
                     d_2.setNodeValue(composer, ComposeNodeSetters.setCompositionLocalMap, localMap);
-                    ComposeLayoutSetter keyHashSetter = ComposeNodeSetters.layoutSetter;
+                    B0.h keyHashSetter = ComposeNodeSetters.layoutSetter;
                     // The key hash is written on the first insert, or when it differs from the
                     // remembered one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -122,7 +117,7 @@ public final class MessageListContent implements f_2 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-599416499);
-                    LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
+                    y.w_2 listState = LazyListStateKt.rememberLazyListState(composer);
                     Integer latestKey = Integer.valueOf(currentLatest);
                     composer.startReplaceGroup(1227592680);
                     // The non-short-circuit | makes every changed() call run on every pass. That
@@ -142,8 +137,8 @@ public final class MessageListContent implements f_2 {
 
                     float f = 16;
                     // The padding is 16 on all four sides, and items are spaced 14 apart.
-                    LazyListContentPadding contentPadding = new LazyListContentPadding(f, f, f, f);
-                    VerticalArrangement verticalSpacedBy = ArrangementKt.spacedBy(14);
+                    x.X_2 contentPadding = new x.X_2(f, f, f, f);
+                    Vertical verticalSpacedBy = ArrangementKt.spacedBy(14);
                     composer.startReplaceGroup(1227601615);
                     boolean listChangedForBuilder = composer.changed(list);
                     NavController nc = (NavController) this.source;
@@ -163,7 +158,7 @@ public final class MessageListContent implements f_2 {
             }
 
             default: {
-                LazyItemScope item = (LazyItemScope) receiver;
+                y.d_2 item = (y.d_2) receiver;
                 p_2 composer = (p_2) rawComposer;
                 int flags = ((Number) rawFlags).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -20,16 +20,12 @@ import R.i0_2;
 import R.X_2;
 import androidx.compose.runtime.State;
 
-import node.ComposeLayoutSetter;
 import node.ComposeNode;
-import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 
 import ui.Alignment;
-import ui.AlignmentHorizontal;
-import ui.AlignmentVertical;
 import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import eu.solvoza.app.data.AppUpdate;
@@ -42,8 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import n4.j_2;
 import kotlin.collections.CollectionsKt;
 import units.ErrorUtils;
-import vector.ImageResource;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import graphics.ColorDefaults;
 import graphics.Shapes;
 import font.FontWeights;
@@ -56,15 +51,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import layout.Arrangement;
 import layout.ArrangementKt;
 import layout.BoxKt;
 import layout.BoxScope;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ScrollState;
 import layout.ScrollStateKt;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 /**
  * Composable content blocks; {@code kind} selects which one is drawn for {@code payload}.
@@ -100,13 +92,13 @@ public final class ScreenContentLambda implements e4.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.companion, 24);
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.top, Alignment.centerHorizontally, composer, 0);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.companion, 24);
+                        x.r_2 measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.top, Alignment.centerHorizontally, composer, 0);
                         int compositeKeyHash = composer.compositeKeyHash;
                         i0_2 localMap = composer.currentCompositionLocalMap();
                         Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeNode.instance.getClass();
-                        ComposeNodeFactory factory = ComposeNodeSetters.constructor;
+                        B0.i_2 factory = ComposeNodeSetters.constructor;
                         // A node is created on first insertion and reused on recomposition. The
                         // setters below must run after this so they apply to that node, and the
                         // node stays open until the matching endGroup(true).
@@ -118,7 +110,7 @@ public final class ScreenContentLambda implements e4.e_2 {
                         }
                         d_2.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
                         d_2.set(composer, ComposeNodeSetters.setCompositionLocalMap, localMap);
-                        ComposeLayoutSetter compositeKeyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+                        B0.h compositeKeyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
                         // The key hash is written only when the node is new or the remembered hash
                         // differs, so a reused node is not updated needlessly.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -187,15 +179,15 @@ public final class ScreenContentLambda implements e4.e_2 {
                     // This is the same skip rule as the other kinds, written inverted. The body
                     // runs unless the flag bits equal 2 and the composer is skipping.
                     if ((((Number) o1).intValue() & 3) != 2 || !composer.isSkipping()) {
-                        Arrangement arrangement = ArrangementKt.spacedBy(8);
+                        x.f_2 arrangement = ArrangementKt.spacedBy(8);
                         ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-                        AlignmentHorizontal centerHorizontally = Alignment.centerHorizontally;
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composer, 6);
+                        d0.g_2 centerHorizontally = Alignment.centerHorizontally;
+                        x.r_2 measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composer, 6);
                         int compositeKeyHash = composer.compositeKeyHash;
                         i0_2 localMap = composer.currentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         ComposeNode.instance.getClass();
-                        ComposeNodeFactory factory = ComposeNodeSetters.constructor;
+                        B0.i_2 factory = ComposeNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -204,7 +196,7 @@ public final class ScreenContentLambda implements e4.e_2 {
                         }
                         d_2.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
                         d_2.set(composer, ComposeNodeSetters.setCompositionLocalMap, localMap);
-                        ComposeLayoutSetter compositeKeyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+                        B0.h compositeKeyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             d0_2.updateNode(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
                         }
@@ -258,28 +250,28 @@ public final class ScreenContentLambda implements e4.e_2 {
                             composer.endGroup(false);
                             Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(
                                     androidx.compose.foundation.a_2.d(modifier1, false, null, onClick, 7), 4, 6);
-                            AlignmentVertical centerVertically = Alignment.centerVertically;
-                            ScrollState scrollState = ScrollStateKt.rememberScrollState(ArrangementKt.start, centerVertically, composer, 48);
+                            d0.h centerVertically = Alignment.centerVertically;
+                            x.c0_2 scrollState = ScrollStateKt.rememberScrollState(ArrangementKt.start, centerVertically, composer, 48);
                             int compositeKeyHash2 = composer.compositeKeyHash;
                             i0_2 localMap2 = composer.currentCompositionLocalMap();
                             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
                             ComposeNode.instance.getClass();
-                            ComposeNodeFactory factory2 = ComposeNodeSetters.constructor;
+                            B0.i_2 factory2 = ComposeNodeSetters.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory2);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeLayoutSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                            B0.h setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                             d_2.set(composer, setMeasurePolicy, scrollState);
-                            ComposeLayoutSetter setCompositionLocalMap = ComposeNodeSetters.setCompositionLocalMap;
+                            B0.h setCompositionLocalMap = ComposeNodeSetters.setCompositionLocalMap;
                             d_2.set(composer, setCompositionLocalMap, localMap2);
-                            ComposeLayoutSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                            B0.h setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                                 d0_2.updateNode(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                             }
-                            ComposeLayoutSetter setModifier = ComposeNodeSetters.setModifier;
+                            B0.h setModifier = ComposeNodeSetters.setModifier;
                             d_2.set(composer, setModifier, modifier3);
                             BoxScope boxScope = BoxScope.instance;
                             composer.startGroup(-555501858);
@@ -299,7 +291,7 @@ public final class ScreenContentLambda implements e4.e_2 {
                             J_2.a(selected, onCheckedChange, null, false,
                                     F0_2.h(colorSeven, colorSix, colorFive, composer, 56), null, composer, 0);
                             Modifier modifier4 = boxScope.matchParentSize(modifierCompanion, true);
-                            ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ArrangementKt.top, centerHorizontally, composer, 0);
+                            x.r_2 measurePolicy2 = ColumnKt.columnMeasurePolicy(ArrangementKt.top, centerHorizontally, composer, 0);
                             int compositeKeyHash3 = composer.compositeKeyHash;
                             i0_2 localMap3 = composer.currentCompositionLocalMap();
                             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
@@ -346,31 +338,31 @@ public final class ScreenContentLambda implements e4.e_2 {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-                        VerticalArrangement verticalArrangement = ArrangementKt.top;
-                        AlignmentHorizontal centerHorizontally = Alignment.centerHorizontally;
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
+                        Vertical verticalArrangement = ArrangementKt.top;
+                        d0.g_2 centerHorizontally = Alignment.centerHorizontally;
+                        x.r_2 measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
                         int compositeKeyHash = composer.compositeKeyHash;
                         i0_2 localMap = composer.currentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         ComposeNode.instance.getClass();
-                        ComposeNodeFactory factory = ComposeNodeSetters.constructor;
+                        B0.i_2 factory = ComposeNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeLayoutSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                        B0.h setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                         d_2.set(composer, setMeasurePolicy, measurePolicy);
-                        ComposeLayoutSetter setCompositionLocalMap = ComposeNodeSetters.setCompositionLocalMap;
+                        B0.h setCompositionLocalMap = ComposeNodeSetters.setCompositionLocalMap;
                         d_2.set(composer, setCompositionLocalMap, localMap);
-                        ComposeLayoutSetter compositeKeyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+                        B0.h compositeKeyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             d0_2.updateNode(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
                         }
-                        ComposeLayoutSetter setModifier = ComposeNodeSetters.setModifier;
+                        B0.h setModifier = ComposeNodeSetters.setModifier;
                         d_2.set(composer, setModifier, modifier);
-                        ScrollState scrollState = ScrollStateKt.rememberScrollState(ArrangementKt.spacedBy(16), Alignment.alignmentStart, composer, 6);
+                        x.c0_2 scrollState = ScrollStateKt.rememberScrollState(ArrangementKt.spacedBy(16), Alignment.alignmentStart, composer, 6);
                         int compositeKeyHash2 = composer.compositeKeyHash;
                         i0_2 localMap2 = composer.currentCompositionLocalMap();
                         Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -418,7 +410,7 @@ public final class ScreenContentLambda implements e4.e_2 {
                         } else {
                             // No photo: show a placeholder icon instead.
                             composer.startGroup(-598134127);
-                            ImageResource imageResource = android.support.v4.media.session.b_2.G();
+                            q0.e_2 imageResource = android.support.v4.media.session.b_2.G();
                             long colorSix = ColorPalette.colorSix;
                             w0_2.a(imageResource, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48), colorSix,
                                     composer, 3504, 0);
@@ -426,7 +418,7 @@ public final class ScreenContentLambda implements e4.e_2 {
                         }
                         composer.endGroup(true);
                         Modifier modifier4 = boxScope.matchParentSize(modifierCompanion, true);
-                        ColumnMeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
+                        x.r_2 measurePolicy3 = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
                         int compositeKeyHash4 = composer.compositeKeyHash;
                         i0_2 localMap4 = composer.currentCompositionLocalMap();
                         Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);

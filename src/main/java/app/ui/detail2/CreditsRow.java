@@ -10,7 +10,6 @@ import eu.solvoza.app.data.TitleDetail;
 import e4.c_2;
 import f4.j_2;
 import Z.a_2;
-import y.LazyListScopeReceiver;
 
 import java.util.List;
 
@@ -36,7 +35,7 @@ public final class CreditsRow implements c_2 {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                LazyListScopeReceiver lazyListScopeReceiver = (LazyListScopeReceiver) obj;
+                y.h lazyListScopeReceiver = (y.h) obj;
                 j_2.f(lazyListScopeReceiver, "$this$LazyRow");
                 List list = title.cast;
                 ItemTypeFactory itemTypeFactory = new ItemTypeFactory(29);
@@ -47,7 +46,7 @@ public final class CreditsRow implements c_2 {
                 lazyListScopeReceiver.g0(size, itemProvider, lookup, new a_2(-632812321, cardListItemContent, true));
                 return S3.A_2.a;
             default:
-                LazyListScopeReceiver lazyListScopeReceiver2 = (LazyListScopeReceiver) obj;
+                y.h lazyListScopeReceiver2 = (y.h) obj;
                 j_2.f(lazyListScopeReceiver2, "$this$LazyRow");
                 List list2 = title.crew;
                 // Crew items go through KeySelector(0), which returns each credit's tmdbId.

@@ -4,13 +4,8 @@ import eu.solvoza.app.data.TitleDetail;
 
 import java.util.List;
 
-import s.LazyRowKt;
 import R.p_2;
 import R.l_2;
-import x.ScrollableState;
-import x.SpacedAligned;
-import x.ArrangementKt;
-import y.LazyItemScope;
 import e4.c_2;
 import e4.f_2;
 import f4.j_2;
@@ -37,7 +32,7 @@ public final class DetailSections implements f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                y.d_2 lazyItemScope = (y.d_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 j_2.f(lazyItemScope, "$this$item");
@@ -48,8 +43,8 @@ public final class DetailSections implements f_2 {
                     float horizontal = CardRowsKt.horizontalPadding;
                     // Padding is CardRowsKt.horizontalPadding on both sides and 8 above and below,
                     // and items are 16 apart. The crew section uses the same values.
-                    ScrollableState contentPadding = new ScrollableState(horizontal, 8, horizontal, 8);
-                    SpacedAligned spacing = ArrangementKt.g(16);
+                    x.X_2 contentPadding = new x.X_2(horizontal, 8, horizontal, 8);
+                    x.f_2 spacing = x.i_2.g(16);
                     composer.S(-2110790290);
                     TitleDetail titleDetail = this.title;
                     // The row content captures title and onCreditClick, so it is rebuilt when
@@ -64,21 +59,21 @@ public final class DetailSections implements f_2 {
                     }
                     c_2 rowContent = (c_2) remembered;
                     composer.q(false);
-                    LazyRowKt.b(null, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 24960);
+                    s.x0_2.b(null, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 24960);
                 } else {
                     composer.M();
                 }
                 return A_2.a;
             case 1:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                y.d_2 lazyItemScope2 = (y.d_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 j_2.f(lazyItemScope2, "$this$item");
                 if ((changedFlags2 & 17) != 16 || !composer2.y()) {
                     CardRowsKt.sectionTitle("Tvůrci", composer2, 6);
                     float horizontal2 = CardRowsKt.horizontalPadding;
-                    ScrollableState contentPadding2 = new ScrollableState(horizontal2, 8, horizontal2, 8);
-                    SpacedAligned spacing2 = ArrangementKt.g(16);
+                    x.X_2 contentPadding2 = new x.X_2(horizontal2, 8, horizontal2, 8);
+                    x.f_2 spacing2 = x.i_2.g(16);
                     composer2.S(-2110778098);
                     TitleDetail titleDetail2 = this.title;
                     boolean titleChanged2 = composer2.i(titleDetail2);
@@ -92,13 +87,13 @@ public final class DetailSections implements f_2 {
                     }
                     c_2 rowContent2 = (c_2) remembered2;
                     composer2.q(false);
-                    LazyRowKt.b(null, null, contentPadding2, false, spacing2, null, null, false, rowContent2, composer2, 24960);
+                    s.x0_2.b(null, null, contentPadding2, false, spacing2, null, null, false, rowContent2, composer2, 24960);
                 } else {
                     composer2.M();
                 }
                 return A_2.a;
             default:
-                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
+                y.d_2 lazyItemScope3 = (y.d_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
                 j_2.f(lazyItemScope3, "$this$item");

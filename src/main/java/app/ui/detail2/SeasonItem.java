@@ -9,7 +9,6 @@ import app.ui.IntStateSetterAction;
 import R.p_2;
 import R.l_2;
 import R.b0_2;
-import y.LazyItemScope;
 import e4.a_2;
 import S3.A_2;
 
@@ -29,7 +28,7 @@ public final class SeasonItem implements g_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        y.d_2 lazyItemScope = (y.d_2) obj;
         int index = ((Number) obj2).intValue();
         p_2 composer = (p_2) obj3;
         int changedFlags = ((Number) obj4).intValue();

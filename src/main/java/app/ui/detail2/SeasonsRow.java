@@ -13,7 +13,6 @@ import e4.c_2;
 import Z.a_2;
 import f4.j_2;
 import S3.A_2;
-import y.LazyListScopeReceiver;
 
 import java.util.List;
 
@@ -43,7 +42,7 @@ public final class SeasonsRow implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScopeReceiver lazyListScopeReceiver = (LazyListScopeReceiver) obj;
+        y.h lazyListScopeReceiver = (y.h) obj;
         j_2.f(lazyListScopeReceiver, "$this$LazyRow");
         ItemTypeFactory itemTypeFactory = new ItemTypeFactory(28);
         List list = this.items;

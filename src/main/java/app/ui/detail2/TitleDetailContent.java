@@ -9,12 +9,7 @@ import app.ui.compose.ColorPalette;
 import app.ui.screens.AppScreens;
 import app.ui.screens.DetailScreens;
 
-import B0.ComposeNode;
-import B0.ComposeNodeFactory;
-import B0.ComposeNodeSetters;
-import B0.ComposeLayoutSetter;
 
-import P0.FontWeights;
 
 import R.p_2;
 import R.d_2;
@@ -26,11 +21,6 @@ import R.i0_2;
 
 import a.ListIcons;
 
-import d0.Alignment;
-import d0.ModifierCompanion;
-import d0.Modifier;
-import d0.ComposedModifierKt;
-import d0.VerticalAlignment;
 
 import e4.f_2;
 import e4.a_2;
@@ -42,22 +32,10 @@ import eu.solvoza.app.data.TitleDetail;
 import f3.ListScreens;
 import f4.j_2;
 import h4.CloseableUtils;
-import i0.ViewModelScope;
-import k0.ColorDefaults;
-import k0.ColorKt;
-import q0.ImageResource;
 import S3.A_2;
 import T3.l_2;
 import T3.m_2;
 import v4.c_2;
-import X2.ErrorUtils;
-import x.ColumnMeasurePolicy;
-import x.ColumnKt;
-import x.ArrangementKt;
-import x.SpacedAligned;
-import x.ScrollState;
-import x.ScrollStateKt;
-import y.LazyItemScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -72,7 +50,7 @@ import java.util.List;
 public final class TitleDetailContent implements f_2 {
     public final TitleDetail title;
 
-    public final ViewModelScope modifier;
+    public final i0.n_2 modifier;
 
     public final boolean enabled;
 
@@ -90,7 +68,7 @@ public final class TitleDetailContent implements f_2 {
 
     public final b0_2 episodeState;
 
-    public TitleDetailContent(TitleDetail title, ViewModelScope modifier, boolean enabled, StackHolder onPlayClick, Context context, c_2 onCreditClick, X_2 expandedState, b0_2 seasonIndexState, b0_2 selectedSeasonState, b0_2 episodeState) {
+    public TitleDetailContent(TitleDetail title, i0.n_2 modifier, boolean enabled, StackHolder onPlayClick, Context context, c_2 onCreditClick, X_2 expandedState, b0_2 seasonIndexState, b0_2 selectedSeasonState, b0_2 episodeState) {
         this.title = title;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -105,40 +83,40 @@ public final class TitleDetailContent implements f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        y.d_2 lazyItemScope = (y.d_2) obj;
         p_2 composer = (p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
         j_2.f(lazyItemScope, "$this$item");
         // Skips the item when nothing changed and the composer allows skipping
         if ((changedFlags & 17) != 16 || !composer.y()) {
             TitleDetail titleDetail = this.title;
-            ModifierCompanion companion = ModifierCompanion.a;
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(companion, CardRowsKt.horizontalPadding, 48, 360, 0.0f, 8);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(ArrangementKt.c, Alignment.v, composer, 0);
+            d0.n_2 companion = d0.n_2.a;
+            d0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(companion, CardRowsKt.horizontalPadding, 48, 360, 0.0f, 8);
+            x.r_2 columnPolicy = x.p_2.a(x.i_2.c, d0.b_2.v, composer, 0);
             int columnKey = composer.P;
             i0_2 columnLocals = composer.n();
-            Modifier columnMaterialized = ComposedModifierKt.d(composer, columnModifier);
-            ComposeNode.a.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeSetters.b;
+            d0.q_2 columnMaterialized = d0.a_2.d(composer, columnModifier);
+            B0.k_2.a.getClass();
+            B0.i_2 nodeFactory = B0.j_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.f0();
             }
-            ComposeLayoutSetter setMeasurePolicy = ComposeNodeSetters.f;
+            B0.h setMeasurePolicy = B0.j_2.f;
             d_2.U(composer, setMeasurePolicy, columnPolicy);
-            ComposeLayoutSetter setLocalMap = ComposeNodeSetters.e;
+            B0.h setLocalMap = B0.j_2.e;
             d_2.U(composer, setLocalMap, columnLocals);
-            ComposeLayoutSetter setCompositeKey = ComposeNodeSetters.g;
+            B0.h setCompositeKey = B0.j_2.g;
             // The composite key is written only when O is set or the stored value differs from
             // columnKey; every row below repeats the same check.
             if (composer.O || !j_2.a(composer.H(), Integer.valueOf(columnKey))) {
                 d0_2.O(columnKey, composer, columnKey, setCompositeKey);
             }
-            ComposeLayoutSetter setModifier = ComposeNodeSetters.d;
+            B0.h setModifier = B0.j_2.d;
             d_2.U(composer, setModifier, columnMaterialized);
-            s0_2.b(titleDetail.title, null, ColorDefaults.c, ErrorUtils.O(42), null, FontWeights.p, null, 0L, null, null, ErrorUtils.O(46), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
+            s0_2.b(titleDetail.title, null, k0.v_2.c, X2.t_2.O(42), null, P0.k_2.p, null, 0L, null, null, X2.t_2.O(46), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
             composer.S(-82592928);
             String original = titleDetail.original;
             // The original title is shown only when StringUtils.l0 is false for it and it differs
@@ -148,13 +126,13 @@ public final class TitleDetailContent implements f_2 {
             }
             composer.q(false);
             float spacing = 10;
-            Modifier infoModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, spacing, 1);
-            SpacedAligned infoArrangement = ArrangementKt.g(spacing);
-            VerticalAlignment centerAlignment = Alignment.t;
-            ScrollState infoPolicy = ScrollStateKt.b(infoArrangement, centerAlignment, composer, 54);
+            d0.q_2 infoModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, spacing, 1);
+            x.f_2 infoArrangement = x.i_2.g(spacing);
+            d0.h centerAlignment = d0.b_2.t;
+            x.c0_2 infoPolicy = x.b0_2.b(infoArrangement, centerAlignment, composer, 54);
             int infoKey = composer.P;
             i0_2 infoLocals = composer.n();
-            Modifier infoMaterialized = ComposedModifierKt.d(composer, infoModifier);
+            d0.q_2 infoMaterialized = d0.a_2.d(composer, infoModifier);
             composer.W();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -195,49 +173,49 @@ public final class TitleDetailContent implements f_2 {
             // quality and badge are each drawn by ErrorUtils.k in their own color, and only when
             // l0 is false for the text.
             if (!n4.j_2.l0(titleDetail.quality)) {
-                ErrorUtils.k(titleDetail.quality, ColorPalette.colorThree, 0L, composer, 48, 4);
+                X2.t_2.k(titleDetail.quality, ColorPalette.colorThree, 0L, composer, 48, 4);
             }
             composer.q(false);
             composer.S(2146646462);
             if (!n4.j_2.l0(titleDetail.badge)) {
-                ErrorUtils.k(titleDetail.badge, ColorPalette.colorSeven, 0L, composer, 48, 4);
+                X2.t_2.k(titleDetail.badge, ColorPalette.colorSeven, 0L, composer, 48, 4);
             }
             composer.q(false);
             // Closes the info row node.
             composer.q(true);
             composer.S(-82569103);
             List scores = titleDetail.scores;
-            VerticalAlignment rowAlignment = Alignment.s;
+            d0.h rowAlignment = d0.b_2.s;
             // The scores row node is emitted only for a non-empty list. The surrounding group is
             // opened and closed either way.
             if (!scores.isEmpty()) {
                 float scoreGap = 8;
-                Modifier scoresModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 0.0f, 0.0f, spacing, 7);
-                SpacedAligned scoresArrangement = ArrangementKt.g(scoreGap);
-                ScrollState scoresPolicy = ScrollStateKt.b(scoresArrangement, rowAlignment, composer, 6);
+                d0.q_2 scoresModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 0.0f, 0.0f, spacing, 7);
+                x.f_2 scoresArrangement = x.i_2.g(scoreGap);
+                x.c0_2 scoresPolicy = x.b0_2.b(scoresArrangement, rowAlignment, composer, 6);
                 int scoresKey = composer.P;
                 i0_2 scoresLocals = composer.n();
-                Modifier scoresMaterialized = ComposedModifierKt.d(composer, scoresModifier);
-                ComposeNode.a.getClass();
-                ComposeNodeFactory scoresFactory = ComposeNodeSetters.b;
+                d0.q_2 scoresMaterialized = d0.a_2.d(composer, scoresModifier);
+                B0.k_2.a.getClass();
+                B0.i_2 scoresFactory = B0.j_2.b;
                 composer.W();
                 if (composer.O) {
                     composer.m(scoresFactory);
                 } else {
                     composer.f0();
                 }
-                d_2.U(composer, ComposeNodeSetters.f, scoresPolicy);
-                d_2.U(composer, ComposeNodeSetters.e, scoresLocals);
+                d_2.U(composer, B0.j_2.f, scoresPolicy);
+                d_2.U(composer, B0.j_2.e, scoresLocals);
                 if (composer.O || !j_2.a(composer.H(), Integer.valueOf(scoresKey))) {
-                    d0_2.O(scoresKey, composer, scoresKey, ComposeNodeSetters.g);
+                    d0_2.O(scoresKey, composer, scoresKey, B0.j_2.g);
                 }
-                d_2.U(composer, ComposeNodeSetters.d, scoresMaterialized);
+                d_2.U(composer, B0.j_2.d, scoresMaterialized);
                 composer.S(2146654999);
                 Iterator it = scores.iterator();
                 while (it.hasNext()) {
                     Score score = (Score) it.next();
                     // One ErrorUtils.i call per score, in list order.
-                    ErrorUtils.i(score.label, score.value, score.source, null, composer, 0, 8);
+                    X2.t_2.i(score.label, score.value, score.source, null, composer, 0, 8);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -245,7 +223,7 @@ public final class TitleDetailContent implements f_2 {
             composer.q(false);
             composer.S(-82560882);
             if (!n4.j_2.l0(titleDetail.overview)) {
-                s0_2.b(titleDetail.overview, null, ColorKt.d(4292138200L), 0L, null, null, null, 0L, null, null, ErrorUtils.O(22), 2, false, 4, 0, null, null, composer, 384, 3126, 119802);
+                s0_2.b(titleDetail.overview, null, k0.P_2.d(4292138200L), 0L, null, null, null, 0L, null, null, X2.t_2.O(22), 2, false, 4, 0, null, null, composer, 384, 3126, 119802);
             }
             composer.q(false);
             composer.S(-82555702);
@@ -258,33 +236,33 @@ public final class TitleDetailContent implements f_2 {
                 sb.append("   Kvalita: ");
                 sb.append(titleDetail.qualities);
                 String languageLine = sb.toString();
-                Modifier languageModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 8, 0.0f, 0.0f, 13);
-                s0_2.b(languageLine, languageModifier, ColorPalette.colorSix, ErrorUtils.O(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                d0.q_2 languageModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 8, 0.0f, 0.0f, 13);
+                s0_2.b(languageLine, languageModifier, ColorPalette.colorSix, X2.t_2.O(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             }
             composer.q(false);
-            Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 20, 0.0f, 0.0f, 13);
-            SpacedAligned buttonsArrangement = ArrangementKt.g(12);
-            ScrollState buttonsPolicy = ScrollStateKt.b(buttonsArrangement, rowAlignment, composer, 6);
+            d0.q_2 buttonsModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 20, 0.0f, 0.0f, 13);
+            x.f_2 buttonsArrangement = x.i_2.g(12);
+            x.c0_2 buttonsPolicy = x.b0_2.b(buttonsArrangement, rowAlignment, composer, 6);
             int buttonsKey = composer.P;
             i0_2 buttonsLocals = composer.n();
-            Modifier buttonsMaterialized = ComposedModifierKt.d(composer, buttonsModifier);
-            ComposeNode.a.getClass();
-            ComposeNodeFactory buttonsFactory = ComposeNodeSetters.b;
+            d0.q_2 buttonsMaterialized = d0.a_2.d(composer, buttonsModifier);
+            B0.k_2.a.getClass();
+            B0.i_2 buttonsFactory = B0.j_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(buttonsFactory);
             } else {
                 composer.f0();
             }
-            d_2.U(composer, ComposeNodeSetters.f, buttonsPolicy);
-            d_2.U(composer, ComposeNodeSetters.e, buttonsLocals);
+            d_2.U(composer, B0.j_2.f, buttonsPolicy);
+            d_2.U(composer, B0.j_2.e, buttonsLocals);
             if (composer.O || !j_2.a(composer.H(), Integer.valueOf(buttonsKey))) {
-                d0_2.O(buttonsKey, composer, buttonsKey, ComposeNodeSetters.g);
+                d0_2.O(buttonsKey, composer, buttonsKey, B0.j_2.g);
             }
-            d_2.U(composer, ComposeNodeSetters.d, buttonsMaterialized);
+            d_2.U(composer, B0.j_2.d, buttonsMaterialized);
             composer.S(2146673612);
             Q_2 emptyKey = R.l_2.a;
-            ViewModelScope focusScope = this.modifier;
+            i0.n_2 focusScope = this.modifier;
             boolean isEnabled = this.enabled;
             StackHolder stackHolder = this.onPlayClick;
             boolean offerOnly = titleDetail.offerOnly;
@@ -299,8 +277,8 @@ public final class TitleDetailContent implements f_2 {
                     int progress = titleDetail.progress;
                     playLabel = 1 <= progress && progress < 95 ? "Pokračovat" : "Přehrát";
                 }
-                Modifier playModifier = androidx.compose.ui.focus.a_2.b(companion, focusScope);
-                ImageResource playIcon = ListScreens.getPlayIcon();
+                d0.q_2 playModifier = androidx.compose.ui.focus.a_2.b(companion, focusScope);
+                q0.e_2 playIcon = ListScreens.getPlayIcon();
                 composer.S(2146689489);
                 // The action is rebuilt when any captured value changes or the stored value is
                 // ComposeDefaults.a. A value added to OpenTitleAction must also be added to this
@@ -319,11 +297,11 @@ public final class TitleDetailContent implements f_2 {
             }
             composer.q(false);
             // Without a play button the list button takes the initial focus
-            Modifier listModifier = playable && !offerOnly ? companion : androidx.compose.ui.focus.a_2.b(companion, focusScope);
+            d0.q_2 listModifier = playable && !offerOnly ? companion : androidx.compose.ui.focus.a_2.b(companion, focusScope);
             X_2 mutableState = this.expandedState;
             // The toggle state and the icon both read expandedState, so they always agree.
             boolean inList = ((Boolean) mutableState.getValue()).booleanValue();
-            ImageResource listIcon = ((Boolean) mutableState.getValue()).booleanValue() ? ListIcons.getInListIcon() : DetailScreens.getAddToListIcon();
+            q0.e_2 listIcon = ((Boolean) mutableState.getValue()).booleanValue() ? ListIcons.getInListIcon() : DetailScreens.getAddToListIcon();
             composer.S(2146702706);
             boolean listChanged = composer.h(isEnabled) | composer.i(stackHolder);
             c_2 coroutineScope = this.onCreditClick;
@@ -345,7 +323,7 @@ public final class TitleDetailContent implements f_2 {
             String likesText = String.valueOf(likes.j());
             b0_2 vote = this.seasonIndexState;
             boolean liked = vote.j() == 1;
-            ImageResource likeIcon = AppScreens.getThumbUpIcon();
+            q0.e_2 likeIcon = AppScreens.getThumbUpIcon();
             composer.S(2146713736);
             boolean likeChanged = composer.h(isEnabled) | composer.i(stackHolder) | composer.i(coroutineScope) | composer.i(titleDetail) | composer.g(vote) | composer.g(likes);
             b0_2 dislikes = this.episodeState;
@@ -362,7 +340,7 @@ public final class TitleDetailContent implements f_2 {
             CardRowsKt.toggleButton(likesText, null, liked, likeIcon, likeAction, composer, 0, 2);
             String dislikesText = String.valueOf(dislikes.j());
             boolean disliked = vote.j() == -1;
-            ImageResource dislikeIcon = DetailScreens.getThumbDownIcon();
+            q0.e_2 dislikeIcon = DetailScreens.getThumbDownIcon();
             composer.S(2146725610);
             boolean dislikeChanged = composer.h(isEnabled) | composer.i(stackHolder) | composer.i(coroutineScope) | composer.i(titleDetail) | composer.g(vote) | composer.g(likes) | composer.g(dislikes);
             Object dislikeRemembered = composer.H();
@@ -386,7 +364,7 @@ public final class TitleDetailContent implements f_2 {
                 if (!playable) {
                     composer.S(1738050284);
                     String unavailableText = titleDetail.isSerial() ? "Epizody připravujeme." : "Video zatím není k dispozici.";
-                    Modifier unavailableModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
+                    d0.q_2 unavailableModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
                     s0_2.b(unavailableText, unavailableModifier, ColorPalette.colorSix, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                 } else {
                     composer.S(1738192512);
