@@ -1,4 +1,4 @@
-// Stands for TV material3's DrawerState (not served): a() is currentValue, state the value's holder, b the Saver.
+// Stands for TV material3's DrawerState (not served): a() is currentValue, state the value's holder, b the Saver (as f3.c_2, the type the Java declares).
 package S2
 
 import androidx.compose.runtime.MutableState
@@ -11,6 +11,6 @@ class w_2(initialValue: x_2) {
     fun a(): x_2 = state.value
 
     companion object {
-        @JvmField val b: Saver<w_2, x_2> = Saver(save = { it.a() }, restore = { w_2(it) })
+        @JvmField val b: f3.c_2 = f3.c_2(Saver<w_2, x_2>(save = { it.a() }, restore = { w_2(it) }))
     }
 }

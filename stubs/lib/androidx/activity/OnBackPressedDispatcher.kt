@@ -12,6 +12,7 @@ class OnBackPressedDispatcher(private val fallbackOnBackPressed: Runnable?) {
         val lifecycle = owner.lifecycle
         if (lifecycle.currentState == Lifecycle.State.DESTROYED) return
         callbacks.add(onBackPressedCallback)
+        onBackPressedCallback.removal = { callbacks.remove(onBackPressedCallback) }
         lifecycle.addObserver(object : LifecycleEventObserver {
             override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                 if (event == Lifecycle.Event.ON_DESTROY) {

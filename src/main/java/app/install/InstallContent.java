@@ -34,7 +34,6 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import v4.c_2;
 
-import x.X_2;
 
 import Z.b_2;
 
@@ -56,7 +55,7 @@ public final class InstallContent implements e_2 {
       this.$state$delegate = $state$delegate;
    }
 
-   // Shows the action button for the current update state; nothing while idle or downloading
+   // Shows the action button for the current update state; nothing while confirming or downloading
    @Override
    public final Object invoke(Object composable, Object changed) {
       p_2 composer = (p_2) composable;
@@ -76,7 +75,7 @@ public final class InstallContent implements e_2 {
             // Each branch opens its own group key, so the composer can tell when the state
             // switches branch.
             composer.startReplaceGroup(889226575);
-            X_2 scrollState = t_2.a;
+            x.X_2 scrollState = t_2.a;
             s_2 colors = t_2.a(ColorPalette.colorSeven, 0L, composer, 14);
             Modifier focusModifier = FocusRequesterModifierKt.focusRequester(modifier, scope);
             composer.startReplaceGroup(-1218240879);
@@ -99,9 +98,9 @@ public final class InstallContent implements e_2 {
                   null, colors, null, null, null, null, InstallComposables.installButtonContent, composer, 805306368, 492
             );
             composer.end(false);
-         } else if (!(state instanceof DownloadingState) && !Intrinsics.areEqual(state, IdleState.INSTANCE)) {
+         } else if (!(state instanceof DownloadingState) && !Intrinsics.areEqual(state, ConfirmInstallState.INSTANCE)) {
             composer.startReplaceGroup(889509729);
-            X_2 scrollState = t_2.a;
+            x.X_2 scrollState = t_2.a;
             s_2 colors = t_2.a(ColorPalette.colorSeven, 0L, composer, 14);
             Modifier focusModifier = FocusRequesterModifierKt.focusRequester(modifier, scope);
             composer.startReplaceGroup(-1218231818);

@@ -5,8 +5,8 @@ import android.os.Build
 import androidx.lifecycle.N_2
 import eu.solvoza.app.data.AppUpdate
 import eu.solvoza.app.FsApp
-import R.X_2
-import R.b0_2
+import androidx.compose.runtime.MutableState as X_2
+import androidx.compose.runtime.MutableIntState as b0_2
 import app.util.toUserMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  * pending message from [NetworkConfig.endpoint] as a failure.
  */
 internal class UpdateCheckLauncher(
-    private val lifecycle: N_2,
+    private val lifecycle: androidx.lifecycle.Lifecycle,
     private val context: Context,
     private val updateState: X_2<AppUpdate?>,
     private val launchCounter: b0_2,
@@ -45,7 +45,7 @@ internal class UpdateCheckLauncher(
                     newer
                 }
                 .also { update -> updateState.value = update }
-            launchCounter.k(launchCounter.j() + 1)
+            launchCounter.intValue += 1
 
             // A downloaded APK waiting for the install permission is installed once the permission is granted.
             val needPermission = installState.value
@@ -54,9 +54,9 @@ internal class UpdateCheckLauncher(
                     !context.packageManager.canRequestPackageInstalls())
             ) {
                 val apk = needPermission.apk
-                installState.value = DownloadingState
+                installState.value = ConfirmInstallState
                 runCatching {
-                    withContext(Dispatchers.IO) { ApkInstaller(context, apk)() }
+                    withContext(Dispatchers.IO) { ApkInstaller(context, apk, null)(this, null) }
                 }.onFailure { error ->
                     installState.value = FailedState(error.toUserMessage())
                 }

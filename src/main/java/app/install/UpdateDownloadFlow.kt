@@ -5,7 +5,7 @@ import android.os.Build
 import eu.solvoza.app.data.AppUpdate
 import app.ui.detail.ProgressCallback
 import H4.u_2
-import R.X_2
+import androidx.compose.runtime.MutableState as X_2
 import app.util.toUserMessage
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -70,11 +70,11 @@ internal class UpdateDownloadFlow(
                 return
             }
 
-            updateState.value = DownloadingState
-            withContext(Dispatchers.IO) { ApkInstaller(ctx, apkFile)() }
+            updateState.value = ConfirmInstallState
+            withContext(Dispatchers.IO) { ApkInstaller(ctx, apkFile, null)(this, null) }
             // Falls back to idle if the state has not changed after 15 s.
             delay(15000L)
-            if (updateState.value is DownloadingState) updateState.value = IdleState
+            if (updateState.value is ConfirmInstallState) updateState.value = IdleState
         } catch (e: Exception) {
             updateState.value = FailedState(e.toUserMessage())
         }

@@ -13,7 +13,6 @@ import e4.c_2;
 import kotlinx.serialization.json.JsonNames;
 import app.json.SerializationConfig;
 import kotlin.jvm.internal.Intrinsics;
-import app.main.NavController;
 import E2.I_2;
 import app.media.MediaRepository;
 import app.tasks.TaskNames;
@@ -145,13 +144,13 @@ public final class CallbackAction implements a_2 {
                 // genre becomes the text "null".
                 String kind = StringsKt.isBlank(kindRaw) ? "film" : kindRaw;
 
-                NavController navController = (NavController) this.success;
+                A2.e_2 navController = (A2.e_2) this.success;
 
                 String genre = rowLink.genre;
 
                 String route = "catalog/" + kind + "?genre=" + genre;
 
-                I_2.navigate((I_2) navController.settings, route, null, 6);
+                I_2.navigate((I_2) navController.j, route, null, 6);
 
                 break;
             case 5:
@@ -168,10 +167,10 @@ public final class CallbackAction implements a_2 {
 
                 int id = ((Credit) this.error).tmdbId;
 
-                NavController navController3 = (NavController) this.success;
+                A2.e_2 navController3 = (A2.e_2) this.success;
                 String personRoute = d0_2.format("person/", id);
 
-                I_2.navigate((I_2) navController3.settings, personRoute, null, 6);
+                I_2.navigate((I_2) navController3.j, personRoute, null, 6);
 
                 break;
             case 7:
@@ -206,7 +205,7 @@ public final class CallbackAction implements a_2 {
                 break;
             case 11:
 
-                ((NavController) this.success).openRequest(((MyRequest) this.error).postId);
+                ((A2.e_2) this.success).F(((MyRequest) this.error).postId);
 
                 break;
             case 12:

@@ -38,17 +38,16 @@ import points.Offsets;
 
 import qr.ModuleGrid;
 
-import routing.ScreenHost;
 
 import Z.a_2;
 
-import screens.SearchScreens;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.Semantics;
 
 import serial.GeneratedDescriptor;
 import kotlinx.serialization.internal.UnitSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import state.ComposeHelper;
 
@@ -85,7 +84,7 @@ public final class LambdaFunction implements c_2 {
                 return descriptor.elementNames[intValue] + ": " + descriptor.elementDescriptors[intValue].getSerialName();
             }
             case 1: {
-                DescriptorBuilder builder = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 JvmChecks.checkParameter(builder, "$this$buildSerialDescriptor");
                 ((UnitSerializer) captured).getClass();
                 return unit;
@@ -138,7 +137,7 @@ public final class LambdaFunction implements c_2 {
             case 6: {
                 NavGraphBuilder graphBuilder = (NavGraphBuilder) obj;
                 JvmChecks.checkParameter(graphBuilder, "$this$NavHost");
-                ScreenHost host = (ScreenHost) captured;
+                A2.e_2 host = (A2.e_2) captured;
                 android.support.v4.media.session.b_2.u(graphBuilder, "home", null, new a_2(-1643573385, new NavDestinations(host, 8), true), 254);
                 android.support.v4.media.session.b_2.u(graphBuilder, "films", null, new a_2(520687136, new NavDestinations(host, 9), true), 254);
                 android.support.v4.media.session.b_2.u(graphBuilder, "serials", null, new a_2(-1136421121, new NavDestinations(host, 10), true), 254);
@@ -146,14 +145,14 @@ public final class LambdaFunction implements c_2 {
                 android.support.v4.media.session.b_2.u(graphBuilder, "catalog/{kind}?genre={genre}", catalogArguments, new a_2(1501437918, new NavDestinations(host, 11), true), 252);
                 android.support.v4.media.session.b_2.u(graphBuilder, "search", null, new a_2(-155670339, new NavDestinations(host, 12), true), 254);
                 android.support.v4.media.session.b_2.u(graphBuilder, "profile", null, new a_2(-1812778596, new NavDestinations(host, 13), true), 254);
-                android.support.v4.media.session.b_2.u(graphBuilder, "title/{id}", SearchScreens.listOfOne(NavUtils.argument("id", new NavArgumentSetup(14))), new a_2(825080443, new NavDestinations(host, 0), true), 252);
-                android.support.v4.media.session.b_2.u(graphBuilder, "person/{id}", SearchScreens.listOfOne(NavUtils.argument("id", new NavArgumentSetup(15))), new a_2(-832027814, new NavDestinations(host, 1), true), 252);
+                android.support.v4.media.session.b_2.u(graphBuilder, "title/{id}", CollectionsKt.listOf(NavUtils.argument("id", new NavArgumentSetup(14))), new a_2(825080443, new NavDestinations(host, 0), true), 252);
+                android.support.v4.media.session.b_2.u(graphBuilder, "person/{id}", CollectionsKt.listOf(NavUtils.argument("id", new NavArgumentSetup(15))), new a_2(-832027814, new NavDestinations(host, 1), true), 252);
                 android.support.v4.media.session.b_2.u(graphBuilder, "login", null, new a_2(1805831225, new NavDestinations(host, 2), true), 254);
                 android.support.v4.media.session.b_2.u(graphBuilder, "register", null, new a_2(148722968, new NavDestinations(host, 3), true), 254);
                 android.support.v4.media.session.b_2.u(graphBuilder, "request", null, new a_2(-520092756, new NavDestinations(host, 4), true), 254);
                 android.support.v4.media.session.b_2.u(graphBuilder, "bug", null, new a_2(2117766283, new NavDestinations(host, 5), true), 254);
                 android.support.v4.media.session.b_2.u(graphBuilder, "watchlist", null, new a_2(460658026, new NavDestinations(host, 6), true), 254);
-                android.support.v4.media.session.b_2.u(graphBuilder, "messages?id={id}", SearchScreens.listOfOne(NavUtils.argument("id", new NavArgumentSetup(16))), new a_2(-1196450231, new NavDestinations(host, 7), true), 252);
+                android.support.v4.media.session.b_2.u(graphBuilder, "messages?id={id}", CollectionsKt.listOf(NavUtils.argument("id", new NavArgumentSetup(16))), new a_2(-1196450231, new NavDestinations(host, 7), true), 252);
                 return unit;
             }
             // Writes the menu state only when it differs from the current value, so repeated

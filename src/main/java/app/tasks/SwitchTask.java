@@ -39,7 +39,6 @@ import exif.ExifReader;
 
 import e4.a_2;
 
-import app.ui.login.ComposeHelpers;
 
 import okio.BufferedSource;
 import io.PeekInput;
@@ -62,6 +61,7 @@ import coil3.request.ImageRequest;
 
 import serial.DescriptorUtils;
 import kotlinx.serialization.internal.UnitSerializer;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import coil3.size.Scale;
 import size.TargetSize;
@@ -75,7 +75,7 @@ import state.StateHolder;
 
 import statements.SharedStatement;
 
-import util.CloseableUtils;
+import work.CloseableUtils;
 
 import work.ErrorUtils;
 import work.SchedulerRunner;
@@ -152,7 +152,7 @@ public final class SwitchTask implements a_2 {
                 // Builds the descriptor for kotlin.Unit, which takes no type parameters; the
                 // builder lambda only checks its receiver and adds no elements.
                 case 1: {
-                    ObjectKind kind = ObjectKind.INSTANCE;
+                    StructureKind.OBJECT kind = StructureKind.OBJECT.INSTANCE;
                     SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                     UnitSerializer serializer = (UnitSerializer) obj;
                     return ErrorUtils.buildSerialDescriptor("kotlin.Unit", kind, typeParameters, new LambdaFunction(1, serializer));
@@ -190,15 +190,14 @@ public final class SwitchTask implements a_2 {
                     return unit;
                 }
                 case 7: {
-                    InitAppJob initAppJob = new InitAppJob(2, null);
-                    w_2.launch((CoroutineScope) obj, null, null, initAppJob, 3);
+                    InitAppJob initAppJob = new InitAppJob();
+                    w_2.launch((CoroutineScope) obj, null, null, (scope, cont) -> initAppJob.invoke((kotlin.coroutines.Continuation) cont), 3);
                     return unit;
                 }
                 // Below API 26 this does nothing. On API 26 and later it opens the per-app
                 // install-sources screen for this package, and the result is Unit even when both
                 // screens fail to open.
                 case 8: {
-                    HttpClient client = NetworkConfig.client;
                     Context context = (Context) obj;
                     JvmChecks.checkParameter(context, "context");
                     Object result = unit;
@@ -441,7 +440,7 @@ public final class SwitchTask implements a_2 {
                     // An RGBA_F16 source keeps its wide format unless a hardware config was asked
                     // for.
                     options.inPreferredConfig = (sdk >= 26 && options.outConfig == Bitmap.Config.RGBA_F16 && config != Bitmap.Config.HARDWARE) ? Bitmap.Config.RGBA_F16 : config;
-                    ComposeHelpers metadata = imageSource.getMetadata();
+                    Object metadata = imageSource.getMetadata();
                     boolean isResource = metadata instanceof ResourceMetadata;
                     Context context = decodeOptions.context;
                     TargetSize size = decodeOptions.size;

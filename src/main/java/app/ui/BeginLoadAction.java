@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.List;
 
-import app.navigation.AppNavigator;
 
 /**
  * FormContent builds this with submittedState as loading, errorMessage as error, and the name,
@@ -12,12 +11,12 @@ public final class BeginLoadAction implements e4.a_2 {
     public final v4.c_2 scope;
     public final R.X_2 loading;
     public final R.X_2 error;
-    public final AppNavigator viewModel;
+    public final A2.e_2 viewModel;
     public final R.X_2 items;
     public final R.X_2 selected;
     public final R.X_2 query;
 
-    public BeginLoadAction(v4.c_2 coroutineScope, R.X_2 mutableState, R.X_2 mutableState2, AppNavigator navigator, R.X_2 mutableState3, R.X_2 mutableState4, R.X_2 mutableState5) {
+    public BeginLoadAction(v4.c_2 coroutineScope, R.X_2 mutableState, R.X_2 mutableState2, A2.e_2 navigator, R.X_2 mutableState3, R.X_2 mutableState4, R.X_2 mutableState5) {
         this.scope = coroutineScope;
         this.loading = mutableState;
         this.error = mutableState2;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.core.AppController;
 import eu.solvoza.app.data.Card;
 import e4.a_2;
 import e4.c_2;
@@ -36,7 +35,7 @@ public final class CardClickHandler implements a_2 {
                     } else {
                         // This is reached when onSelect is null or playId is zero or negative.
                         int cardId = card.cardId;
-                        ((AppController) onDismiss).openCard(cardId);
+                        ((A2.e_2) onDismiss).F(cardId);
                     }
                     return Unit.INSTANCE;
                 }

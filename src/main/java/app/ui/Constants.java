@@ -40,7 +40,6 @@ import material.FieldDefaults;
 import N.h3_2;
 import N.J1_2;
 import model.FilterOption;
-import navigation.Navigator;
 import node.ComposeNode;
 import node.ComposeNodeSetters;
 import R.l_2;
@@ -166,7 +165,7 @@ public abstract class Constants {
      * loading flag starting false and an error starting null, and passes them to LoginFormLambda
      * inside formSection.
      */
-    public static final void errorScreen(Navigator navController, p_2 composer, int changed) {
+    public static final void errorScreen(A2.e_2 navController, p_2 composer, int changed) {
         Object value3;
         Object value4;
         Object value5;
@@ -240,7 +239,7 @@ public abstract class Constants {
      * Lazy list of items with 16 padding on all sides and spacings of 12 and 16. header may be
      * omitted through pad and then becomes null.
      */
-    public static final void resultList(List items, Navigator navController, Function2 header, p_2 composer, int changed, int pad) {
+    public static final void resultList(List items, A2.e_2 navController, Function2 header, p_2 composer, int changed, int pad) {
         // A null items list throws here, before any group is started.
         Intrinsics.checkNotNullParameter(items, "items");
         composer.startReplaceGroup(902374794);
@@ -301,7 +300,7 @@ public abstract class Constants {
      * navController. Below it is a full-width column that scrolls vertically, has 16 padding and
      * 12 spacing, and holds content. Only that inner column scrolls, so the title stays in place.
      */
-    public static final void formSection(String title, Navigator navController, Z.a_2 content, p_2 composer, int changed) {
+    public static final void formSection(String title, A2.e_2 navController, Z.a_2 content, p_2 composer, int changed) {
         composer.startReplaceGroup(1593257824);
         int dirty;
         if ((changed & 6) == 0) {
@@ -398,7 +397,7 @@ public abstract class Constants {
      * it to LoginContent. The flags passed to formSection follow the same layout as in
      * errorScreen.
      */
-    public static final void loginScreen(Navigator navController, p_2 composer, int changed) {
+    public static final void loginScreen(A2.e_2 navController, p_2 composer, int changed) {
         Object value2;
         Object value3;
         Object value4;
@@ -466,7 +465,7 @@ public abstract class Constants {
      * Screen keyed on chapter. The load block and the screen state are rebuilt when chapter
      * changes, and the body is drawn through screenScaffold below a title row with an empty title.
      */
-    public static final void chipRow(Navigator navController, int chapter, p_2 composer, int i) {
+    public static final void chipRow(A2.e_2 navController, int chapter, p_2 composer, int i) {
         Object value;
         Object value2;
 
@@ -546,7 +545,7 @@ public abstract class Constants {
      * and an error starting null, all passed to FormContent. The flags follow errorScreen's
      * layout.
      */
-    public static final void registerScreen(Navigator navController, p_2 composer, int changed) {
+    public static final void registerScreen(A2.e_2 navController, p_2 composer, int changed) {
         Object value3;
         Object value4;
         Object value5;
@@ -638,7 +637,7 @@ public abstract class Constants {
      * button, a text field, an optional error line and a scrolling list. A picked hit also opens
      * languageChooser.
      */
-    public static final void requestScreen(Navigator navController, p_2 composer, int changed) {
+    public static final void requestScreen(A2.e_2 navController, p_2 composer, int changed) {
         Object value3;
         Object value4;
         Object value5;
@@ -885,7 +884,7 @@ public abstract class Constants {
      * text; a hint while results is null; a "nothing found" line for an empty list; otherwise the
      * result list.
      */
-    public static final void searchScreen(Navigator navController, p_2 composer, int changed) {
+    public static final void searchScreen(A2.e_2 navController, p_2 composer, int changed) {
         Object value2;
         Object value3;
         Object value4;
@@ -1049,7 +1048,7 @@ public abstract class Constants {
     /**
      * Watchlist screen. Its screen state is keyed on AppSingleton.instance.currentCount().
      */
-    public static final void watchlistScreen(Navigator navController, p_2 composer, int changed) {
+    public static final void watchlistScreen(A2.e_2 navController, p_2 composer, int changed) {
         Object value;
         composer.startReplaceGroup(-889499624);
         int dirty;

@@ -2,7 +2,7 @@ package app.ui;
 
 import N.z1_2;
 
-import O3.ColorPalette;
+import app.ui.compose.ColorPalette;
 import app.ui.detail2.CardRowsKt;
 import app.ui.detail2.SeasonsRow;
 import app.ui.detail2.StackHolder;
@@ -115,7 +115,7 @@ public final class DetailSectionLambda implements e4.f_2 {
                     composer.S(2056540726);
                     // Wide screens show the side navigation
                     if (this.flag) {
-                        z1_2.a(null, ColorPalette.surface, 0L, null, null,
+                        z1_2.a(null, ColorPalette.colorTwo, 0L, null, null,
                                 Z.b_2.c(1898271447, new NavBarContent(1, (String) this.label, (e4.c_2) this.payload), composer), composer, 196656);
                     }
                     // This closes the group opened by composer.S(2056540726) whether or not the
@@ -129,7 +129,7 @@ public final class DetailSectionLambda implements e4.f_2 {
                     // The graph builder captures navigator, so a change there, or an empty slot,
                     // builds a new one. Otherwise the stored one is reused.
                     if (navigatorChanged || remembered == R.l_2.a) {
-                        remembered = new B4.g_2(6, navigator);
+                        remembered = new app.tasks.LambdaFunction(6, navigator);
                         composer.c0(remembered);
                     }
                     e4.c_2 graphBuilder = (e4.c_2) remembered;
@@ -218,7 +218,7 @@ public final class DetailSectionLambda implements e4.f_2 {
                     composer.S(735921241);
                     if (!enabled) {
                         q0.e_2 lockIcon = P4.l_2.f0();
-                        long tint = ColorPalette.muted;
+                        long tint = ColorPalette.colorSix;
                         N.w0_2.a(lockIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 26), tint, composer, 3504, 0);
                     }
                     composer.q(false);
@@ -227,13 +227,13 @@ public final class DetailSectionLambda implements e4.f_2 {
                     composer.q(true);
                     // Name and extra line switch to muted when disabled, so a disabled card
                     // carries no onSurface or accent colour.
-                    long nameColor = enabled ? ColorPalette.onSurface : ColorPalette.muted;
+                    long nameColor = enabled ? ColorPalette.colorFive : ColorPalette.colorSix;
                     P0.k_2 fontWeight = P0.k_2.o;
                     long nameSize = X2.t_2.O(13);
                     S2.s0_2.b(name, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), nameColor, nameSize,
                             null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120,
                             120784);
-                    long mutedColor = ColorPalette.muted;
+                    long mutedColor = ColorPalette.colorSix;
                     long smallSize = X2.t_2.O(11);
                     S2.s0_2.b((String) this.target, null, mutedColor, smallSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                             null, null, composer, 3456, 3120, 120818);
@@ -242,7 +242,7 @@ public final class DetailSectionLambda implements e4.f_2 {
                     // The extra line is drawn only when n4.j_2.l0(extra) is false. Enabled cards
                     // show it in the accent colour.
                     if (!n4.j_2.l0(extra)) {
-                        S2.s0_2.b(extra, null, enabled ? ColorPalette.accent : mutedColor, X2.t_2.O(11), null, null, null, 0L, null, null, 0L,
+                        S2.s0_2.b(extra, null, enabled ? ColorPalette.colorSeven : mutedColor, X2.t_2.O(11), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.q(false);
@@ -258,8 +258,8 @@ public final class DetailSectionLambda implements e4.f_2 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    CardRowsKt.sectionTitle("Řady a epizody", composer, 6);
-                    float horizontalPadding = CardRowsKt.horizontalPadding;
+                    CardRowsKt.SectionTitle("Řady a epizody", composer, 6);
+                    float horizontalPadding = CardRowsKt.edgePadding;
                     x.X_2 chipPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
                     x.f_2 chipSpacing = x.i_2.g(10);
                     composer.S(-2110833891);
@@ -272,19 +272,19 @@ public final class DetailSectionLambda implements e4.f_2 {
                     Object rememberedChips = composer.H();
                     R.Q_2 empty = R.l_2.a;
                     if (chipsInvalid || rememberedChips == empty) {
-                        rememberedChips = new N3.n_2(title, 4, selectedSeason);
+                        rememberedChips = new app.ui.detail.DetailListLambda(title, 4, selectedSeason);
                         composer.c0(rememberedChips);
                     }
                     e4.c_2 seasonChips = (e4.c_2) rememberedChips;
                     composer.q(false);
                     s.x0_2.b(null, null, chipPadding, false, chipSpacing, null, null, false, seasonChips, composer, 24960);
-                    List seasons = title.F;
+                    List seasons = title.seasons;
                     // If the selected index gives no Season, or that Season's list is null,
                     // episodes fall back to T3.u_2.j rather than null.
                     Season season = (Season) T3.l_2.k0(selectedSeason.j(), seasons);
                     List seasonEpisodes;
                     if (season != null) {
-                        seasonEpisodes = season.c;
+                        seasonEpisodes = season.episodes;
                     } else {
                         seasonEpisodes = null;
                     }

@@ -2,7 +2,6 @@ package app.ui;
 
 import N.h3_2;
 
-import app.navigation.AppNavigator;
 import app.serialization.CallbackAction;
 import app.ui.compose.ColorPalette;
 import eu.solvoza.app.data.Credit;
@@ -18,9 +17,9 @@ import java.util.List;
 public final class DetailSectionsContent implements e4.f_2 {
     public final int kind;
     public final TitleDetail detail;
-    public final AppNavigator viewModel;
+    public final A2.e_2 viewModel;
 
-    public DetailSectionsContent(TitleDetail titleDetail, AppNavigator navigator, int i) {
+    public DetailSectionsContent(TitleDetail titleDetail, A2.e_2 navigator, int i) {
         this.kind = i;
         this.detail = titleDetail;
         this.viewModel = navigator;
@@ -31,7 +30,7 @@ public final class DetailSectionsContent implements e4.f_2 {
         d0.n_2 modifierCompanion = d0.n_2.a;
         R.Q_2 emptySlot = R.l_2.a;
         S3.A_2 unit = S3.A_2.a;
-        AppNavigator viewModel = this.viewModel;
+        A2.e_2 viewModel = this.viewModel;
         TitleDetail titleDetail = detail;
         switch (kind) {
             case 0:

@@ -4,7 +4,6 @@ import N.J1_2;
 import N.c3_2;
 import N.h3_2;
 
-import app.navigation.AppNavigator;
 import app.ui.compose.ColorPalette;
 import app.ui.detail.ButtonContentLambda;
 import app.ui.detail.FilterStateAction;
@@ -16,11 +15,11 @@ public final class FormContent implements e4.e_2 {
     public final R.X_2 phone;
     public final R.X_2 consent;
     public final v4.c_2 scope;
-    public final AppNavigator viewModel;
+    public final A2.e_2 viewModel;
     public final R.X_2 errorMessage;
     public final R.X_2 submitted;
 
-    public FormContent(R.X_2 mutableState, R.X_2 mutableState2, R.X_2 mutableState3, R.X_2 mutableState4, v4.c_2 coroutineScope, AppNavigator navigator, R.X_2 mutableState5, R.X_2 mutableState6) {
+    public FormContent(R.X_2 mutableState, R.X_2 mutableState2, R.X_2 mutableState3, R.X_2 mutableState4, v4.c_2 coroutineScope, A2.e_2 navigator, R.X_2 mutableState5, R.X_2 mutableState6) {
         this.name = mutableState;
         this.email = mutableState2;
         this.phone = mutableState3;
@@ -162,7 +161,7 @@ public final class FormContent implements e4.e_2 {
         // The submit action is rebuilt when scope, any field state object or navigator changes. It
         // receives the state objects themselves, not their current text.
         boolean changed = composer.i(coroutineScope) | composer.g(nameState) | composer.g(emailState) | composer.g(phoneState);
-        AppNavigator navigator = this.viewModel;
+        A2.e_2 navigator = this.viewModel;
         boolean submitChanged = changed | composer.i(navigator);
         Object next6 = composer.H();
         if (submitChanged || next6 == emptySlot) {

@@ -7,7 +7,6 @@ import eu.solvoza.app.data.HomeRow;
 
 import java.util.List;
 
-import app.core.AppController;
 import app.ui.detail2.CardClickAction;
 import app.ui.detail2.CardRowsKt;
 import app.ui.detail2.ContinueCardHandler;
@@ -92,7 +91,7 @@ public final class HomeRowContentBuilder extends k_2 implements g_2 {
                         // The non-short-circuit | makes every composer.g and composer.i call run
                         // on each pass.
                         boolean changedCard = composer.g(onSelectCallback) | composer.i(card);
-                        AppController navController = (AppController) sectionType;
+                        A2.e_2 navController = (A2.e_2) sectionType;
                         boolean changedNav = changedCard | composer.i(navController);
                         Object value = composer.H();
                         if (changedNav || value == l_2.a) {

@@ -2,19 +2,18 @@ package app.ui;
 
 import android.content.Context;
 
-import app.navigation.AppNavigator;
 import app.util.CloseableUtils;
 import eu.solvoza.app.data.TitleDetail;
 
 public final class LaunchCheckAction implements e4.a_2 {
     public final v4.c_2 scope;
     public final boolean refresh;
-    public final AppNavigator viewModel;
+    public final A2.e_2 viewModel;
     public final TitleDetail detail;
     public final R.X_2 state;
     public final Context context;
 
-    public LaunchCheckAction(v4.c_2 coroutineScope, boolean z, AppNavigator navigator, TitleDetail titleDetail, R.X_2 mutableState, Context context) {
+    public LaunchCheckAction(v4.c_2 coroutineScope, boolean z, A2.e_2 navigator, TitleDetail titleDetail, R.X_2 mutableState, Context context) {
         this.scope = coroutineScope;
         this.refresh = z;
         this.viewModel = navigator;

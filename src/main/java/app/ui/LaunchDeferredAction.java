@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.navigation.AppNavigator;
 import app.util.CloseableUtils;
 import eu.solvoza.app.data.TitleDetail;
 
@@ -12,13 +11,13 @@ public final class LaunchDeferredAction implements e4.a_2 {
     public final int kind;
     public final v4.c_2 scope;
     public final boolean refresh;
-    public final AppNavigator viewModel;
+    public final A2.e_2 viewModel;
     public final TitleDetail detail;
     public final R.b0_2 first;
     public final R.b0_2 second;
     public final R.b0_2 third;
 
-    public LaunchDeferredAction(v4.c_2 coroutineScope, boolean z, AppNavigator navigator, TitleDetail titleDetail, R.b0_2 stateHolder, R.b0_2 stateHolder2, R.b0_2 stateHolder3, int i) {
+    public LaunchDeferredAction(v4.c_2 coroutineScope, boolean z, A2.e_2 navigator, TitleDetail titleDetail, R.b0_2 stateHolder, R.b0_2 stateHolder2, R.b0_2 stateHolder3, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.refresh = z;

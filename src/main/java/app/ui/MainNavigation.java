@@ -2,7 +2,7 @@ package app.ui;
 
 import N.e2_2;
 
-import O3.ColorPalette;
+import app.ui.compose.ColorPalette;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -68,15 +68,15 @@ public abstract class MainNavigation {
             if (route == null) {
                 route = "";
             }
-            P4.d_2.p(0, composer);
-            Integer pendingRequest = (Integer) M3.e_2.c.getValue();
+            app.ui.screens.AppScreens.AppUpdateCheck(composer, 0);
+            Integer pendingRequest = (Integer) app.notify.NoticeNotifier.notifyState.getValue();
             composer.S(-387967789);
             // A new pendingRequest or navigator builds a fresh PendingNavigationEffect. The same
             // pendingRequest is also passed to R.d_2.e.
             boolean requestChanged = composer.g(pendingRequest) | composer.i(navigator);
             Object rememberedEffect = composer.H();
             if (requestChanged || rememberedEffect == empty) {
-                rememberedEffect = new PendingNavigationEffect(pendingRequest, navigator, null);
+                rememberedEffect = new OpenMessageEffect(pendingRequest, navigator, null);
                 composer.c0(rememberedEffect);
             }
             e4.e_2 requestEffect = (e4.e_2) rememberedEffect;
@@ -86,12 +86,12 @@ public abstract class MainNavigation {
             boolean controllerChanged = composer.i(navController);
             Object rememberedBack = composer.H();
             if (controllerChanged || rememberedBack == empty) {
-                rememberedBack = new B4.f_2(6, navController);
+                rememberedBack = new app.tasks.SwitchTask(6, navController);
                 composer.c0(rememberedBack);
             }
             e4.a_2 onBack = (e4.a_2) rememberedBack;
             composer.q(false);
-            W2.D_2.h(onBack, composer, 0);
+            app.ui.login.ComposeHelpers.loginSideEffects(onBack, composer, 0);
             // Widths of 720 dp and up count as wide: 719 gives the narrow layout, 720 the wide
             // one.
             boolean wide = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp >= 720;
@@ -99,7 +99,7 @@ public abstract class MainNavigation {
             boolean controllerChangedForSelect = composer.i(navController);
             Object rememberedSelect = composer.H();
             if (controllerChangedForSelect || rememberedSelect == empty) {
-                rememberedSelect = new B4.g_2(5, navController);
+                rememberedSelect = new app.tasks.LambdaFunction(5, navController);
                 composer.c0(rememberedSelect);
             }
             e4.c_2 onSelect = (e4.c_2) rememberedSelect;
@@ -117,7 +117,7 @@ public abstract class MainNavigation {
                     }
                 }
             }
-            long background = ColorPalette.background;
+            long background = ColorPalette.colorOne;
             x.y_2 insets = new x.y_2(0, 0, 0, 0);
             e2_2.a(null, null, Z.b_2.c(1374020756, new NavBarHost(wide, onTab, route, onSelect), composer), null, null, 0, background, 0L, insets,
                     Z.b_2.c(234227166, new DetailSectionLambda(wide, navController, navigator, route, onSelect), composer), composer, 806879616);

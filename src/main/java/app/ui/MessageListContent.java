@@ -19,7 +19,6 @@ import modifiers.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import nodes.ComposeNode;
 import nodes.ComposeNodeSetters;
-import routing.NavController;
 import R.l_2;
 import R.d0_2;
 import R.p_2;
@@ -141,7 +140,7 @@ public final class MessageListContent implements f_2 {
                     Vertical verticalSpacedBy = ArrangementKt.spacedBy(14);
                     composer.startReplaceGroup(1227601615);
                     boolean listChangedForBuilder = composer.changed(list);
-                    NavController nc = (NavController) this.source;
+                    A2.e_2 nc = (A2.e_2) this.source;
                     // The builder closes over the list, the controller and the latest value, so a
                     // change in any of them creates a new builder.
                     boolean builderInputsChanged = listChangedForBuilder | composer.changed(nc) | composer.changed(currentLatest);

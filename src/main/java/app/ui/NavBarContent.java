@@ -74,10 +74,10 @@ public final class NavBarContent implements e4.f_2 {
                 composer.q(false);
                 Z.a_2 icon = Z.b_2.c(1663237817, new NavItemContent(navItem, 0), composer);
                 Z.a_2 text = Z.b_2.c(-1534345386, new NavItemContent(navItem, 1), composer);
-                long selectedIcon = ColorPalette.selectedIcon;
-                long selectedText = ColorPalette.selectedText;
-                long indicator = ColorPalette.indicator;
-                long unselected = ColorPalette.unselected;
+                long selectedIcon = ColorPalette.colorFive;
+                long selectedText = ColorPalette.colorFive;
+                long indicator = ColorPalette.colorSeven;
+                long unselected = ColorPalette.colorSix;
                 // Here disabled colors come from k0.v_2.g, while the rail derives them from
                 // unselected.
                 long disabled = k0.v_2.g;
@@ -133,10 +133,10 @@ public final class NavBarContent implements e4.f_2 {
                 composer.q(false);
                 Z.a_2 icon = Z.b_2.c(1899191249, new NavItemContent(navItem, 2), composer);
                 Z.a_2 text = Z.b_2.c(-1157057426, new NavItemContent(navItem, 3), composer);
-                long selectedIcon = ColorPalette.selectedIcon;
-                long selectedText = ColorPalette.selectedText;
-                long indicator = ColorPalette.indicator;
-                long unselected = ColorPalette.unselected;
+                long selectedIcon = ColorPalette.colorFive;
+                long selectedText = ColorPalette.colorFive;
+                long indicator = ColorPalette.colorSeven;
+                long unselected = ColorPalette.colorSix;
                 // Both disabled colors come from unselected through k0.v_2.b with 0.38f. They are
                 // computed before unselected is resolved against the defaults below.
                 long disabledIcon = k0.v_2.b(0.38f, unselected);
@@ -166,7 +166,7 @@ public final class NavBarContent implements e4.f_2 {
             composer.q(false);
             d0.n_2 modifier = d0.n_2.a;
             x.c_2.a(composer, t.b_2.r(NavigationRail));
-            long versionColor = ColorPalette.unselected;
+            long versionColor = ColorPalette.colorSix;
             long fontSize = X2.t_2.U(11.0f, 4294967296L);
             // Drawn after the loop, so the version text always follows the last tab item.
             h3_2.b("v1.0.21", androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 0.0f, 12, 7), versionColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131056);

@@ -35,7 +35,7 @@ public final class NavBarHost implements e4.e_2 {
         } else if (!hideBar && showBar) {
             // route becomes NavBarContent's label, which decides the selected tab. Case 0 selects
             // the bar layout.
-            v1_2.a(null, ColorPalette.navBarBackground, 0L, 0.0f, null, Z.b_2.c(935328854, new NavBarContent(0, route, onNavigate), composer), composer, 196656);
+            v1_2.a(null, ColorPalette.colorTwo, 0L, 0.0f, null, Z.b_2.c(935328854, new NavBarContent(0, route, onNavigate), composer), composer, 196656);
         }
         return S3.A_2.a;
     }

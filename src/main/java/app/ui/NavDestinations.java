@@ -3,14 +3,12 @@ package app.ui;
 import android.os.BaseBundle;
 import app.ui.screens.AppScreens;
 import app.ui.screens.DetailScreens;
-import catalog.ListScreens;
-import details.CloseableUtils;
-import search.SearchScreens;
+import app.ui.lists.ListScreens;
 
 /**
- * caseIndex picks the destination: 0 item, 1 request, 2 new request, 3 request list, 4 login, 5
- * register, 6 profile, 7 detail, 8 search, 9 "film" catalog, 10 "serial" catalog, 11 catalog from
- * arguments and 12 settings. Any other value, including 13, opens the start screen.
+ * caseIndex picks the destination: 0 title, 1 person, 2 login, 3 register, 4 request, 5
+ * bug report, 6 watchlist, 7 messages, 8 home, 9 "film" catalog, 10 "serial" catalog, 11 catalog from
+ * arguments and 12 search. Any other value, including 13, opens the profile.
  */
 public final class NavDestinations implements e4.g_2 {
 
@@ -68,51 +66,51 @@ public final class NavDestinations implements e4.g_2 {
                 // A missing bundle gives id 0, and BaseBundle.getInt also returns 0 when "id" is
                 // absent. The screen then receives 0 rather than failing.
                 int id = arguments != null ? arguments.getInt("id") : 0;
-                CloseableUtils.itemScreen(navController, id, composer, 0);
+                DetailScreens.detailScreen(navController, id, composer, 0);
                 return S3.A_2.a;
             case 1:
                 f4.j_2.f(composable, "$this$composable");
                 f4.j_2.f(entry, "e");
                 BaseBundle arguments2 = entry.g();
                 int id2 = arguments2 != null ? arguments2.getInt("id") : 0;
-                RequestScreens.requestScreen(navController, id2, composer, 0);
+                Constants.chipRow(navController, id2, composer, 0);
                 return S3.A_2.a;
             case 2:
                 f4.j_2.f(composable, "$this$composable");
                 f4.j_2.f(entry, "it");
-                RequestScreens.newRequestScreen(navController, composer, 0);
+                Constants.loginScreen(navController, composer, 0);
                 return S3.A_2.a;
             case 3:
                 f4.j_2.f(composable, "$this$composable");
                 f4.j_2.f(entry, "it");
-                RequestScreens.requestListScreen(navController, composer, 0);
+                Constants.registerScreen(navController, composer, 0);
                 return S3.A_2.a;
             case 4:
                 f4.j_2.f(composable, "$this$composable");
                 f4.j_2.f(entry, "it");
-                RequestScreens.loginScreen(navController, composer, 0);
+                Constants.requestScreen(navController, composer, 0);
                 return S3.A_2.a;
             case 5:
                 f4.j_2.f(composable, "$this$composable");
                 f4.j_2.f(entry, "it");
-                RequestScreens.registerScreen(navController, composer, 0);
+                Constants.errorScreen(navController, composer, 0);
                 return S3.A_2.a;
             case 6:
                 f4.j_2.f(composable, "$this$composable");
                 f4.j_2.f(entry, "it");
-                RequestScreens.profileScreen(navController, composer, 0);
+                Constants.watchlistScreen(navController, composer, 0);
                 return S3.A_2.a;
             case 7:
                 f4.j_2.f(composable, "$this$composable");
                 f4.j_2.f(entry, "e");
                 BaseBundle arguments3 = entry.g();
                 int id3 = arguments3 != null ? arguments3.getInt("id") : 0;
-                DetailScreens.detailScreen(navController, id3, composer, 0);
+                P4.d_2.o(navController, id3, composer, 0);
                 return S3.A_2.a;
             case 8:
                 f4.j_2.f(composable, "$this$composable");
                 f4.j_2.f(entry, "it");
-                SearchScreens.searchScreen(navController, composer, 0);
+                t0.c_2.d(navController, composer, 0);
                 return S3.A_2.a;
             case 9:
                 f4.j_2.f(composable, "$this$composable");
@@ -148,12 +146,12 @@ public final class NavDestinations implements e4.g_2 {
             case 12:
                 f4.j_2.f(composable, "$this$composable");
                 f4.j_2.f(entry, "it");
-                RequestScreens.settingsScreen(navController, composer, 0);
+                Constants.searchScreen(navController, composer, 0);
                 return S3.A_2.a;
             default:
                 f4.j_2.f(composable, "$this$composable");
                 f4.j_2.f(entry, "it");
-                AppScreens.startScreen(navController, composer, 0);
+                AppScreens.ProfileRoute(navController.j, composer, 0);
                 return S3.A_2.a;
         }
     }

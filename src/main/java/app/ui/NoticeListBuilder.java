@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.core.AppController;
 import app.lists.ItemKeyProvider;
 import app.tasks.KeyFunction;
 import eu.solvoza.app.data.NoticeList;
@@ -23,7 +22,7 @@ public final class NoticeListBuilder implements c_2 {
     public final Object callback;
     public final int flags;
 
-    public NoticeListBuilder(NoticeList list, AppController callback, int flags) {
+    public NoticeListBuilder(NoticeList list, A2.e_2 callback, int flags) {
         this.variant = 0;
         this.list = list;
         this.callback = callback;
@@ -54,7 +53,7 @@ public final class NoticeListBuilder implements c_2 {
                     int size = items.size();
                     ItemKeyProvider keyProvider = new ItemKeyProvider(keyFunction, 28, items);
                     CardGridKeyProvider itemLookup = new CardGridKeyProvider(7, items);
-                    AppController navController = (AppController) callback;
+                    A2.e_2 navController = (A2.e_2) callback;
                     int flags = this.flags;
                     NoticeListItem noticeItem = new NoticeListItem(flags, navController, items);
                     receiver.g0(size, keyProvider, itemLookup, new a_2(-632812321, noticeItem, true));

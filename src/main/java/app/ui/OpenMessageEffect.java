@@ -8,7 +8,6 @@ import S3.A_2;
 import navigation.NavOptionsBuilder;
 import E2.I_2;
 import app.notify.NoticeNotifier;
-import routing.NavController;
 import R.d0_2;
 import Y3.i_2;
 
@@ -20,9 +19,9 @@ public final class OpenMessageEffect extends i_2 implements e_2 {
      * If this is null, resumeWith returns without clearing the notice or navigating.
      */
     public final Integer messageId;
-    public final NavController navigator;
+    public final A2.e_2 navigator;
 
-    public OpenMessageEffect(Integer num, NavController navController, c_2 continuation) {
+    public OpenMessageEffect(Integer num, A2.e_2 navController, c_2 continuation) {
         super(2, continuation);
         this.messageId = num;
         this.navigator = navController;
@@ -51,10 +50,10 @@ public final class OpenMessageEffect extends i_2 implements e_2 {
             // The pending notice is cleared before navigating, so it stays cleared even if
             // navigate throws.
             NoticeNotifier.notifyState.setValue(null);
-            NavController navController = this.navigator;
+            A2.e_2 navController = this.navigator;
             // For id 42, the route is built from "messages?id=" and 42.
             String route = d0_2.concatRoute("messages?id=", num);
-            I_2 controller = (I_2) navController.controller;
+            I_2 controller = (I_2) navController.j;
             NavOptionsBuilder options = new NavOptionsBuilder();
             // singleTop reuses the destination when it is already on top, so repeated opens do not
             // stack copies of the screen.

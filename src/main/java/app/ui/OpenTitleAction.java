@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import app.navigation.AppNavigator;
 import app.ui.detail2.PlayLockedEntry;
 import app.ui.detail2.StackHolder;
 import app.util.CloseableUtils;
@@ -19,7 +18,7 @@ public final class OpenTitleAction implements e4.a_2 {
     public final int kind;
     public final Object state;
 
-    public OpenTitleAction(TitleDetail titleDetail, Context context, boolean z, AppNavigator navigator) {
+    public OpenTitleAction(TitleDetail titleDetail, Context context, boolean z, A2.e_2 navigator) {
         this.kind = 0;
         this.detail = titleDetail;
         this.context = context;
@@ -33,7 +32,7 @@ public final class OpenTitleAction implements e4.a_2 {
             case 0:
                 // Kind 0 plays when canPlay is true or redirectIfBlocked returns false. For
                 // playable titles the redirect check never runs.
-                if (this.detail.canPlay || !CloseableUtils.redirectIfBlocked((AppNavigator) this.state, this.refresh)) {
+                if (this.detail.canPlay || !CloseableUtils.redirectIfBlocked((A2.e_2) this.state, this.refresh)) {
                     // A positive resume id takes precedence over the title id
                     Integer numValueOf = this.detail.resumeId;
                     // resumeId is unboxed, so a null value throws NullPointerException. Zero or

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import q0.e_2;
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Value holder for a navigation tab. Equality and hash cover route, label and icon, so tabs

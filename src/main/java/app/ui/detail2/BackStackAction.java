@@ -25,7 +25,7 @@ public final class BackStackAction implements e4.a_2 {
                 return unit;
             default:
                 // Any kind other than 0 pushes the singleton DetailEntry.
-                state.stack.add(DetailEntry.INSTANCE);
+                state.stack.add(LoginScreen.INSTANCE);
                 return unit;
         }
     }

@@ -7,9 +7,9 @@ package app.ui.detail2;
 public final class NavItem {
     public final q0.e_2 icon;
     public final String label;
-    public final ScreenComposables screen;
+    public final Screen screen;
 
-    public NavItem(String str, q0.e_2 imageResource, ScreenComposables screenComposables) {
+    public NavItem(String str, q0.e_2 imageResource, Screen screenComposables) {
         this.label = str;
         this.icon = imageResource;
         this.screen = screenComposables;

@@ -1,7 +1,6 @@
 package app.ui.detail2;
 
 import app.ui.PageContentRenderer;
-import app.ui.pages.RecomposeLambda;
 import app.ui.compose.ColorPalette;
 
 import java.util.List;
@@ -15,17 +14,17 @@ public abstract class NavItems {
 
     static {
         q0.e_2 B = t0.c_2.B();
-        HomeScreenKey homeScreenKey = HomeScreenKey.INSTANCE;
+        HomeScreen homeScreenKey = HomeScreen.INSTANCE;
         NavItem navItem = new NavItem("Dom\u016f", B, homeScreenKey);
         q0.e_2 searchIcon = h4.a_2.d0();
-        SearchScreenKey searchScreenKey = SearchScreenKey.INSTANCE;
+        SearchScreen searchScreenKey = SearchScreen.INSTANCE;
         NavItem navItem2 = new NavItem("Hledat", searchIcon, searchScreenKey);
         q0.e_2 M = X2.t_2.M();
         // Films and series share the TypeScreen class and differ only by the "film" or "serial"
         // argument.
-        NavItem navItem3 = new NavItem("Filmy", M, new TypeScreen("film"));
+        NavItem navItem3 = new NavItem("Filmy", M, new CategoryScreen("film"));
         q0.e_2 P = X2.t_2.P();
-        NavItem navItem4 = new NavItem("Seri\u00e1ly", P, new TypeScreen("serial"));
+        NavItem navItem4 = new NavItem("Seri\u00e1ly", P, new CategoryScreen("serial"));
         q0.e_2 imageResource = X2.t_2.b;
         // X2.t_2.b caches the icon, so the vector is built only while that field is null.
         if (imageResource == null) {
@@ -48,9 +47,9 @@ public abstract class NavItems {
             imageResource = vectorBuilder.b();
             X2.t_2.b = imageResource;
         }
-        NavItem navItem5 = new NavItem("M\u016fj seznam", imageResource, MyListScreen.INSTANCE);
+        NavItem navItem5 = new NavItem("M\u016fj seznam", imageResource, FavoritesScreen.INSTANCE);
         // Profile is last. The position in this list is the drawer order.
-        items = T3.m_2.X(new NavItem[]{navItem, navItem2, navItem3, navItem4, navItem5, new NavItem("Profil", android.support.v4.media.session.b_2.G(), ProfileScreen.INSTANCE)});
+        items = T3.m_2.X(new NavItem[]{navItem, navItem2, navItem3, navItem4, navItem5, new NavItem("Profil", android.support.v4.media.session.b_2.G(), SettingsScreen.INSTANCE)});
     }
 
     public static final void MainScreen(int i, R.p_2 composer) {
@@ -62,7 +61,7 @@ public abstract class NavItems {
             if (H == empty) {
                 // The stack is created once, holding HomeScreenKey as its only entry. Later calls
                 // reuse the cached instance.
-                ScreenComposables[] screens = {HomeScreenKey.INSTANCE};
+                Screen[] screens = {HomeScreen.INSTANCE};
                 b0.p_2 backStack = new b0.p_2();
                 backStack.addAll(T3.k_2.I0(screens));
                 composer.c0(backStack);
@@ -104,11 +103,11 @@ public abstract class NavItems {
             composer.q(false);
             // Both screens are read from backStack2 each time this runs. The drawer and the page
             // content therefore follow every push or pop.
-            ScreenComposables currentScreen = (ScreenComposables) T3.l_2.p0(backStack2);
-            ScreenComposables homeScreen = (ScreenComposables) T3.l_2.j0(backStack2);
-            d0.q_2 b = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ColorPalette.background, k0.P_2.a);
+            Screen currentScreen = (Screen) T3.l_2.p0(backStack2);
+            Screen homeScreen = (Screen) T3.l_2.j0(backStack2);
+            d0.q_2 b = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ColorPalette.colorOne, k0.P_2.a);
             Z.a_2 c = Z.b_2.c(387624086, new NavigationDrawerContent(drawerState, homeScreen, backStack2, currentScreen, stackHolder), composer);
-            Z.a_2 c2 = Z.b_2.c(-1450827932, new PageContentRenderer(currentScreen, 2, stackHolder), composer);
+            Z.a_2 c2 = Z.b_2.c(-1450827932, new app.ui.DetailScreenContent(currentScreen, 2, stackHolder), composer);
             f3.c_2 saver2 = S2.w_2.b;
             W2.D_2.f(c, b, drawerState, c2, composer, 3126);
         } else {
@@ -116,7 +115,7 @@ public abstract class NavItems {
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RecomposeLambda(i, 5);
+            scope.d = new PageContentRenderer(i, 5);
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.ui.detail2;
 
-import app.actions.NavigateAction;
-import app.callbacks.FocusCallback;
 import app.ui.compose.ColorPalette;
 
 import java.util.List;
@@ -13,11 +11,11 @@ import java.util.List;
 public final class NavigationDrawerContent implements e4.g_2 {
     public final b0.p_2 backStack;
     public final S2.w_2 drawerState;
-    public final ScreenComposables currentScreen;
-    public final ScreenComposables homeScreen;
+    public final Screen currentScreen;
+    public final Screen homeScreen;
     public final StackHolder state;
 
-    public NavigationDrawerContent(S2.w_2 drawerState, ScreenComposables screenComposables, b0.p_2 backStack, ScreenComposables screenComposables2, StackHolder stackHolder) {
+    public NavigationDrawerContent(S2.w_2 drawerState, Screen screenComposables, b0.p_2 backStack, Screen screenComposables2, StackHolder stackHolder) {
         this.drawerState = drawerState;
         this.homeScreen = screenComposables;
         this.backStack = backStack;
@@ -34,7 +32,7 @@ public final class NavigationDrawerContent implements e4.g_2 {
         f4.j_2.f(drawerScope, "$this$NavigationDrawer");
         f4.j_2.f(drawerValue, "value");
         d0.n_2 modifierCompanion = d0.n_2.a;
-        d0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), ColorPalette.background,
+        d0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), ColorPalette.colorOne,
                 k0.P_2.a);
         // This 12 is also the start padding of both the title and the version text, so changing it
         // moves all three.
@@ -48,7 +46,7 @@ public final class NavigationDrawerContent implements e4.g_2 {
         // The focus callback is rebuilt only when drawerState changed or nothing is cached yet.
         // Otherwise the cached object is reused.
         if (drawerChanged || focusCallback == empty) {
-            focusCallback = new FocusCallback(7, drawerState);
+            focusCallback = new app.tasks.LambdaFunction(7, drawerState);
             composer.c0(focusCallback);
         }
         e4.c_2 onFocusChanged = (e4.c_2) focusCallback;
@@ -81,7 +79,7 @@ public final class NavigationDrawerContent implements e4.g_2 {
         S2.x_2 open = S2.x_2.Open;
         // The title is emitted only while the drawer value is Open. A closed drawer has no title.
         if (drawerValue == open) {
-            long titleColor = ColorPalette.accent;
+            long titleColor = ColorPalette.colorSeven;
             P0.k_2 titleWeight = P0.k_2.q;
             long titleSize = X2.t_2.O(16);
             S2.s0_2.b("FILMY & SERI\u00c1LY", androidx.compose.foundation.layout.a_2.m(modifierCompanion, padding, 0.0F, 0.0F, 16, 6), titleColor, titleSize,
@@ -90,7 +88,7 @@ public final class NavigationDrawerContent implements e4.g_2 {
         composer.q(false);
         composer.S(1039656429);
         for (NavItem navItem : (List<NavItem>) NavItems.items) {
-            ScreenComposables screen = navItem.screen;
+            Screen screen = navItem.screen;
             boolean isHome = f4.j_2.a(homeScreen, screen);
             b0.p_2 backStack = this.backStack;
             boolean selected;
@@ -99,7 +97,7 @@ public final class NavigationDrawerContent implements e4.g_2 {
             // example, the stack [Home] selects Home, and [Home, Detail] selects nothing.
             if (!isHome || backStack.size() != 1) {
                 if (backStack.size() == 1) {
-                    ScreenComposables itemScreen = navItem.screen;
+                    Screen itemScreen = navItem.screen;
                     if (f4.j_2.a(currentScreen, itemScreen)) {
                         selected = true;
                     } else {
@@ -118,18 +116,18 @@ public final class NavigationDrawerContent implements e4.g_2 {
             // The click action is cached per item and rebuilt only when state or this item
             // changed.
             if (itemChanged || clickAction == empty) {
-                clickAction = new NavigateAction(state, 12, navItem);
+                clickAction = new app.serialization.CallbackAction(state, 12, navItem);
                 composer.c0(clickAction);
             }
             e4.a_2 onClick = (e4.a_2) clickAction;
             composer.q(false);
             Z.a_2 leadingContent = Z.b_2.c(-244536971, new NavItemContent(navItem, 0), composer);
             float drawerItemSize = S2.O_2.a;
-            long contentColor = ColorPalette.textPrimary;
-            long inactiveContentColor = ColorPalette.textSecondary;
-            long accentColor = ColorPalette.accent;
+            long contentColor = ColorPalette.colorFive;
+            long inactiveContentColor = ColorPalette.colorSix;
+            long accentColor = ColorPalette.colorSeven;
             long defaultColor = k0.v_2.c;
-            long backgroundColor = ColorPalette.background;
+            long backgroundColor = ColorPalette.colorOne;
             long containerColor = k0.v_2.f;
             // Default-argument masks of the inlined item colors; every bit tested here is clear.
             if ((0xe01 & 2) != 0) {
@@ -205,7 +203,7 @@ public final class NavigationDrawerContent implements e4.g_2 {
         // The version number appears in both strings, so both must change together. Open shows the
         // full sentence and closed shows the bare number.
         String versionText = drawerValue == open ? "Verze aplikace 1.0.21" : "1.0.21";
-        long versionColor = ColorPalette.textSecondary;
+        long versionColor = ColorPalette.colorSix;
         long versionSize = X2.t_2.O(12);
         S2.s0_2.b(versionText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, padding, 0.0F, 0.0F, 4, 6), versionColor, versionSize, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);

@@ -11,11 +11,10 @@ import android.os.Build;
 
 import app.install.NetworkConfig;
 
-import state.StateHolder;
 
 /**
  * Receives package installer status broadcasts and records the result in
- * NetworkConfig.errorMessage.
+ * NetworkConfig.endpoint.
  */
 public final class InstallReceiver extends BroadcastReceiver {
 
@@ -43,13 +42,11 @@ public final class InstallReceiver extends BroadcastReceiver {
                 }
             }
         } else if (intExtra == 0) {
-            StateHolder holder = NetworkConfig.holder;
-            NetworkConfig.errorMessage = null;
+            NetworkConfig.endpoint = null;
         } else {
-            StateHolder holder = NetworkConfig.holder;
             String stringExtra = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
             // Uses fixed fallback text when the installer sends no message.
-            NetworkConfig.errorMessage = stringExtra == null ? "Instalace se nepoda\u0159ila." : stringExtra;
+            NetworkConfig.endpoint = stringExtra == null ? "Instalace se nepoda\u0159ila." : stringExtra;
         }
     }
 }

@@ -1,7 +1,16 @@
-// Stands for a class R8 merged from top-level functions of several libraries: F = KSerializer.nullable, G() = Icons.Filled.Person, a_3 = the cached Icons.Filled.Close, q = Float.coerceIn, s = Long.coerceIn, u = NavGraphBuilder.composable, h = Okio buffer(Source).
+// Stands for a class R8 merged from top-level functions of several libraries: F = KSerializer.nullable, G() = Icons.Filled.Person, a_3 = the cached Icons.Filled.Close, q = Float.coerceIn, s = Long.coerceIn, u = NavGraphBuilder.composable, h = Okio buffer(Source), a = androidx.activity's BackHandler (on the OnBackPressedDispatcherOwner that LocalContext is).
 package android.support.v4.media.session
 
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.compose.material.icons.Icons
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NamedNavArgument
@@ -26,6 +35,26 @@ object b_2 {
     @JvmStatic fun s(value: Long, minimumValue: Long, maximumValue: Long): Long = value.coerceIn(minimumValue, maximumValue)
 
     @JvmStatic fun h(source: Source): BufferedSource = source.buffer()
+
+    /** BackHandler(enabled, onBack). */
+    @Composable
+    @JvmStatic
+    fun a(enabled: Boolean = true, onBack: () -> Any?) {
+        val currentOnBack by rememberUpdatedState(onBack)
+        val callback = remember {
+            object : OnBackPressedCallback(enabled) {
+                override fun handleOnBackPressed() {
+                    currentOnBack()
+                }
+            }
+        }
+        SideEffect { callback.isEnabled = enabled }
+        val owner = LocalContext.current as? OnBackPressedDispatcherOwner
+        DisposableEffect(owner, callback) {
+            owner?.onBackPressedDispatcher?.addCallback(owner, callback)
+            onDispose { callback.remove() }
+        }
+    }
 
     /**
      * composable(route, arguments) with the entry boxed as E2.m_2; bit 1 of [mask] defaults the

@@ -1,0 +1,4 @@
+package app.install
+
+/** The installer session is committed; the system asks the user to confirm the install. */
+object ConfirmInstallState : UiState

@@ -1,0 +1,4 @@
+package app.ui.detail2
+
+/** The TV profile and settings page. */
+data object SettingsScreen : Screen
