@@ -11,8 +11,8 @@ public final class TranslationContinuation extends Y3.c_2 {
     public final DetailComposables owner;
 
     public TranslationContinuation(DetailComposables detailComposables, Y3.c_2 completion) {
-        this.owner = detailComposables;
         super(completion);
+        this.owner = detailComposables;
     }
 
     @Override

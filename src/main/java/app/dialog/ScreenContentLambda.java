@@ -2,9 +2,8 @@ package app.dialog;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.compose.ui.DetailUiState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.content.CloseableUtils;
 import E2.I_2;
 import kotlin.Unit;
 import e4.c_2;
@@ -19,7 +18,7 @@ public final class ScreenContentLambda extends k_2 implements e_2 {
     public final int $$changed;
     public final String $footer;
     public final Modifier $header;
-    public final DetailUiState $modifier;
+    public final Alignment $modifier;
     public final c_2 $onClose;
     public final int $$default;
     public final c_2 $onCancel;
@@ -31,7 +30,7 @@ public final class ScreenContentLambda extends k_2 implements e_2 {
 
     public ScreenContentLambda(I_2 settingsStore,
                                Modifier header,
-                               DetailUiState modifier,
+                               Alignment modifier,
                                String footer,
                                c_2 onClose,
                                c_2 search,
@@ -68,7 +67,7 @@ public final class ScreenContentLambda extends k_2 implements e_2 {
         // updateChangedFlags, while $$default is passed through as given.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
-        CloseableUtils.renderScreen(this.$settings, this.$header, this.$modifier, this.$footer, this.$onClose, this.$search, this.$onSwipe, this.$onCancel, this.$onConfirm, this.$onClick, composer, changedFlags, defaultFlags);
+        h4.a_2.n(this.$settings, this.$header, this.$modifier, this.$footer, this.$onClose, this.$search, this.$onSwipe, this.$onCancel, this.$onConfirm, this.$onClick, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import E2.m_2;
-import app.util.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Keeps fragment in pending from ON_START until ON_STOP; the contains checks stop it from being
@@ -14,9 +14,9 @@ import app.util.ObservableList;
 public final class StartStopObserver implements LifecycleEventObserver {
     public final m_2 fragment;
     public final boolean persistent;
-    public final ObservableList pending;
+    public final SnapshotStateList pending;
 
-    public StartStopObserver(boolean persistent, ObservableList pending, m_2 fragment) {
+    public StartStopObserver(boolean persistent, SnapshotStateList pending, m_2 fragment) {
         this.persistent = persistent;
         this.pending = pending;
         this.fragment = fragment;
@@ -26,7 +26,7 @@ public final class StartStopObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         m_2 navBackStackEntry = fragment;
         boolean keepVisible = persistent;
-        ObservableList entries = pending;
+        SnapshotStateList entries = pending;
         // When persistent, any event adds the entry. An ON_STOP still removes it, because the
         // removal runs last.
         if (keepVisible && !entries.contains(navBackStackEntry)) entries.add(navBackStackEntry);

@@ -18,13 +18,12 @@ import app.media.MediaRepository;
 import app.tasks.TaskNames;
 import kotlin.text.StringsKt;
 import app.ui.CatalogPager;
-import app.ui.LoadAppConfig;
+import app.ui.LoadAppConfigKt;
 import app.ui.RequestScreens;
 import app.ui.detail2.BackStackReset;
 import app.ui.detail2.NavItem;
 import app.ui.detail2.Screen;
 import app.ui.detail2.StackHolder;
-import app.util.ObservableList;
 
 import eu.solvoza.app.data.AppUpdate;
 import eu.solvoza.app.data.Card;
@@ -190,7 +189,7 @@ public final class CallbackAction implements a_2 {
                         (CoroutineScope) this.success,
                         null,
                         null,
-                        new LoadAppConfig((Context) this.error, null),
+                        (scope, cont) -> LoadAppConfigKt.loadAppConfig((Context) this.error, (kotlin.coroutines.Continuation) cont),
                         3);
 
                 break;
@@ -213,7 +212,7 @@ public final class CallbackAction implements a_2 {
                 StackHolder holder = (StackHolder) this.success;
                 NavItem item = (NavItem) this.error;
 
-                ObservableList list2 = holder.stack;
+                b0.p_2 list2 = holder.stack;
 
                 // Clearing before adding leaves exactly one screen on the stack.
                 list2.clear();
@@ -230,7 +229,7 @@ public final class CallbackAction implements a_2 {
                 // This state is cleared even when nothing is popped.
                 mutableState2.setValue(null);
 
-                ObservableList list3 = holder2.stack;
+                b0.p_2 list3 = holder2.stack;
                 // The last remaining screen is never removed, so the stack keeps at least one
                 // entry.
                 if (list3.size() > 1) {
@@ -241,7 +240,7 @@ public final class CallbackAction implements a_2 {
                 break;
             case 14:
 
-                w_2.launch((CoroutineScope) this.success, null, null, new BackStackReset((StackHolder) this.error, null), 3);
+                w_2.launch((CoroutineScope) this.success, null, null, (scope, cont) -> new BackStackReset((StackHolder) this.error).run((kotlin.coroutines.Continuation) cont), 3);
 
                 break;
             // Any other label value, including negative ones, ends up here.

@@ -10,9 +10,9 @@ public final class ItemLookup extends f4.k_2 implements e4.c_2 {
     public final List items;
 
     public ItemLookup(int n, List list) {
+        super(1);
         this.kind = n;
         this.items = list;
-        super(1);
     }
 
     @Override

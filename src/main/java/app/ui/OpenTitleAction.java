@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.detail2.PlayLockedEntry;
+import app.ui.detail2.LoginScreen;
 import app.ui.detail2.StackHolder;
 import app.util.CloseableUtils;
 import eu.solvoza.app.data.TitleDetail;
@@ -55,7 +55,7 @@ public final class OpenTitleAction implements e4.a_2 {
                     }
                     X2.t_2.S(this.context, numValueOf2 == null ? this.detail.id : numValueOf2.intValue());
                 } else {
-                    PlayLockedEntry element = PlayLockedEntry.INSTANCE;
+                    LoginScreen element = LoginScreen.INSTANCE;
                     ((StackHolder) this.state).stack.add(element);
                 }
                 return S3.A_2.a;

@@ -10,8 +10,8 @@ public final class ResultContinuation extends Y3.c_2 {
     public final J.E_2 source;
 
     public ResultContinuation(J.E_2 source, W3.c_2 continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override
