@@ -41,7 +41,7 @@ public final class OpenTitleAction implements e4.a_2 {
                     if (numValueOf.intValue() <= 0) {
                         numValueOf = null;
                     }
-                    X2.t_2.S(this.context, numValueOf == null ? this.detail.id : numValueOf.intValue());
+                    eu.solvoza.app.player.PlayerActivity.Companion.start(this.context, numValueOf == null ? this.detail.id : numValueOf.intValue());
                 }
                 return S3.A_2.a;
             default:
@@ -53,7 +53,7 @@ public final class OpenTitleAction implements e4.a_2 {
                     if (numValueOf2.intValue() <= 0) {
                         numValueOf2 = null;
                     }
-                    X2.t_2.S(this.context, numValueOf2 == null ? this.detail.id : numValueOf2.intValue());
+                    eu.solvoza.app.player.PlayerActivity.Companion.start(this.context, numValueOf2 == null ? this.detail.id : numValueOf2.intValue());
                 } else {
                     LoginScreen element = LoginScreen.INSTANCE;
                     ((StackHolder) this.state).stack.add(element);
