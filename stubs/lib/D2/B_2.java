@@ -1,5 +1,6 @@
-// Stands for Media3's PlayerView.ControllerVisibilityListener; the tree implements it without callbacks.
+// Stands for Media3's PlayerView.ControllerVisibilityListener: a(visibility) is onVisibilityChanged (0 = VISIBLE, 8 = GONE).
 package D2;
 
 public interface B_2 {
+    void a(int visibility);
 }

@@ -9,7 +9,8 @@ public final class F_2 extends FrameLayout {
     private G1.E_2 player;
     private boolean useController = true;
     private int controllerShowTimeoutMs = 5000;
-    private final Runnable hideController = () -> u.shown = false;
+    private B_2 visibilityListener;
+    private final Runnable hideController = () -> setShown(false);
 
     public F_2(Context context) {
         super(context);
@@ -22,7 +23,7 @@ public final class F_2 extends FrameLayout {
     public void setUseController(boolean useController) {
         this.useController = useController;
         if (!useController) {
-            u.shown = false;
+            setShown(false);
         }
     }
 
@@ -40,6 +41,16 @@ public final class F_2 extends FrameLayout {
     }
 
     public void setControllerVisibilityListener(B_2 listener) {
+        this.visibilityListener = listener;
+    }
+
+    private void setShown(boolean shown) {
+        if (u.shown != shown) {
+            u.shown = shown;
+            if (visibilityListener != null) {
+                visibilityListener.a(shown ? 0 : 8);
+            }
+        }
     }
 
     /** showController: shows the controls, which hide again after the show time-out. */
@@ -47,7 +58,7 @@ public final class F_2 extends FrameLayout {
         if (!useController) {
             return;
         }
-        u.shown = true;
+        setShown(true);
         removeCallbacks(hideController);
         if (controllerShowTimeoutMs > 0) {
             postDelayed(hideController, controllerShowTimeoutMs);

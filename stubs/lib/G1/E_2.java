@@ -131,6 +131,11 @@ public final class E_2 extends a2.d_2 {
             }
         }
 
+        /** remove */
+        public void f(z1.J_2 listener) {
+            listeners.remove(listener);
+        }
+
         /** sendEvent: the only event sent is the release time-out, which this player never has. */
         public void e(int eventFlag, Object event) {
         }

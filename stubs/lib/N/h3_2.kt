@@ -27,7 +27,7 @@ object h3_2 {
         fontFamily: FontFamily? = null,
         letterSpacing: TextUnit = TextUnit.Unspecified,
         textDecoration: TextDecoration? = null,
-        textAlign: TextAlign? = null,
+        textAlign: Any? = null,
         lineHeight: TextUnit = TextUnit.Unspecified,
         overflow: TextOverflow = TextOverflow.Clip,
         softWrap: Boolean = true,
@@ -36,6 +36,8 @@ object h3_2 {
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
         style: TextStyle? = null,
     ) {
+        // The Java passes TextAlign boxed as V0.i_2.
+        val textAlign = (textAlign as? V0.i_2)?.align ?: textAlign as TextAlign?
         if (style == null) {
             Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight?.weight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout)

@@ -100,12 +100,12 @@ public final class CardListItem extends f4.k_2 implements e4.g_2 {
                if (inputsChanged || remembered == R.l_2.a) {
                   // Credit items use O4.k_2 with selector 1 rather than CardClickAction, and
                   // credit goes through g instead of i.
-                  remembered = new O4.k_2(handler, 1, credit);
+                  remembered = new app.serialization.CallbackAction(handler, 6, credit);
                   composer.c0(remembered);
                }
                e4.a_2 onClick = (e4.a_2) remembered;
                composer.q(false);
-               h4.a_2.q(credit, onClick, composer, 0);
+               app.ui.detail.CloseableUtils.creditRow(credit, onClick, composer, 0);
                composer.q(false);
             }
             return S3.A_2.a;

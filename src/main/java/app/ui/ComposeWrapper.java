@@ -38,7 +38,7 @@ public final class ComposeWrapper implements e4.e_2 {
                 // changedFlags with bit 0 forced on through R.d_2.Y.
                 changed.intValue();
                 int updatedFlags = R.d_2.Y(changedFlags | 1);
-                h4.a_2.d((A2.e_2) firstArg, (TitleDetail) secondArg, composer, updatedFlags);
+                app.ui.detail.CloseableUtils.detailContent((A2.e_2) firstArg, (TitleDetail) secondArg, composer, updatedFlags);
                 return S3.A_2.a;
             }
             case 1: {
@@ -57,7 +57,7 @@ public final class ComposeWrapper implements e4.e_2 {
             case 3: {
                 changed.intValue();
                 int updatedFlags = R.d_2.Y(changedFlags | 1);
-                h4.a_2.A((StackHolder) firstArg, (TitleDetail) secondArg, composer, updatedFlags);
+                screens.CloseableUtils.TitleDetailBody((StackHolder) firstArg, (TitleDetail) secondArg, composer, updatedFlags);
                 return S3.A_2.a;
             }
             case 4: {

@@ -33,7 +33,7 @@ public final class ContentLambda implements e4.e_2 {
                 // Bit 0 is set on the stored flags each call, but the field never changes, so
                 // every restart passes the same value.
                 int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                components.CloseableUtils.episodeItem((Episode) this.item, this.active, (e4.a_2) this.handler, composer, updateChangedFlags);
+                app.ui.detail.CloseableUtils.episodeRow((Episode) this.item, this.active, (e4.a_2) this.handler, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 R.p_2 noticeComposer = (R.p_2) composerArg;

@@ -32,13 +32,13 @@ public final class CreditLambda implements e4.e_2 {
                 ((Integer) changedArg).getClass();
                 // Bit 0 is set on the captured flags for each call without changing the field.
                 int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                components.CloseableUtils.creditRow(item, action, composer, updateChangedFlags);
+                app.ui.detail.CloseableUtils.creditRow(item, action, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 R.p_2 cardComposer = (R.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int cardFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                CardRowsKt.creditItem(item, action, cardComposer, cardFlags);
+                CardRowsKt.CreditItem(item, action, cardComposer, cardFlags);
                 return kotlin.Unit.INSTANCE;
         }
     }

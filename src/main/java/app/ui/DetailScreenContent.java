@@ -184,7 +184,7 @@ public final class DetailScreenContent implements e4.e_2 {
                     } else if (screen instanceof TitleScreen) {
                         composer.S(-2134980508);
                         TitleScreen titleScreen = (TitleScreen) screen;
-                        String id = titleScreen.id;
+                        int id = titleScreen.id;
                         R.A0_2 reader = composer.F;
                         int group = reader.g;
                         // groupKey is null when reader.g is not below reader.h.
@@ -263,7 +263,7 @@ public final class DetailScreenContent implements e4.e_2 {
                     // versionName "2.0" with date d gives "Verze 2.0 · d (máš 1.0.21)". The
                     // installed version is written into the string itself.
                     String suffixDate = n4.j_2.l0(date) ? "" : " · " + date;
-                    h3_2.b("Verze " + update.versionName + suffixDate + " (máš 1.0.21)", null, ColorPalette.colorSix, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    h3_2.b("Verze " + update.version + suffixDate + " (máš 1.0.21)", null, ColorPalette.colorSix, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     // This S/q(false) pair surrounds the notes even when they are skipped, so the
                     // group exists on both paths.
                     composer.S(-281005422);
@@ -279,7 +279,7 @@ public final class DetailScreenContent implements e4.e_2 {
                     if (state2 instanceof DownloadingState) {
                         composer.S(-121035677);
                         DownloadingState uiState = (DownloadingState) state2;
-                        int progress = uiState.progress;
+                        int progress = uiState.percent;
                         String txt;
                         // A negative progress shows the text without a number and uses W1_2.c in
                         // place of W1_2.b with its provider.
@@ -290,7 +290,7 @@ public final class DetailScreenContent implements e4.e_2 {
                         }
                         long colorFive2 = ColorPalette.colorFive;
                         h3_2.b(txt, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 14, 0.0f, 6, 5), colorFive2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
-                        if (uiState.progress >= 0) {
+                        if (uiState.percent >= 0) {
                             composer.S(-120831356);
                             long colorSeven = ColorPalette.colorSeven;
                             long colorThree = ColorPalette.colorThree;

@@ -74,10 +74,10 @@ public final class DetailSectionsContent implements e4.f_2 {
                         }
                         R.d_2.U(composer, B0.j_2.d, body);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        String backdrop = titleDetail.backdropUrl;
+                        String backdrop = titleDetail.backdrop;
                         // When n4.j_2.l0 holds for backdropUrl, posterUrl is shown instead. The
                         // title text is passed along with whichever URL is chosen.
-                        X2.t_2.d(n4.j_2.l0(backdrop) ? titleDetail.posterUrl : backdrop, boxScope.b(), null,
+                        X2.t_2.d(n4.j_2.l0(backdrop) ? titleDetail.poster : backdrop, boxScope.b(), null,
                                 titleDetail.title, composer, 0);
                         d0.q_2 overlayModifier = boxScope.b();
                         Float startStop = 0.3F;
@@ -97,7 +97,7 @@ public final class DetailSectionsContent implements e4.f_2 {
                         boolean changed = composer.i(viewModel);
                         Object nextSlot = composer.H();
                         if (changed || nextSlot == emptySlot) {
-                            nextSlot = new NavigatorAction(viewModel, 1);
+                            nextSlot = new NavigationAction(viewModel, 1);
                             composer.c0(nextSlot);
                         }
                         e4.a_2 onClick = (e4.a_2) nextSlot;
@@ -105,7 +105,7 @@ public final class DetailSectionsContent implements e4.f_2 {
                         N.F0_2.d(onClick,
                                 androidx.compose.foundation.a_2.b(W2.D_2.o(androidx.compose.foundation.layout.a_2.j(x.c_2.h(modifierCompanion),
                                 8), E.f_2.a), k0.P_2.d(2281701376L), k0.P_2.a), false, null, null,
-                                DetailIcons.iconButtonContent, composer, 196608, 28);
+                                new Z.a_2(-1201234877, ContentLambda3.BACK_ICON, false), composer, 196608, 28);
                         // This pairs with composer.W() above. The image, gradient overlay and
                         // button emitted in between become children of the box node.
                         composer.q(true);

@@ -56,7 +56,7 @@ public final class EpisodeItemLambda extends f4.k_2 implements e4.g_2 {
                     Episode episode = (Episode) this.episodes.get(intValue);
                     composer.S(-877780468);
                     // Only the episode whose id equals currentEpisodeId is flagged.
-                    boolean z = episode.id == this.titleDetail.currentEpisodeId;
+                    boolean z = episode.episodeId == this.titleDetail.resumeId;
                     composer.S(-2106524396);
                     // Plain | keeps every comparison running even after one is true. Any change
                     // among the five inputs rebuilds the click action; otherwise the cached one is
@@ -93,12 +93,12 @@ public final class EpisodeItemLambda extends f4.k_2 implements e4.g_2 {
                     Episode episode2 = (Episode) this.episodes.get(intValue3);
                     composer2.S(-229225381);
                     // Number 3 and name "Pilot" give "3. Pilot".
-                    String title = episode2.number + ". " + episode2.name;
+                    String title = episode2.episodeNumber + ". " + episode2.episodeTitle;
                     // A runtime of 0 or less gives no part, and 42 gives "42 min".
-                    String runtime = episode2.runtime > 0 ? episode2.runtime + " min" : null;
-                    // Runtime and air date joined, blank parts left out.
-                    String subtitle = T3.l_2.o0(T3.m_2.Y(new String[]{runtime, !n4.j_2.l0(episode2.airDate) ? episode2.airDate : null}), " \u2022 ", null, null, null, 62);
-                    Card card = new Card(episode2.id, episode2.titleId, title, episode2.imageUrl, subtitle);
+                    String runtime = episode2.episodeRuntime > 0 ? episode2.episodeRuntime + " min" : null;
+                    // Runtime and quality joined, blank parts left out.
+                    String subtitle = T3.l_2.o0(T3.m_2.Y(new String[]{runtime, !n4.j_2.l0(episode2.episodeQuality) ? episode2.episodeQuality : null}), " \u2022 ", null, null, null, 62);
+                    Card card = new Card(episode2.episodeId, episode2.episodeProgress, title, episode2.episodeStill, subtitle);
                     composer2.S(-838671416);
                     boolean hasProgress2 = composer2.i(this.titleDetail) | composer2.i(this.context) | composer2.h(this.directPlay) | composer2.i((StackHolder) this.navigator) | composer2.g(episode2);
                     Object rememberedValue2 = composer2.H();
@@ -109,7 +109,7 @@ public final class EpisodeItemLambda extends f4.k_2 implements e4.g_2 {
                         composer2.c0(rememberedValue2);
                     }
                     composer2.q(false);
-                    CardRowsKt.wideCardItem(card, null, (e4.a_2) rememberedValue2, composer2, 0, 2);
+                    CardRowsKt.LandscapeCard(card, null, (e4.a_2) rememberedValue2, composer2, 0, 2);
                     composer2.q(false);
                 } else {
                     composer2.M();

@@ -28,7 +28,7 @@ public final class LaunchCheckAction implements e4.a_2 {
         // ToggleWatchlist is launched only when redirectIfBlocked returns false. The click returns
         // without waiting for the job.
         if (!CloseableUtils.redirectIfBlocked(this.viewModel, this.refresh)) {
-            q4.w_2.t(this.scope, null, null, new ToggleWatchlist(this.detail, this.state, this.context, null), 3);
+            q4.w_2.t(this.scope, null, null, (s, c) -> ToggleWatchlistKt.toggleWatchlist(this.detail, (androidx.compose.runtime.MutableState) this.state, this.context, c), 3);
         }
         return S3.A_2.a;
     }

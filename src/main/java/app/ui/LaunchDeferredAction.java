@@ -36,12 +36,12 @@ public final class LaunchDeferredAction implements e4.a_2 {
                 // The block check runs on every click before anything is launched, so a blocked
                 // click starts no job.
                 if (!CloseableUtils.redirectIfBlocked(this.viewModel, this.refresh)) {
-                    q4.w_2.t(this.scope, null, null, new RatingVoteUpJob(this.detail, this.first, this.second, this.third, null), 3);
+                    q4.w_2.t(this.scope, null, null, (s, c) -> new RatingVoteUpJob(this.detail, this.first, this.second, this.third).invoke(c), 3);
                 }
                 return S3.A_2.a;
             default:
                 if (!CloseableUtils.redirectIfBlocked(this.viewModel, this.refresh)) {
-                    q4.w_2.t(this.scope, null, null, new RatingVoteDownJob(this.detail, this.first, this.second, this.third, null), 3);
+                    q4.w_2.t(this.scope, null, null, (s, c) -> new RatingVoteDownJob(this.detail, this.first, this.second, this.third).invoke(c), 3);
                 }
                 return S3.A_2.a;
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.lists.IndexedKey;
-import app.tasks.KeySelector;
+import app.ui.detail2.KeySelector;
 
 import eu.solvoza.app.data.TitleDetail;
 
@@ -29,7 +29,7 @@ public final class MediaRowBuilder implements e4.c_2 {
         switch (kind) {
             case 0: {
                 List cast = detail.cast;
-                KeySelector keySelector = new KeySelector(7);
+                KeySelector keySelector = new KeySelector(0);
                 int size = cast.size();
                 IndexedKey itemKey = new IndexedKey(keySelector, 24, cast);
                 ItemLookup contentType = new ItemLookup(2, cast);
@@ -39,7 +39,7 @@ public final class MediaRowBuilder implements e4.c_2 {
             }
             default: {
                 List related = detail.related;
-                KeySelector keySelector = new KeySelector(8);
+                KeySelector keySelector = new KeySelector(3);
                 int size = related.size();
                 IndexedKey itemKey = new IndexedKey(keySelector, 25, related);
                 ItemLookup contentType = new ItemLookup(3, related);

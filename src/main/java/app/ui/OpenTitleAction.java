@@ -42,7 +42,7 @@ public final class OpenTitleAction implements e4.a_2 {
                     if (numValueOf.intValue() <= 0) {
                         numValueOf = null;
                     }
-                    X2.t_2.S(this.context, numValueOf == null ? this.detail.id : numValueOf.intValue());
+                    app.player.Playback.start(this.context, numValueOf == null ? this.detail.id : numValueOf.intValue());
                 }
                 return S3.A_2.a;
             default:
@@ -54,7 +54,7 @@ public final class OpenTitleAction implements e4.a_2 {
                     if (numValueOf2.intValue() <= 0) {
                         numValueOf2 = null;
                     }
-                    X2.t_2.S(this.context, numValueOf2 == null ? this.detail.id : numValueOf2.intValue());
+                    app.player.Playback.start(this.context, numValueOf2 == null ? this.detail.id : numValueOf2.intValue());
                 } else {
                     PlayLockedEntry element = PlayLockedEntry.INSTANCE;
                     ((StackHolder) this.state).stack.add(element);

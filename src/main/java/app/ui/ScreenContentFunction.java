@@ -28,7 +28,7 @@ public final class ScreenContentFunction implements e4.e_2 {
                 // changedFlags, with bit 0 forced on, are what is forwarded.
                 changed.intValue();
                 int updatedFlags = R.d_2.Y(changedFlags | 1);
-                h4.a_2.e(navigator, index, composer, updatedFlags);
+                app.ui.screens.DetailScreens.detailScreen(navigator, index, composer, updatedFlags);
                 return S3.A_2.a;
             }
             case 1: {

@@ -41,18 +41,18 @@ public final class TitleDetailLambda implements e4.f_2 {
                     String runtime = titleDetail.runtime;
                     ArrayList<String> parts = (ArrayList<String>) T3.m_2.Y(new String[]{yearText, n4.j_2.l0(runtime) ? null : runtime, titleDetail.isSerial() ? "Seriál" : null});
                     for (String part : parts) {
-                        h3_2.b(part, null, ColorPalette.secondaryText, ErrorUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        h3_2.b(part, null, ColorPalette.colorSix, ErrorUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.q(false);
                     // Each composer.S call is closed by composer.q(false) before the next group
                     // opens; keep these pairs balanced when adding badges.
                     composer.S(-1403619569);
                     if (!n4.j_2.l0(titleDetail.quality)) {
-                        ErrorUtils.badge(titleDetail.quality, ColorPalette.accent, 0L, composer, 48, 4);
+                        ErrorUtils.badge(titleDetail.quality, ColorPalette.colorSeven, 0L, composer, 48, 4);
                     }
                     composer.q(false);
                     if (!n4.j_2.l0(titleDetail.badge)) {
-                        ErrorUtils.badge(titleDetail.badge, ColorPalette.highlight, 0L, composer, 48, 4);
+                        ErrorUtils.badge(titleDetail.badge, ColorPalette.colorNine, 0L, composer, 48, 4);
                     }
                     break;
                 } else {

@@ -49,16 +49,16 @@ public final class TitleDetailLazyList implements e4.c_2 {
         TitleDetailContent detailContent = new TitleDetailContent(titleDetail, this.context, this.showPoster, this.detailState, this.favoriteState, this.scrollState, this.seasonState, this.selectedState, this.loadingState);
         t.b_2.j(lazyListScope, new Z.a_2(444919000, detailContent, true));
         // The season header and episode rows appear only when the title has seasons.
-        if (!titleDetail.F.isEmpty()) {
+        if (!titleDetail.seasons.isEmpty()) {
             R.b0_2 stateHolder = this.episodeState;
             HomeScreenLambda seasonHeader = new HomeScreenLambda(stateHolder, titleDetail);
             t.b_2.j(lazyListScope, new Z.a_2(1082593076, seasonHeader, true));
             // The episode list follows episodeState, the same holder handed to the season header,
             // so header and rows refer to the same index.
-            Season season = (Season) T3.l_2.k0(stateHolder.j(), titleDetail.F);
+            Season season = (Season) T3.l_2.k0(stateHolder.j(), titleDetail.seasons);
             List seasonEpisodes;
             if (season != null) {
-                seasonEpisodes = season.c;
+                seasonEpisodes = season.episodes;
             } else {
                 seasonEpisodes = null;
             }
@@ -74,15 +74,15 @@ public final class TitleDetailLazyList implements e4.c_2 {
             EpisodeItemLambda episodeItem = new EpisodeItemLambda(list, titleDetail, this.context, this.showPoster, this.detailState, 0);
             lazyListScope.g0(size, itemKeys, contentTypes, new Z.a_2(-632812321, episodeItem, true));
         }
-        if (!titleDetail.D.isEmpty()) {
+        if (!titleDetail.cast.isEmpty()) {
             DetailSectionsContent section = new DetailSectionsContent(titleDetail, this.detailState, 1);
             t.b_2.j(lazyListScope, new Z.a_2(-711398499, section, true));
         }
-        if (!titleDetail.E.isEmpty()) {
+        if (!titleDetail.crew.isEmpty()) {
             DetailSectionsContent section = new DetailSectionsContent(titleDetail, this.detailState, 3);
             t.b_2.j(lazyListScope, new Z.a_2(-1372987972, section, true));
         }
-        if (!titleDetail.G.isEmpty()) {
+        if (!titleDetail.related.isEmpty()) {
             DetailSectionsContent section = new DetailSectionsContent(titleDetail, this.detailState, 4);
             t.b_2.j(lazyListScope, new Z.a_2(-2034577445, section, true));
         }

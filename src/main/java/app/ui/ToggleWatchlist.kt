@@ -16,7 +16,7 @@ internal suspend fun toggleWatchlist(
     // unchanged and a short toast shows.
     runCatching { FsApp.api.toggleWatchlist(titleDetail.id) }
         .onSuccess { response ->
-            watchlistState.value = response.inWatchlist
+            watchlistState.value = response.inList
             CounterStore.increment()
         }
         .onFailure { e ->

@@ -4,7 +4,7 @@ import app.ui.detail2.CardRowsKt;
 import app.ui.RequestScreens;
 import app.ui.common.CloseableUtils;
 import app.ui.lists.ListScreens;
-import app.ui.state.MutableHolder;
+import state.KeyState;
 import eu.solvoza.app.data.Card;
 
 import java.util.List;
@@ -63,7 +63,7 @@ public final class ContentWrapper implements e4.e_2 {
                 break;
             case 1:
                 ((Integer) $changed).intValue();
-                CloseableUtils.playerScreen((G1.E_2) this.content, this.variant, (MutableHolder) this.second, (e4.a_2) this.callback, (R.p_2) $composer, R.d_2.Y(this.changed | 1));
+                CloseableUtils.playerScreen((G1.E_2) this.content, this.variant, (KeyState) this.second, (e4.a_2) this.callback, (R.p_2) $composer, R.d_2.Y(this.changed | 1));
                 break;
             case 2:
                 ((Integer) $changed).intValue();

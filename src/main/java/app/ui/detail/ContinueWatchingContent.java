@@ -46,7 +46,7 @@ public final class ContinueWatchingContent implements e4.e_2 {
                     0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
             // The cast drops the fraction, so 125.9 seconds is shown as 125.
             String str = A.q_2.o("Naposledy jsi skončil(a) v čase ", DetailScreenKt.formatTime((long) $seconds), ".");
-            long color = ColorPalette.secondaryText;
+            long color = ColorPalette.colorSix;
             d0.n_2 modifierCompanion = d0.n_2.a;
             h3_2.b(str, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 6, 0.0F, 18, 5), color, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 432, 0, 131064);
@@ -84,7 +84,7 @@ public final class ContinueWatchingContent implements e4.e_2 {
             }
             R.d_2.U($composer, B0.j_2.d, modifier);
             x.X_2 contentPadding = N.t_2.a;
-            N.s_2 buttonColors = N.t_2.a(ColorPalette.accent, 0L, $composer, 14);
+            N.s_2 buttonColors = N.t_2.a(ColorPalette.colorSeven, 0L, $composer, 14);
             d0.q_2 buttonModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester);
             $composer.S(296363642);
             G1.E_2 player = $player;
@@ -119,7 +119,7 @@ public final class ContinueWatchingContent implements e4.e_2 {
             }
             e4.a_2 onRestartClick = (e4.a_2) restartValue;
             $composer.q(false);
-            F0_2.f(onRestartClick, null, false, null, null, null, null, null, null, DetailScreenSingletons.restartLabel,
+            F0_2.f(onRestartClick, null, false, null, null, null, null, null, null, ButtonComposables.closeTextButtonStyle,
                     $composer, 805306368, 510);
             // The effect lambda is remembered without keys, and the effect is keyed on the
             // constant unit. It therefore starts once when the prompt enters composition.

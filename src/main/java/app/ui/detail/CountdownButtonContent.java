@@ -59,7 +59,7 @@ public final class CountdownButtonContent implements e4.f_2 {
                     // List.get throws IndexOutOfBoundsException when j() is negative or not below
                     // the number of tab positions.
                     T2_2 tabPosition = (T2_2) tabPositions.get($countdown.j());
-                    defaults.a(d0.a_2.b(d0.n_2.a, new C0_2(3, tabPosition)), 0.0F, ColorPalette.accent, $composer, 384, 2);
+                    defaults.a(d0.a_2.b(d0.n_2.a, new C0_2(3, tabPosition)), 0.0F, ColorPalette.colorSeven, $composer, 384, 2);
                     return S3.A_2.a;
                 }
             default:
@@ -71,7 +71,7 @@ public final class CountdownButtonContent implements e4.f_2 {
                     V2_2 defaults = V2_2.a;
                     // Same as variant 1, so any unknown variant still draws the indicator.
                     T2_2 tabPosition = (T2_2) tabPositions.get($countdown.j());
-                    defaults.a(d0.a_2.b(d0.n_2.a, new C0_2(3, tabPosition)), 0.0F, ColorPalette.accent, $composer, 384, 2);
+                    defaults.a(d0.a_2.b(d0.n_2.a, new C0_2(3, tabPosition)), 0.0F, ColorPalette.colorSeven, $composer, 384, 2);
                     return S3.A_2.a;
                 }
         }

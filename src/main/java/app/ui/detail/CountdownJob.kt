@@ -4,15 +4,15 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.settings.AppSettings
-import app.media.MediaRepository
-import app.ui.player.startNextMedia
+import G1.E_2 as MediaRepository
+import app.ui.screen.fetchAndPlay as startNextMedia
 import eu.solvoza.app.data.Media
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class CountdownJob(
     private val counter: MutableIntState,
-    private val mediaState: MutableState<Media?>,
+    private val mediaState: MutableState<Any?>,
     private val controller: CoroutineScope,
     private val repository: ApiClient,
     private val configProvider: AppSettings,
@@ -30,7 +30,7 @@ class CountdownJob(
             counter.intValue <= 0 -> {
                 // Negative values return at once, so no next media starts.
                 if (counter.intValue != 0) return
-                val currentMedia = mediaState.value ?: return
+                val currentMedia = (mediaState.value as? ReadyState)?.media ?: return
                 val nextId = currentMedia.nextId
                 // A nextId of zero or below means there is no next media.
                 if (nextId > 0) {

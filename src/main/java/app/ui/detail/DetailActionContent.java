@@ -19,17 +19,17 @@ import e4.e_2;
 import e4.f_2;
 import graphics.ColorDefaults;
 import helpers.ErrorUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.Boxes;
 import layouts.Columns;
 import layouts.RowScopeInstance;
 import layouts.Rows;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.login.ComposeHelpers;
+import androidx.compose.ui.draw.ClipKt;
 import node.ComposeNodeSetters;
 import shapes.RoundedCorners;
-import state.FailedState;
+import app.install.FailedState;
 import app.install.UiState;
 import kotlin.text.StringsKt;
 import app.ui.compose.ColorPalette;
@@ -85,7 +85,7 @@ public final class DetailActionContent implements f_2 {
                 } else {
                     // Only the loginRequired flag on DetailUiState picks between the two fixed
                     // labels.
-                    h3_2.b(((DetailUiState)this.data).loginRequired ? "P\u0159ihl\u00e1sit se" : "Zav\u0159\u00edt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    h3_2.b(((app.ui.detail.FailedState)this.data).needLogin ? "P\u0159ihl\u00e1sit se" : "Zav\u0159\u00edt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -131,7 +131,7 @@ public final class DetailActionContent implements f_2 {
                 } else {
                     // A positive itemId picks the first label. Zero or a negative id picks the
                     // link label.
-                    h3_2.b(((Notice)this.data).itemId > 0 ? "Zobrazit" : "Otev\u0159\u00edt odkaz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    h3_2.b(((Notice)this.data).titleId > 0 ? "Zobrazit" : "Otev\u0159\u00edt odkaz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -208,19 +208,19 @@ public final class DetailActionContent implements f_2 {
                     Credit credit = (Credit)this.data;
                     // A blank imageUrl, as StringUtils.isBlank judges it, takes the placeholder
                     // branch instead.
-                    if(!StringsKt.isBlank(credit.imageUrl)) {
+                    if(!StringsKt.isBlank(credit.photo)) {
                         // The two branches use different replace-group keys, so switching between
                         // image and placeholder drops the other branch's slots.
                         composer.startReplaceGroup(-1290475675);
                         Modifier imageModifier = box.b();
-                        ErrorUtils.image(credit.imageUrl, imageModifier, null, credit.name, composer, 0);
+                        ErrorUtils.image(credit.photo, imageModifier, null, credit.name, composer, 0);
                         composer.end(false);
                     } else {
                         // No image: show a placeholder icon instead
                         composer.startReplaceGroup(-1349952312);
                         q0.e_2 placeholderIcon = android.support.v4.media.session.b_2.G();
-                        long tint = ColorPalette.secondaryText;
-                        w0_2.a(placeholderIcon, androidx.compose.foundation.layout.c_2.j(modifier, 44), tint, composer, 3504, 0);
+                        long tint = ColorPalette.colorSix;
+                        w0_2.a(placeholderIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 44), tint, composer, 3504, 0);
                         composer.end(false);
                     }
                     // end(true) closes the node opened by startReusableNode. It must come after
@@ -267,7 +267,7 @@ public final class DetailActionContent implements f_2 {
                     Person person = (Person)this.data;
                     // The photo is the first row child. The column after it takes the remaining
                     // width through weight.
-                    ErrorUtils.image(person.photoUrl, ComposeHelpers.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(modifier, 200), 0.6666667F), RoundedCorners.rounded(14)), null, person.name, composer, 0);
+                    ErrorUtils.image(person.photo, ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(modifier, 200), 0.6666667F), RoundedCorners.rounded(14)), null, person.name, composer, 0);
                     Modifier columnModifier = row.weight(modifier, true);
                     x.r_2 columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
@@ -288,27 +288,27 @@ public final class DetailActionContent implements f_2 {
                     // The group wraps the conditional text, so the slot layout stays stable
                     // whether knownFor is blank or not.
                     composer.startReplaceGroup(-70980733);
-                    String knownFor = person.knownFor;
+                    String knownFor = person.department;
                     if(!StringsKt.isBlank(knownFor)) {
                         // Locale.ROOT keeps the uppercasing the same whatever the device locale
                         // is.
                         String upperCase = knownFor.toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                        h3_2.b(upperCase, null, ColorPalette.accent, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                        h3_2.b(upperCase, null, ColorPalette.colorSeven, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     }
                     composer.end(false);
                     h3_2.b(person.name, null, ColorDefaults.white, ErrorUtils.sp(36), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // Blank fields become null so filterNotNull drops them from the details line.
-                    String birthday = person.birthday;
+                    String birthday = person.born;
                     if(StringsKt.isBlank(birthday)) {
                         birthday = null;
                     }
                     String birthText = birthday != null ? "Narozen\u00ed: " + birthday : null;
-                    String placeOfBirth = person.placeOfBirth;
+                    String placeOfBirth = person.place;
                     if(StringsKt.isBlank(placeOfBirth)) {
                         placeOfBirth = null;
                     }
-                    String deathday = person.deathday;
+                    String deathday = person.died;
                     if(StringsKt.isBlank(deathday)) {
                         deathday = null;
                     }
@@ -317,7 +317,7 @@ public final class DetailActionContent implements f_2 {
                     // deathday give "Narození: B • P". With all three blank the text is empty but
                     // is still rendered.
                     String details = l_2.joinToString(ArraysKt.filterNotNull(new String[]{birthText, placeOfBirth, deathText}), " \u2022 ", null, null, null, 0x3E);
-                    h3_2.b(details, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    h3_2.b(details, null, ColorPalette.colorSix, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     String biography = person.biography;
                     // A blank biography falls back to a fixed text, so this line always shows
                     // something.
@@ -325,7 +325,7 @@ public final class DetailActionContent implements f_2 {
                         biography = "\u017divotopis zat\u00edm nen\u00ed k dispozici.";
                     }
                     Modifier biographyModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
-                    long bodyColor = ColorPalette.primaryText;
+                    long bodyColor = ColorPalette.colorFive;
                     h3_2.b(biography, biographyModifier, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 8, 0, null, null, composer, 432, 3120, 120824);
                     composer.startReplaceGroup(-70959389);
                     List titles = person.titles;
@@ -373,12 +373,12 @@ public final class DetailActionContent implements f_2 {
                         d0_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     d_2.set(composer, ComposeNodeSetters.setModifier, materialized);
-                    h3_2.b("M\u016fj seznam", null, ColorPalette.primaryText, ErrorUtils.sp(30), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    h3_2.b("M\u016fj seznam", null, ColorPalette.colorFive, ErrorUtils.sp(30), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     composer.startReplaceGroup(1700265306);
                     // data must be a List. The heading always shows, and the hint is added only
                     // when the list is empty.
                     if(((List)this.data).isEmpty()) {
-                        long hintColor = ColorPalette.secondaryText;
+                        long hintColor = ColorPalette.colorSix;
                         h3_2.b("Seznam je zat\u00edm pr\u00e1zdn\u00fd. P\u0159idej si tituly tla\u010d\u00edtkem \u201eM\u016fj seznam\u201c u filmu nebo seri\u00e1lu.", androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
                     }
                     composer.end(false);

@@ -58,7 +58,7 @@ public final class DetailListContent implements e_2 {
             }
             e4.a_2 closeAction = (e4.a_2)closeRemembered;
             composer.end(false);
-            F0_2.b(closeAction, null, false, null, t_2.a(ColorPalette.accent, 0L, composer, 14), null, null, null, null, DetailComposables.closeButtonLabel, composer, 805306374, 494);
+            F0_2.b(closeAction, null, false, null, t_2.a(ColorPalette.colorSeven, 0L, composer, 14), null, null, null, null, ButtonComposables.retryOutlinedButtonStyle, composer, 805306374, 494);
             composer.startReplaceGroup(874331948);
             // The language button and its label read files.get(0), so they are emitted only for a
             // non-empty list.
@@ -96,9 +96,9 @@ public final class DetailListContent implements e_2 {
             }
             e4.a_2 playAction = (e4.a_2)playRemembered;
             composer.end(false);
-            a_2 playLabel = DetailComposables.playButtonLabel;
+            a_2 playLabel = ButtonComposables.retryTextButtonStyle;
             F0_2.f(playAction, null, false, null, null, null, null, null, null, playLabel, composer, 805306368, 510);
-            a_2 dismissLabel = DetailComposables.dismissButtonLabel;
+            a_2 dismissLabel = ButtonComposables.cancelTextButtonStyle;
             // The dismiss button calls onDismiss directly, with no remembered wrapper.
             F0_2.g(this.onDismiss, null, false, null, null, null, null, null, null, dismissLabel, composer, 805306368);
             return Unit.INSTANCE;

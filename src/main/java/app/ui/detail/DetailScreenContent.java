@@ -22,7 +22,7 @@ import app.ui.compose.ColorPalette;
 
 public final class DetailScreenContent implements e_2 {
     public final e4.a_2 onDismiss;
-    public final DetailUiState state;
+    public final FailedState state;
     public final CoroutineScope shareController;
     public final ApiClient favoritesRepository;
     public final AppSettings preferenceStore;
@@ -35,7 +35,7 @@ public final class DetailScreenContent implements e_2 {
     public final X_2 loadingState;
     public final X_2 visibleState;
 
-    public DetailScreenContent(e4.a_2 onDismiss, DetailUiState state, CoroutineScope shareController, ApiClient favoritesRepository, AppSettings preferenceStore, E_2 mediaRepository, b0_2 scrollState, X_2 mediaState, b0_2 listState, X_2 selectionState, X_2 errorState, X_2 loadingState, X_2 visibleState) {
+    public DetailScreenContent(e4.a_2 onDismiss, FailedState state, CoroutineScope shareController, ApiClient favoritesRepository, AppSettings preferenceStore, E_2 mediaRepository, b0_2 scrollState, X_2 mediaState, b0_2 listState, X_2 selectionState, X_2 errorState, X_2 loadingState, X_2 visibleState) {
         this.onDismiss = onDismiss;
         this.state = state;
         this.shareController = shareController;
@@ -57,15 +57,15 @@ public final class DetailScreenContent implements e_2 {
         Number number = (Number)p1;
         // Re-emits unless the changed bits say nothing changed and the composer allows skipping.
         if((number.intValue() & 3) != 2 || !composer.getSkipping()) {
-            s_2 buttonColors = t_2.a(ColorPalette.accent, 0L, composer, 14);
-            DetailUiState detailUiState = this.state;
+            s_2 buttonColors = t_2.a(ColorPalette.colorSeven, 0L, composer, 14);
+            FailedState detailUiState = this.state;
             // The confirm button label is case 0 of DetailActionContent, keyed to the current
             // DetailUiState.
             a_2 confirmLabel = b_2.rememberComposableLambda(2122782618, new DetailActionContent(0, detailUiState), composer);
             F0_2.b(this.onDismiss, null, false, null, buttonColors, null, null, null, null, confirmLabel, composer, 805306368, 494);
             // The second button exists only when login is not required. Its remember sits in its
             // own replace group so the slots stay aligned in both states.
-            if(!detailUiState.loginRequired) {
+            if(!detailUiState.needLogin) {
                 composer.startReplaceGroup(874305243);
                 // Only these four objects are compared. A new instance of any other holder passed
                 // to ConfirmAction alone keeps reusing the old action.
@@ -77,7 +77,7 @@ public final class DetailScreenContent implements e_2 {
                 }
                 e4.a_2 confirmAction = (e4.a_2)remembered;
                 composer.end(false);
-                a_2 secondaryLabel = DetailComposables.secondaryButtonLabel;
+                a_2 secondaryLabel = ButtonComposables.reportButtonStyle;
                 F0_2.f(confirmAction, null, false, null, null, null, null, null, null, secondaryLabel, composer, 805306368, 510);
             }
             return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * equals and hashCode use the same three fields, so equal states hash alike.

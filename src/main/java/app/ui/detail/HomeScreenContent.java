@@ -16,7 +16,7 @@ import app.ui.HomeScreenLambda;
 import app.ui.ItemContent;
 import app.ui.ItemLookup;
 import app.ui.ItemProvider;
-import app.ui.state.MutableHolder;
+import state.KeyState;
 import app.util.ItemsFactory;
 import eu.solvoza.app.data.Home;
 import eu.solvoza.app.data.HomeRow;
@@ -70,7 +70,7 @@ public final class HomeScreenContent implements e4.c_2 {
                 f4.j_2.f(context, "ctx");
                 D2.F_2 playerView2 = new D2.F_2(context);
                 playerView2.setPlayer((G1.E_2) this.data);
-                ((MutableHolder) this.extra).view = playerView2;
+                ((KeyState) this.extra).controls = playerView2;
                 playerView2.setFocusable(true);
                 // focusable in touch mode only on leanback (TV) devices
                 playerView2.setFocusableInTouchMode(context.getPackageManager().hasSystemFeature("android.software.leanback"));

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.api.ApiException
-import app.flow.CloseableUtils
-import app.flow.StateHolder
+import app.ui.screen.handleProgressSave
+import G1.E_2 as StateHolder
 import app.settings.AppSettings
 import app.ui.login.ErrorUtils
 import eu.solvoza.app.data.MediaFile
@@ -26,7 +26,7 @@ class LoadPlaybackCoroutine(
     suspend fun invokeSuspend() {
         try {
             val media = repository.getMedia(mediaId)
-            val files = media.files
+            val files = media.files.filterIsInstance<MediaFile>()
             // No files: report failure without the login flag and stop before ReadyState or the
             // post id are set.
             if (files.isEmpty()) {
@@ -51,7 +51,7 @@ class LoadPlaybackCoroutine(
                 resumeState.value = resume
                 return
             }
-            CloseableUtils.startPlayback(streamHelper, selectedFile, errorState, fileState, file, 0.0)
+            handleProgressSave(streamHelper, selectedFile, errorState, fileState, file, 0.0)
         } catch (ex: Exception) {
             // HTTP 401 shows a login prompt in place of the error description.
             val unauthorized = ex is ApiException && ex.statusCode == 401

@@ -59,7 +59,7 @@ public final class NextEpisodeContent implements e4.e_2 {
         if ($changed == 2 && $composer.y()) {
             $composer.M();
         } else {
-            h3_2.b("Další epizoda", null, ColorPalette.secondaryText, X2.t_2.O(13), null, null, null, 0L, null, null,
+            h3_2.b("Další epizoda", null, ColorPalette.colorSix, X2.t_2.O(13), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
             // Dereferences $next.media, so a ReadyState without media throws during composition.
             Media media = $next.media;
@@ -103,7 +103,7 @@ public final class NextEpisodeContent implements e4.e_2 {
             }
             R.d_2.U($composer, B0.j_2.d, modifier);
             x.X_2 contentPadding = N.t_2.a;
-            N.s_2 buttonColors = N.t_2.a(ColorPalette.accent, 0L, $composer, 14);
+            N.s_2 buttonColors = N.t_2.a(ColorPalette.colorSeven, 0L, $composer, 14);
             d0.q_2 buttonModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester);
             $composer.S(1680021248);
             v4.c_2 scope = $scope;
@@ -147,7 +147,7 @@ public final class NextEpisodeContent implements e4.e_2 {
             }
             e4.a_2 onDismissClick = (e4.a_2) dismissValue;
             $composer.q(false);
-            F0_2.f(onDismissClick, null, false, null, null, null, null, null, null, DetailScreenSingletons.dismissLabel,
+            F0_2.f(onDismissClick, null, false, null, null, null, null, null, null, ButtonComposables.closeTextButtonAltStyle,
                     $composer, 805306374, 510);
             // The effect is remembered without keys and keyed on unit. The focus request runs once
             // on entry.

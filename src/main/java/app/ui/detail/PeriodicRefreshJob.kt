@@ -3,8 +3,8 @@ package app.ui.detail
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
-import app.media.MediaRepository
-import app.ui.player.refreshCurrentMedia
+import G1.E_2 as MediaRepository
+import app.ui.screen.saveProgress as refreshCurrentMedia
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -23,7 +23,7 @@ class PeriodicRefreshJob(
             delay(15_000L)
             // Ticks while not playing do nothing; the loop only ends when its coroutine is
             // cancelled.
-            if (player.isPlaying) {
+            if (player.i()) {
                 refreshCurrentMedia(
                     player = player,
                     controller = controller,

@@ -4,7 +4,7 @@ import G1.E_2;
 import kotlin.Unit;
 import e4.a_2;
 import R.X_2;
-import util.CloseableUtils;
+import app.ui.screen.DetailScreenKt;
 
 import eu.solvoza.app.data.MediaFile;
 
@@ -32,7 +32,7 @@ public final class PlayCurrentMediaAction implements a_2 {
         MediaFile mediaFile = (MediaFile)mediaState.getValue();
         // With no current file, the click does nothing.
         if(mediaFile != null) {
-            CloseableUtils.playMedia(this.mediaRepository, mediaState, this.selectionState, this.languageState, mediaFile, this.progress);
+            DetailScreenKt.handleProgressSave(this.mediaRepository, mediaState, this.selectionState, this.languageState, mediaFile, this.progress);
         }
         return Unit.INSTANCE;
     }

@@ -97,7 +97,7 @@ public final class PlayerErrorContent implements e4.e_2 {
                 // this same icon object.
                 f3.f_2.a_3 = errorIcon;
             }
-            w0_2.a(errorIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 44), ColorPalette.accent, composer, 3504, 0);
+            w0_2.a(errorIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 44), ColorPalette.colorSeven, composer, 3504, 0);
             long titleColor = k0.v_2.c;
             long titleSize = X2.t_2.O(22);
             P0.k_2 titleWeight = P0.k_2.o;
@@ -114,7 +114,7 @@ public final class PlayerErrorContent implements e4.e_2 {
             // Optional detail line, shown only when not blank
             String detailText = this.detail;
             if (detailText != null && !n4.j_2.l0(detailText)) {
-                long detailColor = ColorPalette.muted;
+                long detailColor = ColorPalette.colorSix;
                 long detailSize = X2.t_2.O(12);
                 d0.q_2 detailModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
                 V0.i_2 detailAlign = new V0.i_2(3);

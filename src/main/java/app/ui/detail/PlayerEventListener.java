@@ -9,7 +9,7 @@ import eu.solvoza.app.data.MediaFile;
 
 import java.util.List;
 
-import playback.PlaybackActions;
+import app.ui.screen.DetailScreenKt;
 
 import stats.WatchTime;
 
@@ -60,10 +60,10 @@ public final class PlayerEventListener implements z1.J_2 {
             // PlayMediaJob is not launched by any later playing event.
             if (!((Boolean) mutableState.getValue()).booleanValue()) {
                 mutableState.setValue(Boolean.TRUE);
-                Media media = PlaybackActions.currentMedia(this.mediaState);
+                Media media = DetailScreenKt.currentMedia(this.mediaState);
                 MediaFile mediaFile = (MediaFile) this.mediaFileState.getValue();
                 if (media != null && mediaFile != null) {
-                    q4.w_2.t(coroutineScope, null, null, new PlayMediaJob(apiClient, media, mediaFile, this.watchTracker, null), 3);
+                    q4.w_2.t(coroutineScope, null, null, (s, c) -> new PlayMediaJob(apiClient, media, mediaFile, this.watchTracker).invoke(c), 3);
                 }
             }
         } else {
@@ -75,7 +75,7 @@ public final class PlayerEventListener implements z1.J_2 {
                 WatchTime.startedAt = 0L;
             }
             // Runs on every pause, even when the timer was not running.
-            PlaybackActions.saveProgress(this.analytics, coroutineScope, this.mediaState, this.mediaFileState, apiClient, this.watchTracker, false);
+            DetailScreenKt.saveProgress(this.analytics, coroutineScope, this.mediaState, this.mediaFileState, apiClient, this.watchTracker, false);
         }
     }
 
@@ -87,8 +87,8 @@ public final class PlayerEventListener implements z1.J_2 {
             v4.c_2 coroutineScope = this.scope;
             ApiClient apiClient = this.playerController;
             b0_2 stateHolder = this.watchTracker;
-            PlaybackActions.saveProgress(mediaRepository, coroutineScope, this.mediaState, this.mediaFileState, apiClient, stateHolder, true);
-            Media media = PlaybackActions.currentMedia(this.mediaState);
+            DetailScreenKt.saveProgress(mediaRepository, coroutineScope, this.mediaState, this.mediaFileState, apiClient, stateHolder, true);
+            Media media = DetailScreenKt.currentMedia(this.mediaState);
             // Calls k(10) only when a next id above 0 exists, after progress is saved with true.
             if (media != null && media.nextId > 0) {
                 this.playerHolder.k(10);

@@ -4,7 +4,7 @@ import R.b0_2;
 
 import app.api.ApiClient;
 
-import playback.PlaybackActions;
+import app.ui.screen.DetailScreenKt;
 
 /**
  * Coroutine body that calls PlaybackActions.loadMedia once with the captured states, then
@@ -17,7 +17,7 @@ public final class PlayerLoadCoroutine extends Y3.i_2 implements e4.e_2 {
     public final R.X_2 state;
     public final b0_2 counter;
     public final ApiClient apiClient;
-    public final A2.e_2 navController;
+    public final app.settings.AppSettings navController;
     public final b0_2 secondCounter;
     public final R.X_2 secondState;
     public final R.X_2 thirdState;
@@ -25,7 +25,7 @@ public final class PlayerLoadCoroutine extends Y3.i_2 implements e4.e_2 {
     public final R.X_2 fourthState;
     public final R.X_2 fifthState;
 
-    public PlayerLoadCoroutine(int key, v4.c_2 scope, R.X_2 state, b0_2 counter, ApiClient apiClient, A2.e_2 navController, b0_2 secondCounter, R.X_2 secondState, R.X_2 thirdState, G1.E_2 player, R.X_2 fourthState, R.X_2 fifthState, W3.c_2 continuation) {
+    public PlayerLoadCoroutine(int key, v4.c_2 scope, R.X_2 state, b0_2 counter, ApiClient apiClient, app.settings.AppSettings navController, b0_2 secondCounter, R.X_2 secondState, R.X_2 thirdState, G1.E_2 player, R.X_2 fourthState, R.X_2 fifthState, W3.c_2 continuation) {
         super(2, continuation);
         this.key = key;
         this.scope = scope;
@@ -59,7 +59,7 @@ public final class PlayerLoadCoroutine extends Y3.i_2 implements e4.e_2 {
         S3.a_2.e(obj);
         // The body never suspends: loadMedia is called directly and returns before the coroutine
         // finishes. key is passed last.
-        PlaybackActions.loadMedia(this.scope, this.state, this.counter, this.apiClient, this.navController, this.secondCounter, this.secondState, this.thirdState, this.player, this.fourthState, this.fifthState, this.key);
+        DetailScreenKt.fetchAndPlay(this.scope, this.state, this.counter, this.apiClient, this.navController, this.secondCounter, this.secondState, this.thirdState, this.player, this.fourthState, this.fifthState, this.key);
         return S3.A_2.a;
     }
 }

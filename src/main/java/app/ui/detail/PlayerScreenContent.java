@@ -3,7 +3,7 @@ package app.ui.detail;
 import app.tasks.SwitchTask;
 import app.ui.common.CloseableUtils;
 import app.ui.shared.ErrorUtils;
-import app.ui.state.MutableHolder;
+import state.KeyState;
 import eu.solvoza.app.player.PlayerActivity;
 
 /**
@@ -33,7 +33,7 @@ public final class PlayerScreenContent implements e4.e_2 {
                 // true.
                 if (($changed & 3) != 2 || !$composer.y()) {
                     PlayerActivity activity = this.activity;
-                    MutableHolder state = activity.keyState;
+                    KeyState state = activity.keyState;
                     $composer.S(-1087337693);
                     boolean invalid$iv = $composer.i(activity);
                     Object it$iv = $composer.H();

@@ -15,9 +15,9 @@ class ReportSubmitJob(
     suspend operator fun invoke(scope: CoroutineScope) {
         val reply = try {
             val message = FsApp.api.sendBugReport(
-                title = "Nahlášené video: $videoTitle",
-                detail = inputState.value,
-                link = "app://video/$videoId",
+                subject = "Nahlášené video: $videoTitle",
+                description = inputState.value,
+                page = "app://video/$videoId",
             )
             // A blank server message falls back to a fixed thank-you text, so a successful send
             // always shows some reply.

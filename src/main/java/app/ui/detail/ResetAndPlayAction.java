@@ -4,7 +4,7 @@ import G1.E_2;
 import kotlin.Unit;
 import e4.a_2;
 import R.X_2;
-import util.CloseableUtils;
+import app.ui.screen.DetailScreenKt;
 
 import eu.solvoza.app.data.MediaFile;
 
@@ -37,7 +37,7 @@ public final class ResetAndPlayAction implements a_2 {
         // Playback reads the media state after the reset. A null value leaves only the cleared
         // selection.
         if(mediaFile != null) {
-            CloseableUtils.playMedia(this.mediaRepository, mediaState, this.languageState, this.selectionState, mediaFile, this.progress);
+            DetailScreenKt.handleProgressSave(this.mediaRepository, mediaState, this.languageState, this.selectionState, mediaFile, this.progress);
         }
         return Unit.INSTANCE;
     }

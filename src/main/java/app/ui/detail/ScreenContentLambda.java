@@ -9,7 +9,7 @@ import app.ui.FilterToggle;
 import app.ui.RequestScreens;
 import app.ui.ScreenLambdas;
 import app.ui.compose.ColorPalette;
-import app.ui.login.ComposeHelpers;
+import androidx.compose.ui.draw.ClipKt;
 
 import R.p_2;
 import R.l_2;
@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements e4.e_2 {
                             // Rows are keyed by the first element of each triple. The state set
                             // holds those keys, so label and description never affect selection.
                             boolean selected = ((Set) selectedState.getValue()).contains(kind);
-                            Modifier modifier1 = androidx.compose.foundation.a_2.b(ComposeHelpers.withColorFilter(
+                            Modifier modifier1 = androidx.compose.foundation.a_2.b(ClipKt.clip(
                                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), CornerShapes.rounded(10)),
                                     selected ? ColorDefaults.withAlpha(0.12F, ColorPalette.colorSeven) : ColorPalette.colorThree,
                                     Shapes.rectangle);
@@ -362,7 +362,7 @@ public final class ScreenContentLambda implements e4.e_2 {
                         }
                         B0.h setModifier = ComposeNodeSetters.setModifier;
                         d_2.set(composer, setModifier, modifier);
-                        x.c0_2 scrollState = ScrollStateKt.rememberScrollState(ArrangementKt.spacedBy(16), Alignment.alignmentStart, composer, 6);
+                        x.c0_2 scrollState = ScrollStateKt.rememberScrollState(ArrangementKt.spacedBy(16), Alignment.verticalTop, composer, 6);
                         int compositeKeyHash2 = composer.compositeKeyHash;
                         i0_2 localMap2 = composer.currentCompositionLocalMap();
                         Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -379,7 +379,7 @@ public final class ScreenContentLambda implements e4.e_2 {
                         }
                         d_2.set(composer, setModifier, modifier1);
                         BoxScope boxScope = BoxScope.instance;
-                        Modifier modifier2 = androidx.compose.foundation.a_2.b(ComposeHelpers.withColorFilter(
+                        Modifier modifier2 = androidx.compose.foundation.a_2.b(ClipKt.clip(
                                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 120),
                                         0.6666667F), CornerShapes.rounded(12)), ColorPalette.colorThree, Shapes.rectangle);
                         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.center, false);

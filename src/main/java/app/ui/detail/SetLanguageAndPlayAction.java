@@ -7,7 +7,7 @@ import kotlin.Unit;
 import e4.a_2;
 import R.X_2;
 import app.settings.AppSettings;
-import util.CloseableUtils;
+import app.ui.screen.DetailScreenKt;
 
 import eu.solvoza.app.data.MediaFile;
 
@@ -44,7 +44,7 @@ public final class SetLanguageAndPlayAction implements a_2 {
         // Remember the chosen language as the preferred one
         ((SharedPreferences)this.preferenceStore.prefs).edit().putString("pref_lang", language).apply();
         MediaFile file = (MediaFile)files.get(0);
-        CloseableUtils.playMedia(this.mediaRepository, this.languageState, this.mediaState, this.selectionState, file, this.progress);
+        DetailScreenKt.handleProgressSave(this.mediaRepository, this.languageState, this.mediaState, this.selectionState, file, this.progress);
         return Unit.INSTANCE;
     }
 }

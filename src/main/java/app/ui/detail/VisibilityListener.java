@@ -9,4 +9,9 @@ public final class VisibilityListener implements D2.B_2 {
     public VisibilityListener(R.X_2 visibilityState) {
         this.visibilityState = visibilityState;
     }
+
+    @Override
+    public final void a(int visibility) {
+        this.visibilityState.setValue(visibility == 0);
+    }
 }

@@ -71,7 +71,7 @@ public final class CardListItemContent extends k_2 implements g_2 {
                     // Two S calls open the row and two q(false) calls close it, one before and one
                     // after the row call. Keep the counts matching when editing.
                     composer.q(false);
-                    CardRowsKt.cardItem(card, null, null, (a_2) remembered, composer, 48, 4);
+                    CardRowsKt.PosterCard(card, null, null, (a_2) remembered, composer, 48, 4);
                     composer.q(false);
                     break;
                 } else {
@@ -102,7 +102,7 @@ public final class CardListItemContent extends k_2 implements g_2 {
                         composer2.c0(remembered2);
                     }
                     composer2.q(false);
-                    CardRowsKt.creditItem(credit, (a_2) remembered2, composer2, 0);
+                    CardRowsKt.CreditItem(credit, (a_2) remembered2, composer2, 0);
                     composer2.q(false);
                     break;
                 } else {
@@ -133,7 +133,7 @@ public final class CardListItemContent extends k_2 implements g_2 {
                         composer3.c0(remembered3);
                     }
                     composer3.q(false);
-                    CardRowsKt.creditItem(credit2, (a_2) remembered3, composer3, 0);
+                    CardRowsKt.CreditItem(credit2, (a_2) remembered3, composer3, 0);
                     composer3.q(false);
                     break;
                 } else {
@@ -162,7 +162,7 @@ public final class CardListItemContent extends k_2 implements g_2 {
                         composer4.c0(remembered4);
                     }
                     composer4.q(false);
-                    CardRowsKt.cardItem(card2, null, null, (a_2) remembered4, composer4, 48, 4);
+                    CardRowsKt.PosterCard(card2, null, null, (a_2) remembered4, composer4, 48, 4);
                     composer4.q(false);
                     break;
                 } else {
@@ -191,7 +191,7 @@ public final class CardListItemContent extends k_2 implements g_2 {
                         composer5.c0(remembered5);
                     }
                     composer5.q(false);
-                    CardRowsKt.cardItem(card3, null, null, (a_2) remembered5, composer5, 48, 4);
+                    CardRowsKt.PosterCard(card3, null, null, (a_2) remembered5, composer5, 48, 4);
                     composer5.q(false);
                     break;
                 } else {
@@ -220,7 +220,7 @@ public final class CardListItemContent extends k_2 implements g_2 {
                         composer6.c0(remembered6);
                     }
                     composer6.q(false);
-                    CardRowsKt.cardItem(card4, null, null, (a_2) remembered6, composer6, 48, 4);
+                    CardRowsKt.PosterCard(card4, null, null, (a_2) remembered6, composer6, 48, 4);
                     composer6.q(false);
                     break;
                 } else {

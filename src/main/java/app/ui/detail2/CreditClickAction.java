@@ -26,10 +26,10 @@ public final class CreditClickAction implements a_2 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                this.target.stack.add(new PersonDestination(this.credit.tmdbId));
+                this.target.stack.add(new PersonScreen(this.credit.tmdbId));
                 return A_2.a;
             default:
-                this.target.stack.add(new PersonDestination(this.credit.tmdbId));
+                this.target.stack.add(new PersonScreen(this.credit.tmdbId));
                 return A_2.a;
         }
     }

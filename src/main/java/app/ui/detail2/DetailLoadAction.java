@@ -35,10 +35,10 @@ public final class DetailLoadAction implements a_2 {
     public final Object a() {
         // Without the flag the fallback screen is opened instead of launching the request.
         if (!this.launchRequest) {
-            this.model.backStack.add(FallbackDestination.INSTANCE);
+            this.model.stack.add(LoginScreen.INSTANCE);
             return A_2.a;
         }
-        w_2.t(this.scope, null, null, new WatchlistLoader(this.titleDetail, this.state, null), 3);
+        w_2.t(this.scope, null, null, (s, c) -> new WatchlistLoader(this.titleDetail, this.state).run(c), 3);
         return A_2.a;
     }
 }

@@ -40,18 +40,18 @@ public final class DetailPairAction implements a_2 {
                 // Both branches check launchRequest the same way. A change to this fallback rule
                 // must be made in both.
                 if (!this.launchRequest) {
-                    this.model.backStack.add(FallbackDestination.INSTANCE);
+                    this.model.stack.add(LoginScreen.INSTANCE);
                     break;
                 } else {
-                    w_2.t(this.scope, null, null, new RatingLoader(this.titleDetail, this.first, this.second, this.third, null), 3);
+                    w_2.t(this.scope, null, null, (s, c) -> new RatingLoader(this.titleDetail, this.first, this.second, this.third).run(c), 3);
                     break;
                 }
             default:
                 if (!this.launchRequest) {
-                    this.model.backStack.add(FallbackDestination.INSTANCE);
+                    this.model.stack.add(LoginScreen.INSTANCE);
                     break;
                 } else {
-                    w_2.t(this.scope, null, null, new RatingInverseLoader(this.titleDetail, this.first, this.second, this.third, null), 3);
+                    w_2.t(this.scope, null, null, (s, c) -> new RatingInverseLoader(this.titleDetail, this.first, this.second, this.third).run(c), 3);
                     break;
                 }
         }

@@ -39,9 +39,9 @@ public final class DetailSections implements f_2 {
                 // Skips when nothing changed and the composer allows skipping, as in the detail
                 // header.
                 if ((changedFlags & 17) != 16 || !composer.y()) {
-                    CardRowsKt.sectionTitle("Hrají", composer, 6);
-                    float horizontal = CardRowsKt.horizontalPadding;
-                    // Padding is CardRowsKt.horizontalPadding on both sides and 8 above and below,
+                    CardRowsKt.SectionTitle("Hrají", composer, 6);
+                    float horizontal = CardRowsKt.edgePadding;
+                    // Padding is CardRowsKt.edgePadding on both sides and 8 above and below,
                     // and items are 16 apart. The crew section uses the same values.
                     x.X_2 contentPadding = new x.X_2(horizontal, 8, horizontal, 8);
                     x.f_2 spacing = x.i_2.g(16);
@@ -70,8 +70,8 @@ public final class DetailSections implements f_2 {
                 int changedFlags2 = ((Number) obj3).intValue();
                 j_2.f(lazyItemScope2, "$this$item");
                 if ((changedFlags2 & 17) != 16 || !composer2.y()) {
-                    CardRowsKt.sectionTitle("Tvůrci", composer2, 6);
-                    float horizontal2 = CardRowsKt.horizontalPadding;
+                    CardRowsKt.SectionTitle("Tvůrci", composer2, 6);
+                    float horizontal2 = CardRowsKt.edgePadding;
                     x.X_2 contentPadding2 = new x.X_2(horizontal2, 8, horizontal2, 8);
                     x.f_2 spacing2 = x.i_2.g(16);
                     composer2.S(-2110778098);
@@ -111,7 +111,7 @@ public final class DetailSections implements f_2 {
                     }
                     c_2 cardClick = (c_2) remembered3;
                     composer3.q(false);
-                    CardRowsKt.cardRow("Podobné tituly", related, null, null, cardClick, composer3, 6, 12);
+                    CardRowsKt.CardRow("Podobné tituly", related, null, null, cardClick, composer3, 6, 12);
                 } else {
                     composer3.M();
                 }

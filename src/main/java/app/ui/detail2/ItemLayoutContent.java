@@ -54,7 +54,7 @@ public final class ItemLayoutContent implements e4.f_2 {
                 ((Number) obj3).intValue();
                 j_2.f(person, "p");
                 a_2 scrollSpec = new a_2(150);
-                float horizontal = CardRowsKt.ItemPadding;
+                float horizontal = CardRowsKt.edgePadding;
                 float vertical = 32;
                 X_2 paddingValues = new X_2(horizontal, vertical, horizontal, vertical);
                 f_2 parentElement = i_2.g(20);
@@ -77,7 +77,7 @@ public final class ItemLayoutContent implements e4.f_2 {
                 ((Number) obj3).intValue();
                 j_2.f(list, "list");
                 a_2 scrollSpec2 = new a_2(150);
-                float horizontal2 = CardRowsKt.ItemPadding;
+                float horizontal2 = CardRowsKt.edgePadding;
                 float vertical2 = 32;
                 X_2 paddingValues2 = new X_2(horizontal2, vertical2, horizontal2, vertical2);
                 f_2 parentElement2 = i_2.g(20);

@@ -24,9 +24,9 @@ class RatingInverseLoader(
         }
         // On failure, all three states keep their old values.
         state?.let {
-            ratingState.k(it.rating)
-            likesState.k(it.likes)
-            dislikesState.k(it.dislikes)
+            ratingState.k(it.value)
+            likesState.k(it.up)
+            dislikesState.k(it.down)
         }
     }
 }

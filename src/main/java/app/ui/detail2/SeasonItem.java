@@ -57,7 +57,7 @@ public final class SeasonItem implements g_2 {
             a_2 selectAction = (a_2) remembered;
             composer.q(false);
 
-            CardRowsKt.toggleButton(label, null, selected, null, selectAction, composer, 0, 10);
+            CardRowsKt.ToggleButton(label, null, selected, null, selectAction, composer, 0, 10);
         } else {
             composer.M();
         }

@@ -31,7 +31,7 @@ import eu.solvoza.app.data.TitleDetail;
 
 import f3.ListScreens;
 import f4.j_2;
-import h4.CloseableUtils;
+import app.ui.widgets.CloseableUtils;
 import S3.A_2;
 import T3.l_2;
 import T3.m_2;
@@ -91,7 +91,7 @@ public final class TitleDetailContent implements f_2 {
         if ((changedFlags & 17) != 16 || !composer.y()) {
             TitleDetail titleDetail = this.title;
             d0.n_2 companion = d0.n_2.a;
-            d0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(companion, CardRowsKt.horizontalPadding, 48, 360, 0.0f, 8);
+            d0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(companion, CardRowsKt.edgePadding, 48, 360, 0.0f, 8);
             x.r_2 columnPolicy = x.p_2.a(x.i_2.c, d0.b_2.v, composer, 0);
             int columnKey = composer.P;
             i0_2 columnLocals = composer.n();
@@ -293,7 +293,7 @@ public final class TitleDetailContent implements f_2 {
                 }
                 a_2 playAction = (a_2) playRemembered;
                 composer.q(false);
-                CardRowsKt.primaryButton(playLabel, playModifier, playIcon, playAction, composer, 0, 0);
+                CardRowsKt.ActionButton(playLabel, playModifier, playIcon, playAction, composer, 0, 0);
             }
             composer.q(false);
             // Without a play button the list button takes the initial focus
@@ -315,7 +315,7 @@ public final class TitleDetailContent implements f_2 {
             }
             a_2 listAction = (a_2) listRemembered;
             composer.q(false);
-            CardRowsKt.toggleButton("Můj seznam", listModifier, inList, listIcon, listAction, composer, 6, 0);
+            CardRowsKt.ToggleButton("Můj seznam", listModifier, inList, listIcon, listAction, composer, 6, 0);
             // The like count comes from selectedSeasonState, the dislike count from episodeState
             // and the current vote from seasonIndexState. A vote of 1 means liked, -1 means
             // disliked, and any other value means neither.
@@ -337,7 +337,7 @@ public final class TitleDetailContent implements f_2 {
             }
             a_2 likeAction = (a_2) likeRemembered;
             composer.q(false);
-            CardRowsKt.toggleButton(likesText, null, liked, likeIcon, likeAction, composer, 0, 2);
+            CardRowsKt.ToggleButton(likesText, null, liked, likeIcon, likeAction, composer, 0, 2);
             String dislikesText = String.valueOf(dislikes.j());
             boolean disliked = vote.j() == -1;
             q0.e_2 dislikeIcon = DetailScreens.getThumbDownIcon();
@@ -350,7 +350,7 @@ public final class TitleDetailContent implements f_2 {
             }
             a_2 dislikeAction = (a_2) dislikeRemembered;
             composer.q(false);
-            CardRowsKt.toggleButton(dislikesText, null, disliked, dislikeIcon, dislikeAction, composer, 0, 2);
+            CardRowsKt.ToggleButton(dislikesText, null, disliked, dislikeIcon, dislikeAction, composer, 0, 2);
             // Closes the button row node.
             composer.q(true);
             // Below the buttons, offer-only titles show their offers. Unplayable titles show a
@@ -358,7 +358,7 @@ public final class TitleDetailContent implements f_2 {
             // open and close an empty group with its own key, so both branches stay balanced.
             if (offerOnly) {
                 composer.S(-82483276);
-                CloseableUtils.E(titleDetail.offers, composer, 0);
+                CloseableUtils.offersSection(titleDetail.offers, composer, 0);
                 composer.q(false);
             } else {
                 if (!playable) {
@@ -379,10 +379,10 @@ public final class TitleDetailContent implements f_2 {
             // The focus effect is created once and then reused. Only the ComposeDefaults.a check
             // guards it, so a later change to focusScope does not replace it.
             if (focusRemembered == emptyKey) {
-                focusRemembered = new FocusRequestEffect(focusScope, null);
+                focusRemembered = (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new DelayedRelease(focusScope).run((kotlin.coroutines.Continuation) c);
                 composer.c0(focusRemembered);
             }
-            e_2 focusEffect = (e_2) focusRemembered;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusRemembered;
             composer.q(false);
             // Re-runs the focus request whenever the title id changes
             d_2.e(composer, focusEffect, titleId);

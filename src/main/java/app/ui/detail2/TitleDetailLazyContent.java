@@ -8,7 +8,7 @@ import android.content.Context;
 import eu.solvoza.app.data.TitleDetail;
 import f4.j_2;
 import i0.n_2;
-import sections.SeasonsSection;
+import app.ui.DetailSectionLambda;
 import t.b_2;
 import y.h;
 
@@ -74,7 +74,7 @@ public final class TitleDetailLazyContent implements e4.c_2 {
         // them shows only the header and the final section. fallbackColor is used only by the
         // seasons item.
         if (!titleDetail.seasons.isEmpty()) {
-            b_2.j(lazyListScopeReceiver, new a_2(-65569539, new SeasonsSection(titleDetail, this.fallbackColor, context, compact, stackHolder), true));
+            b_2.j(lazyListScopeReceiver, new a_2(-65569539, new DetailSectionLambda(titleDetail, this.fallbackColor, context, compact, stackHolder), true));
         }
         if (!titleDetail.cast.isEmpty()) {
             b_2.j(lazyListScopeReceiver, new a_2(-1937142490, new DetailSections(titleDetail, stackHolder, 0), true));

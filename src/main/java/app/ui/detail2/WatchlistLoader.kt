@@ -10,7 +10,7 @@ import eu.solvoza.app.data.TitleDetail
  */
 class WatchlistLoader(
     private val detail: TitleDetail,
-    private val watchlistState: X_2<Boolean?>,
+    private val watchlistState: X_2,
 ) {
     suspend fun run() {
         val state = try {
