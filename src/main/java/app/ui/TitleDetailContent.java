@@ -132,7 +132,7 @@ public final class TitleDetailContent implements e4.f_2 {
     }
 
     /** Starts a layout node (Column or Row) with its measure policy and modifier; c.q(true) ends it. */
-    static void beginNode(R.p_2 c, Object measurePolicy, androidx.compose.ui.Modifier modifier) {
+    public static void beginNode(R.p_2 c, Object measurePolicy, androidx.compose.ui.Modifier modifier) {
         int key = c.P;
         R.i0_2 locals = c.n();
         d0.q_2 materialized = d0.a_2.d(c, modifier);

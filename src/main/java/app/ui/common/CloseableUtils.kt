@@ -34,7 +34,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.ui.compose.ColorPalette
 import app.ui.detail.ButtonComposables
 import app.ui.detail.ActionLambda
@@ -69,11 +72,17 @@ object CloseableUtils {
     @Composable
     @JvmStatic
     fun infoScreen(title: String, message: String, code: Int, onClose: e4.a_2) {
-        val close = Z.b_2.c(-1190224671, @Composable {
-            Button(onClick = { onClose.a() }) { label(ButtonComposables.startOverOutlinedButtonStyle) }
-        }, currentComposer)
-        Box(Modifier.fillMaxSize().background(Color(ColorPalette.colorOne.toULong())), contentAlignment = Alignment.Center) {
-            body(-1190224672, PlayerErrorContent(title, message, if (code != 0) "Kód chyby $code" else null, close))
+        Column(
+            Modifier.fillMaxSize().background(Color(ColorPalette.colorOne.toULong())).padding(28.dp),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(title, color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.SemiBold, textAlign = TextAlign.Center)
+            Text(message, Modifier.padding(top = 10.dp), color = Color(ColorPalette.colorFive.toULong()), textAlign = TextAlign.Center)
+            if (code != 0) {
+                Text("Kód chyby $code", Modifier.padding(top = 8.dp), color = Color(ColorPalette.colorSix.toULong()), fontSize = 12.sp)
+            }
+            Button(onClick = { onClose.a() }, Modifier.padding(top = 18.dp)) { label(ButtonComposables.startOverOutlinedButtonStyle) }
         }
     }
 

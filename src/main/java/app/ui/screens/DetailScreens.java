@@ -4,9 +4,20 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.ThumbDownKt;
 
+import N.h3_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ui.ActionLambda2;
 import app.ui.ContentSectionLambda;
 import app.ui.FetchDispatchJob;
 import app.ui.ScreenContentFunction;
+import app.ui.compose.ColorPalette;
+import app.ui.detail.DetailActionContent;
+
+import eu.solvoza.app.data.Notice;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -28,6 +39,46 @@ public final class DetailScreens {
 
     public static q0.e_2 getThumbDownIcon() {
         return new q0.e_2(ThumbDownKt.getThumbDown(Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * One message of the messages list: title, when, text, and "Zobrazit" (a title) or "Otevřít
+     * odkaz" (a link) when the message points somewhere. The selected (opened) message is
+     * highlighted.
+     */
+    public static void noticeItem(Notice notice, A2.e_2 navigator, boolean selected, R.p_2 composer, int changed) {
+        R.p_2 c = composer;
+        c.S(-1216548151);
+        Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
+        d0.n_2 none = d0.n_2.a;
+        d0.q_2 card = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.c_2.d(none, 1.0f), selected ? ColorPalette.colorThree : ColorPalette.colorTwo,
+                E.f_2.a(12)), 14);
+        app.ui.TitleDetailContent.beginNode(c, x.p_2.a(x.i_2.g(6), d0.b_2.v, c, 6), card);
+        h3_2.b(notice.title, null, selected ? ColorPalette.colorSeven : ColorPalette.colorFive, X2.t_2.O(16), null, P0.k_2.o,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131026);
+        h3_2.b(notice.whenText, null, ColorPalette.colorSix, X2.t_2.O(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, null, c, 0, 0, 131058);
+        c.S(-1216548152);
+        if (!n4.j_2.l0(notice.body)) {
+            h3_2.b(notice.body, null, ColorPalette.colorFive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, c, 0, 0, 131066);
+        }
+        c.q(false);
+        c.S(-1216548153);
+        if (notice.titleId > 0 || !n4.j_2.l0(notice.url)) {
+            boolean fresh = c.g(notice) | c.i(navigator) | c.i(context);
+            Object open = c.H();
+            if (fresh || open == R.l_2.a) {
+                open = new ActionLambda2(notice, navigator, context, 2);
+                c.c0(open);
+            }
+            N.F0_2.f((e4.a_2) open, null, false, null, null, null, null, null, null,
+                    Z.b_2.c(-1216548154, new DetailActionContent(3, notice), c), c, 805306368, 510);
+        }
+        c.q(false);
+        c.q(true);
+        c.q(false);
     }
 
     /** Loads the title id (again when id changes) and shows its detail, or the load state with retry. */
