@@ -184,7 +184,7 @@ public final class DetailScreenContent implements e4.e_2 {
                     } else if (screen instanceof TitleScreen) {
                         composer.S(-2134980508);
                         TitleScreen titleScreen = (TitleScreen) screen;
-                        String id = titleScreen.id;
+                        int id = titleScreen.id;
                         R.A0_2 reader = composer.F;
                         int group = reader.g;
                         // groupKey is null when reader.g is not below reader.h.
