@@ -15,7 +15,7 @@ object n_2 {
     /** border(focusedBorder = …): the other states keep their defaults. */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun a(focusedBorder: c_2, composer: Composer, defaults: Int): l_2 {
-        val scheme = composer.consume(t_2.a).scheme
+        val scheme = (composer.consume(t_2.a.real) as r_2).scheme
         val focused = if (defaults and 2 != 0) c_2.d else focusedBorder
         val focusedDisabled = c_2(BorderStroke(2.dp, scheme.outline.copy(alpha = 0.2f)), ShapeDefaults.Small, 0)
         return l_2(c_2.d, focused, focused, c_2.d, focusedDisabled)
@@ -24,7 +24,7 @@ object n_2 {
     /** colors(containerColor = …, focusedContainerColor = …): the other colours keep their defaults. */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun b(containerColor: Long, focusedContainerColor: Long, composer: Composer, changed: Int, defaults: Int): ClickableSurfaceColors {
-        val scheme = composer.consume(t_2.a).scheme
+        val scheme = (composer.consume(t_2.a.real) as r_2).scheme
         val container = if (defaults and 1 != 0) scheme.surface else Color(containerColor.toULong())
         val focusedContainer = if (defaults and 4 != 0) scheme.inverseSurface else Color(focusedContainerColor.toULong())
         val content = contentFor(container, composer)

@@ -1,7 +1,7 @@
 package app.serialization;
 
 import q4.w_2;
-import app.browser.ErrorUtils;
+import app.util.ErrorUtils;
 import kotlin.collections.CollectionsKt;
 import app.collections.EmptyMap;
 import R.d0_2;
@@ -182,7 +182,7 @@ public final class CallbackAction implements a_2 {
             case 8:
 
                 int cardId = ((Card) this.error).cardId;
-                ErrorUtils.openCard((Context) this.success, cardId);
+                eu.solvoza.app.player.PlayerActivity.Companion.start((Context) this.success, cardId);
 
                 break;
             case 9:

@@ -27,7 +27,7 @@ public final class CallbackAdapter implements e4.c_2 {
       case 0:
          Card card = (Card) arg;
          f4.j_2.f(card, "c");
-         X2.t_2.S((Context) this.target, card.playId);
+         eu.solvoza.app.player.PlayerActivity.Companion.start((Context) this.target, card.playId);
          result = S3.A_2.a;
          break;
       case 1:

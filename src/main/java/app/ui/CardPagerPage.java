@@ -83,7 +83,7 @@ public final class CardPagerPage implements e4.g_2 {
       androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
       // Compact pages draw the poster, passed through n4.q_2.X with the /w342/ and /w780/
       // segments; wide pages draw the backdrop.
-      X2.t_2.d(compact ? n4.q_2.X(card.poster, "/w342/", "/w780/") : card.backdrop, boxScope.b(), null, card.title, composer, 0);
+      app.ui.common.ErrorUtils.remoteImage(compact ? n4.q_2.X(card.poster, "/w342/", "/w780/") : card.backdrop, boxScope.b(), null, card.title, composer, 0);
       d0.q_2 overlayModifier = boxScope.b();
       // The overlay blends from topColor at 0.35 of the height to colorOne at the bottom edge.
       Float topStop = 0.35F;
@@ -164,7 +164,7 @@ public final class CardPagerPage implements e4.g_2 {
       composer.S(661762545);
       if (!n4.j_2.l0(card.badge)) {
          long badgeColor = ColorPalette.colorSeven;
-         X2.t_2.k(card.badge, badgeColor, 0L, composer, 48, 4);
+         app.ui.common.ErrorUtils.badge(card.badge, badgeColor, 0L, composer, 48, 4);
       }
       composer.q(false);
       composer.q(true);
@@ -200,13 +200,13 @@ public final class CardPagerPage implements e4.g_2 {
       boolean contextInputsChanged = composer.i(context) | composer.i(card);
       Object rememberedPrimary = composer.H();
       if (contextInputsChanged || rememberedPrimary == empty) {
-         rememberedPrimary = new F4.f_2(context, 8, card);
+         rememberedPrimary = new app.serialization.CallbackAction(context, 8, card);
          composer.c0(rememberedPrimary);
       }
       e4.a_2 onPrimaryClick = (e4.a_2) rememberedPrimary;
       composer.q(false);
       x.X_2 buttonPadding = N.t_2.a;
-      N.F0_2.b(onPrimaryClick, null, false, null, N.t_2.a(titleColor, k0.v_2.b, composer, 12), null, null, null, null, PagerButtonContents.primaryContent, composer, 805306368,
+      N.F0_2.b(onPrimaryClick, null, false, null, N.t_2.a(titleColor, k0.v_2.b, composer, 12), null, null, null, null, NavComposables.navIconLambda, composer, 805306368,
             494);
       composer.S(661786599);
       boolean handlerInputsChanged = composer.i(handler) | composer.i(card);
@@ -218,7 +218,7 @@ public final class CardPagerPage implements e4.g_2 {
       }
       e4.a_2 onSecondaryClick = (e4.a_2) rememberedSecondary;
       composer.q(false);
-      N.F0_2.f(onSecondaryClick, null, false, null, null, null, null, null, null, PagerButtonContents.secondaryContent, composer, 805306368, 510);
+      N.F0_2.f(onSecondaryClick, null, false, null, null, null, null, null, null, NavComposables.navIconSelectedLambda, composer, 805306368, 510);
       // These three closes pair with the button row, the column and the box opened above,
       // innermost first.
       composer.q(true);

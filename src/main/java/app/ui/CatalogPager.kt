@@ -9,7 +9,7 @@ import eu.solvoza.app.FsApp
 import eu.solvoza.app.data.Card
 import eu.solvoza.app.data.CatalogFilters
 import java.util.concurrent.CancellationException
-import util.ErrorUtils
+import app.util.toUserMessage
 
 /** Paged catalog state for [query]: sort mode, filter selection, the
  *  loaded cards and the paging, loading and error state. [currentPage]
@@ -17,10 +17,10 @@ import util.ErrorUtils
  *  count reported by the server. */
 class CatalogPager(val query: String) {
     var sortMode by mutableStateOf("added")
-    val selectedFilters = mutableStateListOf<String>()
-    var primaryFilter by mutableIntStateOf(0)
-    var secondaryFilter by mutableIntStateOf(0)
-    val cards = mutableStateListOf<Card>()
+    @JvmField val items = b0.p_2()
+    @JvmField val yearFrom = R.b0_2(mutableIntStateOf(0))
+    @JvmField val yearTo = R.b0_2(mutableIntStateOf(0))
+    @JvmField val cards = b0.p_2()
     var filters by mutableStateOf<CatalogFilters?>(null)
         private set
     var pageStart by mutableIntStateOf(0)
@@ -29,8 +29,7 @@ class CatalogPager(val query: String) {
         private set
     var pageCount by mutableIntStateOf(1)
         private set
-    var isLoading by mutableStateOf(false)
-        private set
+    @JvmField val isLoading = mutableStateOf(false)
     var errorMessage by mutableStateOf<String?>(null)
         private set
     var refreshCount by mutableIntStateOf(0)
@@ -38,7 +37,7 @@ class CatalogPager(val query: String) {
 
     /** True when a filter is selected or the sort mode differs from "added". */
     fun hasPendingChanges(): Boolean =
-        selectedFilters.isNotEmpty() || primaryFilter > 0 || secondaryFilter > 0 || sortMode != "added"
+        items.isNotEmpty() || yearFrom.j() > 0 || yearTo.j() > 0 || sortMode != "added"
 
     fun reset() {
         cards.clear()
@@ -53,8 +52,8 @@ class CatalogPager(val query: String) {
     suspend fun loadNextPage() {
         // Blocks overlapping loads and loads past the last page. pageCount starts at 1, so the
         // first page can load.
-        if (isLoading || currentPage >= pageCount) return
-        isLoading = true
+        if (isLoading.value || currentPage >= pageCount) return
+        isLoading.value = true
         try {
             // Asks for the page after currentPage, e.g. page 3 once page 2 is loaded. The selected
             // filters are passed as a copy.
@@ -62,15 +61,15 @@ class CatalogPager(val query: String) {
                 query,
                 currentPage + 1,
                 sortMode,
-                selectedFilters.toList(),
-                primaryFilter,
-                secondaryFilter,
+                items.map { it as String },
+                yearFrom.j(),
+                yearTo.j(),
             )
             page.filters?.let { filters = it }
             // Skip cards that are already in the list.
-            val fresh = page.items.filter { candidate -> cards.none { it.cardId == candidate.cardId } }
+            val fresh = (page.items as List<Card>).filter { candidate -> cards.none { (it as Card).cardId == candidate.cardId } }
             cards.addAll(fresh)
-            pageStart = page.recd
+            pageStart = page.total
             currentPage = page.page
             pageCount = page.pages
             errorMessage = null
@@ -79,10 +78,10 @@ class CatalogPager(val query: String) {
             // message.
             throw e
         } catch (e: Exception) {
-            errorMessage = ErrorUtils.message(e)
+            errorMessage = e.toUserMessage()
         } finally {
             // Cleared on every outcome, including cancellation, so later calls are not blocked.
-            isLoading = false
+            isLoading.value = false
         }
     }
 }

@@ -68,8 +68,8 @@ public final class ComingSoonItem implements e4.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        CardRowsKt.sectionTitle("P\u0159ipravujeme", composer, 6);
-                        X_2 contentPadding = androidx.compose.foundation.layout.a_2.a(CardRowsKt.ItemPadding, 2);
+                        CardRowsKt.SectionTitle("P\u0159ipravujeme", composer, 6);
+                        X_2 contentPadding = androidx.compose.foundation.layout.a_2.a(CardRowsKt.edgePadding, 2);
                         f_2 verticalArrangement = i_2.g(18);
                         composer.S(1052680927);
                         Home home = this.home;

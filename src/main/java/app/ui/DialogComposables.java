@@ -14,9 +14,9 @@ public abstract class DialogComposables {
     public static final a_2 dialogTitleComposable;
 
     static {
-        ContentLambda3 dialogTitle = ContentLambda3.dialogTitle;
+        ContentLambda3 dialogTitle = ContentLambda3.BACK_ICON_THEMED;
         dialogTitleComposable = new a_2(-446753412, dialogTitle, false);
-        ContentLambda3 dialogBody = ContentLambda3.dialogBody;
+        ContentLambda3 dialogBody = ContentLambda3.EMPTY_CONTENT;
         dialogBodyComposable = new a_2(366325031, dialogBody, false);
     }
 }

@@ -20,12 +20,12 @@ public final class FilterActions implements e4.c_2 {
             case 0: {
                 // The argument must be a non-null Integer; a null throws while unboxing.
                 int n = (Integer) object;
-                this.viewModel.loadingCount.k(n);
+                this.viewModel.yearFrom.k(n);
                 return S3.A_2.a;
             }
             case 1: {
                 int n = (Integer) object;
-                this.viewModel.activeRequests.k(n);
+                this.viewModel.yearTo.k(n);
                 return S3.A_2.a;
             }
             case 2: {
@@ -47,7 +47,7 @@ public final class FilterActions implements e4.c_2 {
                 // Input that n4.q_2.a0 gives no number for counts as 0.
                 int n = n2 != null ? n2.intValue() : 0;
                 CatalogPager catalogPager = this.viewModel;
-                catalogPager.loadingCount.k(n);
+                catalogPager.yearFrom.k(n);
                 catalogPager.reset();
                 return S3.A_2.a;
             }

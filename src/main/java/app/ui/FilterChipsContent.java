@@ -41,7 +41,7 @@ public final class FilterChipsContent implements e4.f_2 {
                     // or H() returns composerKey; otherwise the earlier instance is reused and
                     // keeps its identity.
                     if (bl2 || object4 == composerKey) {
-                        object4 = new DetailComposables(catalogPager, 1);
+                        object4 = new ViewModelAction(catalogPager, 1);
                         composer.c0(object4);
                     }
                     e4.a_2 action0 = (e4.a_2) object4;
@@ -49,7 +49,7 @@ public final class FilterChipsContent implements e4.f_2 {
                     Z.a_2 composableLambda = MessageComposables.listItemComposable;
                     Z.a_2 composableLambda2 = MessageComposables.listFooterComposable;
                     float f2 = N.o_2.a;
-                    long l6 = ColorPalette.accentColor;
+                    long l6 = ColorPalette.colorSeven;
                     // Both of the first two colors passed to N.o_2.a are accentColor.
                     long l7 = l6;
                     N.Z_2.a(action0, composableLambda, null, false, composableLambda2, null, null, N.o_2.a(l6, l7, 0L, composer, 249), null, null, null, composer, 0x6030, 0, 1900);
@@ -86,8 +86,8 @@ public final class FilterChipsContent implements e4.f_2 {
                             composer.q(false);
                             Z.a_2 composableLambda = Z.b_2.c(806363015, new ScreenContentLambda(2, named), composer);
                             float f3 = N.r0_2.a;
-                            long selectedColor = ColorPalette.selectedColor;
-                            long labelColor = ColorPalette.labelColor;
+                            long selectedColor = ColorPalette.colorSeven;
+                            long labelColor = ColorPalette.colorFive;
                             long baseColor = k0.v_2.g;
                             N.a0_2 colorScheme = (N.a0_2) composer.l(N.c0_2.a);
                             u2_2 chipColors = colorScheme.O;

@@ -42,7 +42,7 @@ public final class FilterLabel implements e4.e_2 {
                                     break;
                                 }
                                 found = iterator.next();
-                                if (f4.j_2.a(((SortOption) found).key, (String) filterState.sortMode.getValue())) {
+                                if (f4.j_2.a(((SortOption) found).key, filterState.getSortMode())) {
                                     break;
                                 }
                             }
@@ -65,12 +65,12 @@ public final class FilterLabel implements e4.e_2 {
                     composer.M();
                 } else {
                     b0.p_2 items = filterState.items;
-                    R.b0_2 loadingCount = filterState.loadingCount;
-                    R.b0_2 activeRequests = filterState.activeRequests;
+                    R.b0_2 loadingCount = filterState.yearFrom;
+                    R.b0_2 activeRequests = filterState.yearTo;
                     // "Žánry a roky" appears only when there are no items and both counters are
                     // zero. Otherwise the count is items.size(), plus 1 while either counter is
-                    // above zero. So 2 items with a load running give 3, and no items with a load
-                    // running give 1.
+                    // above zero. So 2 items with a year set give 3, and no items with a year set
+                    // give 1.
                     h3_2.b(items.isEmpty() && loadingCount.j() == 0 && activeRequests.j() == 0 ? "Žánry a roky" : R.d0_2.G(items.size() + (loadingCount.j() > 0 || activeRequests.j() > 0 ? 1 : 0), "Filtr (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return S3.A_2.a;

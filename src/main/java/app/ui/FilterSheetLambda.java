@@ -109,7 +109,7 @@ public final class FilterSheetLambda implements e4.f_2 {
                     }
                     composer2.q(false);
                     Z.a_2 composableLambda2 = Z.b_2.c(1583672163, new FilterLabel(viewModel, 0), composer2);
-                    Z.a_2 composableLambda3 = MessageComposables.sortChipIcon;
+                    Z.a_2 composableLambda3 = MessageComposables.listHeaderComposable;
                     float chipDefault = N.o_2.a;
                     N.Z_2.a((e4.a_2) rememberedValue, composableLambda2, null, false, null, composableLambda3, null, N.o_2.a(ColorPalette.colorFive, 0L, ColorPalette.colorFive, composer2, 245), null, null, null, composer2, 196662, 0, 1884);
                     // The state must hold a Boolean; null would throw when unboxed.
@@ -145,7 +145,7 @@ public final class FilterSheetLambda implements e4.f_2 {
                     }
                     composer3.q(false);
                     Z.a_2 composableLambda4 = Z.b_2.c(-496827372, new FilterLabel(viewModel, 1), composer3);
-                    Z.a_2 composableLambda5 = MessageComposables.filterChipIcon;
+                    Z.a_2 composableLambda5 = MessageComposables.listEmptyComposable;
                     float chipDefault2 = N.o_2.a;
                     N.Z_2.a((e4.a_2) rememberedValue3, composableLambda4, null, false, null, composableLambda5, null, N.o_2.a(ColorPalette.colorFive, 0L, ColorPalette.colorFive, composer3, 245), null, null, null, composer3, 196656, 0, 1884);
                 } else {
@@ -186,10 +186,10 @@ public final class FilterSheetLambda implements e4.f_2 {
                     }
                     B0.h setModifier = B0.j_2.d;
                     R.d_2.U(composer4, setModifier, compose2);
-                    h3_2.b("\u017d\u00e1nry", null, ColorPalette.colorFive, ErrorUtils.sp(18), null, P0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200070, 0, 131026);
+                    h3_2.b("\u017d\u00e1nry", null, ColorPalette.colorFive, X2.t_2.O(18), null, P0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200070, 0, 131026);
                     float gap = 8;
-                    x.C_2.a(a_2.l(fillMaxWidth$default2, 0.0F, gap, 1), x.i_2.g(gap), null, 0, 0, null, Z.b_2.c(60754993, new GenreChipsLambda(viewModel, 1), composer4), composer4, 1572918, 60);
-                    h3_2.b("Rok vydání", a_2.m(fillMaxWidth$default2, 0.0F, gap, 0.0F, 0.0F, 13), ColorPalette.colorFive, ErrorUtils.sp(18), null, P0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200118, 0, 131024);
+                    x.C_2.a(a_2.l(fillMaxWidth$default2, 0.0F, gap, 1), x.i_2.g(gap), null, 0, 0, null, Z.b_2.c(60754993, new FilterChipsContent(viewModel, 1), composer4), composer4, 1572918, 60);
+                    h3_2.b("Rok vydání", a_2.m(fillMaxWidth$default2, 0.0F, gap, 0.0F, 0.0F, 13), ColorPalette.colorFive, X2.t_2.O(18), null, P0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200118, 0, 131024);
                     float rowGap = 12;
                     x.f_2 rowSpacing = x.i_2.g(rowGap);
                     d0.q_2 rowModifier = a_2.l(fillMaxWidth$default2, 0.0F, gap, 1);
@@ -277,7 +277,7 @@ public final class FilterSheetLambda implements e4.f_2 {
                     }
                     composer4.q(false);
                     x.X_2 defaultPadding = N.t_2.a;
-                    N.F0_2.b((e4.a_2) action0, null, false, null, N.t_2.a(ColorPalette.colorSeven, 0L, composer4, 14), null, null, null, null, MessageComposables.applyButtonContent, composer4, 805306368, 494);
+                    N.F0_2.b((e4.a_2) action0, null, false, null, N.t_2.a(ColorPalette.colorSeven, 0L, composer4, 14), null, null, null, null, MessageComposables.textButtonComposable, composer4, 805306368, 494);
                     composer4.S(-248501584);
                     boolean changedReset = composer4.g(viewModel);
                     Object action03 = composer4.H();
@@ -286,7 +286,7 @@ public final class FilterSheetLambda implements e4.f_2 {
                         composer4.c0(action03);
                     }
                     composer4.q(false);
-                    N.F0_2.g((e4.a_2) action03, null, false, null, null, null, null, null, null, MessageComposables.resetButtonContent, composer4, 805306368);
+                    N.F0_2.g((e4.a_2) action03, null, false, null, null, null, null, null, null, MessageComposables.outlinedButtonComposable, composer4, 805306368);
                     composer4.q(true);
                     composer4.q(true);
                 } else {

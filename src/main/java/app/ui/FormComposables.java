@@ -14,9 +14,9 @@ public abstract class FormComposables {
     public static final a_2 formHintComposable;
 
     static {
-        ContentLambda3 formField = ContentLambda3.formField;
+        ContentLambda3 formField = ContentLambda3.BACK_ICON;
         formFieldComposable = new a_2(-545552468, formField, false);
-        ContentLambda3 formHint = ContentLambda3.formHint;
+        ContentLambda3 formHint = ContentLambda3.EMPTY_CONTENT_2;
         formHintComposable = new a_2(739733429, formHint, false);
     }
 }

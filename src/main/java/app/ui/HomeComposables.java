@@ -3,10 +3,11 @@ package app.ui;
 import N.h3_2;
 
 import app.serialization.CallbackAction;
+import app.ui.common.ErrorUtils;
 import app.ui.compose.ColorPalette;
 import app.ui.compose.PanelRenderer;
 import app.ui.compose.ScreenRenderer;
-import app.ui.rows.LazyRowContent;
+import app.ui.detail.HomeScreenContent;
 
 import eu.solvoza.app.data.Card;
 import eu.solvoza.app.data.HomeRow;
@@ -84,8 +85,8 @@ public abstract class HomeComposables {
             }
             R.d_2.U(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            String backdropUrl = card.backdropUrl;
-            X2.t_2.d(n4.j_2.l0(backdropUrl) ? card.posterUrl : backdropUrl, boxScope.b(), null, card.title, composer, 0);
+            String backdropUrl = card.backdrop;
+            ErrorUtils.remoteImage(n4.j_2.l0(backdropUrl) ? card.poster : backdropUrl, boxScope.b(), null, card.title, composer, 0);
             d0.q_2 overlayModifier = boxScope.b();
             long startColorValue = k0.v_2.f;
             k0.v_2 startColor = new k0.v_2(startColorValue);
@@ -113,14 +114,14 @@ public abstract class HomeComposables {
             composer.S(-835303751);
             // Each tag is drawn only when n4.j_2.l0 is false for it, so either tag, or both, may
             // be absent. Only the secondary tag gets the highlight color.
-            if (!n4.j_2.l0(card.primaryTag)) {
-                X2.t_2.k(card.primaryTag, 0L, 0L, composer, 0, 6);
+            if (!n4.j_2.l0(card.quality)) {
+                ErrorUtils.badge(card.quality, 0L, 0L, composer, 0, 6);
             }
             composer.q(false);
             composer.S(-835301435);
-            if (!n4.j_2.l0(card.secondaryTag)) {
-                long tagColor = ColorPalette.highlight;
-                X2.t_2.k(card.secondaryTag, tagColor, 0L, composer, 48, 4);
+            if (!n4.j_2.l0(card.badge)) {
+                long tagColor = ColorPalette.colorSeven;
+                ErrorUtils.badge(card.badge, tagColor, 0L, composer, 48, 4);
             }
             composer.q(false);
             composer.q(true);
@@ -129,11 +130,11 @@ public abstract class HomeComposables {
             // Only a positive progress is passed on, so 0 and negative values add nothing over the
             // poster.
             if (progress > 0) {
-                X2.t_2.h(progress, 0, composer, boxScope.a(modifierCompanion, d0.b_2.q));
+                ErrorUtils.progressBar(progress, boxScope.a(modifierCompanion, d0.b_2.q), composer, 0);
             }
             composer.q(false);
             composer.q(true);
-            long titleColor = ColorPalette.textPrimary;
+            long titleColor = ColorPalette.colorFive;
             P0.k_2 titleWeight = P0.k_2.n;
             long titleSize = X2.t_2.O(13);
             d0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13);
@@ -142,14 +143,14 @@ public abstract class HomeComposables {
             String subtitle = card.subtitle;
             // When the subtitle fails the n4.j_2.l0 test, the card's fallbackSubtitle() is shown
             // instead.
-            h3_2.b(n4.j_2.l0(subtitle) ? card.fallbackSubtitle() : subtitle, null, ColorPalette.textSecondary, X2.t_2.O(12), null, null, null, 0L, null, null, 0L, 2,
+            h3_2.b(n4.j_2.l0(subtitle) ? card.metaLine() : subtitle, null, ColorPalette.colorSix, X2.t_2.O(12), null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composer, 3456, 3120, 120818);
             composer.q(true);
         }
         R.n0_2 scope = composer.s();
         // scope may be null, and then nothing is stored for a later pass.
         if (scope != null) {
-            scope.d = new MovieCardUpdate(card, width, onClick, changed);
+            scope.d = new CardItemContent(card, width, onClick, changed);
         }
     }
 
@@ -208,7 +209,7 @@ public abstract class HomeComposables {
             boolean contentChanged = composer.i(row) | (dirtyAll & 0x380) == 256 | composer.i(navController);
             Object rememberedContent = composer.H();
             if (contentChanged || rememberedContent == emptySlot) {
-                rememberedContent = new LazyRowContent(row, onCardClick, navController, 2);
+                rememberedContent = new HomeScreenContent(row, onCardClick, navController, 2);
                 composer.c0(rememberedContent);
             }
             e4.c_2 rowContent = (e4.c_2) rememberedContent;
@@ -301,7 +302,7 @@ public abstract class HomeComposables {
                 String rankText = String.valueOf(rank);
                 long rankSize = X2.t_2.O(64);
                 P0.k_2 rankWeight = P0.k_2.q;
-                long rankColor = ColorPalette.rankColor;
+                long rankColor = ColorPalette.colorFour;
                 h3_2.b(rankText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 0.0F, 2, 0.0F, 11), rankColor, rankSize, null, rankWeight, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             }
@@ -355,7 +356,7 @@ public abstract class HomeComposables {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             d0.q_2 imageModifier = boxScope.b();
             String title = card.title;
-            X2.t_2.d(card.posterUrl, imageModifier, null, title, composer, 0);
+            ErrorUtils.remoteImage(card.poster, imageModifier, null, title, composer, 0);
             float padding = 6;
             d0.q_2 tagsModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding);
             float spacing = 4;
@@ -376,14 +377,14 @@ public abstract class HomeComposables {
             }
             R.d_2.U(composer, setModifier, tagsRowModifier);
             composer.S(1767952623);
-            if (!n4.j_2.l0(card.primaryTag)) {
-                X2.t_2.k(card.primaryTag, 0L, 0L, composer, 0, 6);
+            if (!n4.j_2.l0(card.quality)) {
+                ErrorUtils.badge(card.quality, 0L, 0L, composer, 0, 6);
             }
             composer.q(false);
             composer.S(1767955067);
-            if (!n4.j_2.l0(card.secondaryTag)) {
-                long tagColor = ColorPalette.highlight;
-                X2.t_2.k(card.secondaryTag, tagColor, 0L, composer, 48, 4);
+            if (!n4.j_2.l0(card.badge)) {
+                long tagColor = ColorPalette.colorSeven;
+                ErrorUtils.badge(card.badge, tagColor, 0L, composer, 48, 4);
             }
             composer.q(false);
             composer.q(true);
@@ -411,7 +412,7 @@ public abstract class HomeComposables {
                 }
                 R.d_2.U(composer, setModifier, ratingRowModifier);
                 q0.e_2 ratingIcon = t0.c_2.E();
-                long ratingColor = ColorPalette.ratingColor;
+                long ratingColor = ColorPalette.colorNine;
                 N.w0_2.a(ratingIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 11), ratingColor, composer, 3504, 0);
                 // The cs-CZ locale makes the decimal separator a comma, so 7.84 prints as "7,8"
                 // and 8.0 prints as "8,0". The one-element array is the varargs list holding that
@@ -425,18 +426,18 @@ public abstract class HomeComposables {
             composer.S(-889505902);
             int progress = card.progress;
             if (progress > 0) {
-                X2.t_2.h(progress, 0, composer, boxScope.a(modifierCompanion, d0.b_2.q));
+                ErrorUtils.progressBar(progress, boxScope.a(modifierCompanion, d0.b_2.q), composer, 0);
             }
             composer.q(false);
             composer.q(true);
-            long titleColor = ColorPalette.textPrimary;
+            long titleColor = ColorPalette.colorFive;
             P0.k_2 titleWeight = P0.k_2.n;
             long titleSize = X2.t_2.O(13);
             d0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13);
             h3_2.b(card.title, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 200112, 3120,
                     120784);
             String subtitle = card.subtitle;
-            h3_2.b(n4.j_2.l0(subtitle) ? card.fallbackSubtitle() : subtitle, null, ColorPalette.textSecondary, X2.t_2.O(12), null, null, null, 0L, null, null, 0L, 2,
+            h3_2.b(n4.j_2.l0(subtitle) ? card.metaLine() : subtitle, null, ColorPalette.colorSix, X2.t_2.O(12), null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composer, 3456, 3120, 120818);
             composer.q(true);
             composer.q(true);
@@ -445,7 +446,7 @@ public abstract class HomeComposables {
         if (scope != null) {
             // The captured cardSize and rank are the values after defaults were applied. The
             // original defaults bits are passed along unchanged.
-            scope.d = new RatedCardUpdate(card, cardSize, rank, onClick, changed, defaults);
+            scope.d = new CardGridContent(card, cardSize, rank, onClick, changed, defaults);
         }
     }
 
@@ -522,7 +523,7 @@ public abstract class HomeComposables {
             B0.h setModifier = B0.j_2.d;
             R.d_2.U(composer, setModifier, materializedModifier);
             x.e0_2 rowScope = x.e0_2.a;
-            long titleColor = ColorPalette.textPrimary;
+            long titleColor = ColorPalette.colorFive;
             long titleSize = X2.t_2.O(18);
             P0.k_2 titleWeight = P0.k_2.o;
             // dirty & 0xe hands the text slot on in the same bit position, since text is the first
@@ -550,7 +551,7 @@ public abstract class HomeComposables {
                     R.d0_2.O(actionHash, composer, actionHash, setKeyHash);
                 }
                 R.d_2.U(composer, setModifier, actionRowModifier);
-                long actionColor = ColorPalette.textSecondary;
+                long actionColor = ColorPalette.colorSix;
                 h3_2.b("Zobrazit v\u0161e", null, actionColor, X2.t_2.O(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 131058);
                 N.w0_2.a(W2.D_2.H(), null, null, actionColor, composer, 3120, 4);
@@ -585,7 +586,7 @@ public abstract class HomeComposables {
             rowActions = actions;
         } else {
             // The actions always take their default value
-            rowActions = DialogComposables.emptyActions;
+            rowActions = DialogComposables.dialogBodyComposable;
             d0.n_2 modifierCompanion = d0.n_2.a;
             d0.q_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             float padding = 4;
@@ -614,7 +615,7 @@ public abstract class HomeComposables {
                 composer.S(1557022244);
                 // dirtyAll >> 3 & 0xe moves the onBack slot (bits 4-5) down to bits 1-2, because
                 // onBack is the first argument of N.F0_2.d.
-                N.F0_2.d(onBack, null, false, null, null, DialogComposables.navigationIcon, composer, dirtyAll >> 3 & 0xe | 0x30000, 30);
+                N.F0_2.d(onBack, null, false, null, null, DialogComposables.dialogTitleComposable, composer, dirtyAll >> 3 & 0xe | 0x30000, 30);
             } else {
                 // Without onBack, an element sized 12 through c_2.n takes the back button's place
                 // before the title.
@@ -622,7 +623,7 @@ public abstract class HomeComposables {
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 12));
             }
             composer.q(false);
-            long titleColor = ColorPalette.textPrimary;
+            long titleColor = ColorPalette.colorFive;
             long titleSize = X2.t_2.O(20);
             P0.k_2 titleWeight = P0.k_2.o;
             h3_2.b(title, rowScope.a(modifierCompanion, true), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,

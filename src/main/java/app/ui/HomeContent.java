@@ -262,9 +262,9 @@ public final class HomeContent implements e4.f_2 {
                     ((Number) flagsObj).intValue();
                     f4.j_2.f(home, "home");
                     ScreenState screenState = (ScreenState) valueB;
-                    // The refresh indicator is driven only by whether the current uiState value is
+                    // The refresh indicator is driven only by whether the current state value is
                     // a Loading instance.
-                    boolean loading = (Result) screenState.uiState.getValue() instanceof Loading;
+                    boolean loading = (Result) screenState.state.getValue() instanceof Loading;
                     composer.S(-1764928933);
                     boolean changed = composer.g(screenState);
                     Object remembered = composer.H();
@@ -315,7 +315,7 @@ public final class HomeContent implements e4.f_2 {
                         composer.q(false);
                         // Renders the hero list as one titled row. The action built above is
                         // passed as onCardClick.
-                        CardRowsKt.titledItemRow("Doporu\u010dujeme", hero, "backdrop", onFocus, onCardClick, composer, 3462, 0);
+                        CardRowsKt.CardRow("Doporu\u010dujeme", hero, "backdrop", onFocus, onCardClick, composer, 3462, 0);
                     }
                     return unit;
                 }
@@ -408,7 +408,7 @@ public final class HomeContent implements e4.f_2 {
                         S2.s0_2.b(user.name, null, k0.v_2.c, X2.t_2.O(30), null, P0.k_2.o, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200064, 0, 131026);
                         long secondaryColor = ColorPalette.colorSix;
-                        S2.s0_2.b(user.subtitle, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        S2.s0_2.b(user.label, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 384, 0, 131066);
                         composer.q(true);
                         composer.S(-458120718);
@@ -425,7 +425,7 @@ public final class HomeContent implements e4.f_2 {
                         }
                         e4.a_2 onLogout = (e4.a_2) remembered;
                         composer.q(false);
-                        CardRowsKt.actionButton("Odhl\u00e1sit se", null, false, null, onLogout, composer, 6, 14);
+                        CardRowsKt.ToggleButton("Odhl\u00e1sit se", null, false, null, onLogout, composer, 6, 14);
                         composer.q(true);
                         float sectionSpacing = 20;
                         // The stat row gets 20 units of vertical padding, and each stat is spaced
@@ -589,7 +589,7 @@ public final class HomeContent implements e4.f_2 {
                         R.d_2.U(composer, B0.j_2.d, materialized);
                         R.X_2 query = (R.X_2) valueC;
                         String value = (String) query.getValue();
-                        c3_2 colors = h4.a_2.o0(composer);
+                        c3_2 colors = RequestScreens.fieldColors(composer);
                         // The search field is 560 units wide and attached to the focus requester
                         // from valueB.
                         d0.q_2 width = androidx.compose.foundation.layout.c_2.n(modifier, 560);

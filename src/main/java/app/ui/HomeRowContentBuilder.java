@@ -159,7 +159,7 @@ public final class HomeRowContentBuilder extends k_2 implements g_2 {
                             }
                             a_2 action = (a_2) value;
                             composer.q(false);
-                            CardRowsKt.wideCardItem(card, (c_2) onSelect, action, composer, 0, 0);
+                            CardRowsKt.LandscapeCard(card, (c_2) onSelect, action, composer, 0, 0);
                         } else {
                             composer.S(-2052129517);
                             composer.S(-2052128556);
@@ -171,7 +171,7 @@ public final class HomeRowContentBuilder extends k_2 implements g_2 {
                             }
                             a_2 action = (a_2) value;
                             composer.q(false);
-                            CardRowsKt.cardItem(card, null, (c_2) onSelect, action, composer, 0, 2);
+                            CardRowsKt.PosterCard(card, null, (c_2) onSelect, action, composer, 0, 2);
                         }
                         // These two close the group opened by the style branch and the one opened
                         // at the top of the item.
@@ -226,7 +226,7 @@ public final class HomeRowContentBuilder extends k_2 implements g_2 {
                         }
                         c_2 onContinue = (c_2) value1;
                         composer.q(false);
-                        CardRowsKt.titledItemRow(title, row.items, imageType, onMore, onContinue, composer, 3072, 0);
+                        CardRowsKt.CardRow(title, row.items, imageType, onMore, onContinue, composer, 3072, 0);
                         composer.q(false);
                     }
                     return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import app.ui.detail.HomeScreenContent;
 import app.ui.detail2.CardRowsKt;
 import app.ui.detail2.HomeListBuilder;
 import app.ui.detail2.StackHolder;
-import app.util.ErrorUtils;
+import app.ui.common.ErrorUtils;
 
 import android.content.Context;
 
@@ -91,7 +91,7 @@ public final class HomeScreenLambda implements e4.f_2 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     HomeComposables.sectionTitle("Řady a epizody", androidx.compose.foundation.layout.a_2.m(d0.n_2.a, 0.0f, 12, 0.0f, 0.0f, 13), null, composer, 54, 4);
                     R.b0_2 tabState = (R.b0_2) dependency;
-                    a3_2.a(tabState.j(), null, ColorPalette.background, ColorPalette.onBackground, 16, Z.b_2.c(-678095276, new CountdownButtonContent(tabState, 1), composer), FormComposables.formHintComposable, Z.b_2.c(1640801364, new DetailScreenContent((TitleDetail) payload, 0, tabState), composer), composer, 14380416, 2);
+                    a3_2.a(tabState.j(), null, ColorPalette.colorOne, ColorPalette.colorFive, 16, Z.b_2.c(-678095276, new CountdownButtonContent(tabState, 1), composer), FormComposables.formHintComposable, Z.b_2.c(1640801364, new DetailScreenContent((TitleDetail) payload, 0, tabState), composer), composer, 14380416, 2);
                     break;
                 } else {
                     composer.M();
@@ -105,7 +105,7 @@ public final class HomeScreenLambda implements e4.f_2 {
                 f4.j_2.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     List heroCards = ((Home) payload).hero;
-                    SearchScreens.heroCarousel(0, (A2.e_2) dependency, composer, heroCards);
+                    SearchScreens.heroCarousel(heroCards, (A2.e_2) dependency, composer, 0);
                     break;
                 } else {
                     composer.M();
@@ -174,7 +174,7 @@ public final class HomeScreenLambda implements e4.f_2 {
                     // The poster is used when n4.j_2.l0 holds for the backdrop.
                     String imageUrl = n4.j_2.l0(backdrop) ? backdropCard.poster : backdrop;
                     float start = 0;
-                    long background = ColorPalette.background;
+                    long background = ColorPalette.colorOne;
                     ErrorUtils.remoteImage(imageUrl, boxScope.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.62f), d0.b_2.l), null, null, composer, 3072);
                     // Both overlays are emitted after the image within the same box. Their stops
                     // rise from 0 through 0.55 to 1, and from 0.3 to 0.62.
@@ -203,7 +203,7 @@ public final class HomeScreenLambda implements e4.f_2 {
                 Card heroCard = (Card) state.getValue();
                 composer.S(861034336);
                 if (heroCard != null) {
-                    CloseableUtils.heroInfo(heroCard, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(modifierCompanion, CardRowsKt.ItemPadding, 36, 420, 0.0f, 8), 210), composer, 48);
+                    CloseableUtils.heroInfo(heroCard, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(modifierCompanion, CardRowsKt.edgePadding, 36, 420, 0.0f, 8), 210), composer, 48);
                 }
                 composer.q(false);
                 x.X_2 contentPadding = androidx.compose.foundation.layout.a_2.c(48);
@@ -232,7 +232,7 @@ public final class HomeScreenLambda implements e4.f_2 {
                 ((Number) changedArg).intValue();
                 f4.j_2.f(profile, "p");
                 z.a_2 gridCells = new z.a_2(170);
-                float horizontalPadding = CardRowsKt.ItemPadding;
+                float horizontalPadding = CardRowsKt.edgePadding;
                 x.X_2 contentPadding = new x.X_2(horizontalPadding, 32, horizontalPadding, 32);
                 x.f_2 horizontalSpacing = x.i_2.g(16);
                 x.f_2 verticalSpacing = x.i_2.g(16);

@@ -5,7 +5,6 @@ import eu.solvoza.app.data.Preparing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import screens.SearchScreens;
 import widgets.CloseableUtils;
 
 import java.util.List;
@@ -49,7 +48,7 @@ public final class ItemContent extends Lambda implements Function4 {
                     Preparing preparing = (Preparing) this.items.get(index);
                     // Each S call is closed by q(false) in the same branch; keep them paired.
                     composer.S(-1901627023);
-                    SearchScreens.PreparingCard(preparing, composer, 0);
+                    CloseableUtils.PreparingCard(preparing, composer, 0);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;

@@ -56,7 +56,7 @@ public final class ListContentBuilder implements e4.c_2 {
                 TmdbHit tmdbHit = (TmdbHit) this.content;
                 Context context = (Context) this.extra;
                 R.X_2 resultState = (R.X_2) this.state;
-                AddToWatchlist addTask = new AddToWatchlist(tmdbHit, list, context, resultState, null);
+                kotlin.jvm.functions.Function2 addTask = (scope, continuation) -> AddToWatchlistKt.addToWatchlist(tmdbHit, list, context, (androidx.compose.runtime.MutableState) resultState, (kotlin.coroutines.Continuation) continuation);
                 // The task is launched in the scope held by owner.
                 q4.w_2.t((v4.c_2) this.owner, null, null, addTask, 3);
                 return S3.A_2.a;
@@ -64,7 +64,7 @@ public final class ListContentBuilder implements e4.c_2 {
             case 1: {
                 z.h gridScope = (z.h) obj;
                 f4.j_2.f(gridScope, "$this$LazyVerticalGrid");
-                B4.i_2 headerSpan = new B4.i_2(25);
+                app.tasks.KeyFunction headerSpan = new app.tasks.KeyFunction(25);
                 R.X_2 selectionState = (R.X_2) this.selection;
                 R.X_2 otherState = (R.X_2) this.state;
                 i0.n_2 ownerHolder = (i0.n_2) this.owner;
@@ -74,7 +74,7 @@ public final class ListContentBuilder implements e4.c_2 {
                 // Items are read from content once per build. Size, keys, types and item content
                 // all use this same list.
                 List items = (List) ((R.X_2) this.content).getValue();
-                B4.i_2 keySelector = new B4.i_2(26);
+                app.tasks.KeyFunction keySelector = new app.tasks.KeyFunction(26);
                 int size = items.size();
                 ItemProvider itemKeys = new ItemProvider(keySelector, 10, items);
                 ItemLookup contentTypes = new ItemLookup(20, items);
@@ -86,7 +86,7 @@ public final class ListContentBuilder implements e4.c_2 {
             default: {
                 y.h listScope = (y.h) obj;
                 f4.j_2.f(listScope, "$this$LazyColumn");
-                B4.i_2 keySelector = new B4.i_2(27);
+                app.tasks.KeyFunction keySelector = new app.tasks.KeyFunction(27);
                 // For this kind, owner must be a List. It feeds the size, the key provider and
                 // NavItemRow, which receives it twice.
                 Object items = this.owner;

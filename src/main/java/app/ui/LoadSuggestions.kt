@@ -3,12 +3,13 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import eu.solvoza.app.FsApp
-import eu.solvoza.app.data.TmdbHit
+import eu.solvoza.app.data.Card
+import app.util.toUserMessage
 import kotlinx.coroutines.delay
 
 internal suspend fun loadSuggestions(
     queryState: State<String>,
-    resultsState: MutableState<List<TmdbHit>?>,
+    resultsState: MutableState<List<Card>?>,
     errorState: MutableState<String?>
 ) {
     if (queryState.value.trim().length < 2) {
@@ -25,7 +26,7 @@ internal suspend fun loadSuggestions(
             // Cancellation is rethrown so a cancelled lookup stops quietly instead of showing an
             // error.
             if (e is kotlinx.coroutines.CancellationException) throw e
-            errorState.value = e.msg()
+            errorState.value = e.toUserMessage()
         }
     }
 }

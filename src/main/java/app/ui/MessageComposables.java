@@ -21,13 +21,13 @@ public abstract class MessageComposables {
     public static final a_2 textButtonComposable;
 
     static {
-        ContentLambda3 listHeader = ContentLambda3.listHeader;
+        ContentLambda3 listHeader = ContentLambda3.DROPDOWN_ICON;
         listHeaderComposable = new a_2(1786412135, listHeader, false);
-        ContentLambda3 listEmpty = ContentLambda3.listEmpty;
+        ContentLambda3 listEmpty = ContentLambda3.DROPDOWN_ICON_2;
         listEmptyComposable = new a_2(-64746728, listEmpty, false);
-        ContentLambda3 listItem = ContentLambda3.listItem;
+        ContentLambda3 listItem = ContentLambda3.CLEAR_FILTER_TEXT;
         listItemComposable = new a_2(1972888888, listItem, false);
-        ContentLambda3 listFooter = ContentLambda3.listFooter;
+        ContentLambda3 listFooter = ContentLambda3.CLOSE_ICON;
         listFooterComposable = new a_2(809285499, listFooter, false);
         ActionButtons progressIndicator = ActionButtons.progressIndicator;
         // This wraps kind 0, which expects a LazyItemScope receiver rather than a ColumnScope.
@@ -37,9 +37,9 @@ public abstract class MessageComposables {
         ActionButtons clearButton = ActionButtons.clearButton;
         // This wraps clearButton, whose content checks for a TextButton receiver.
         outlinedButtonComposable = new a_2(-1290235484, clearButton, false);
-        ContentLambda3 loading = ContentLambda3.loading;
+        ContentLambda3 loading = ContentLambda3.DROPDOWN_ICON_3;
         loadingComposable = new a_2(702094233, loading, false);
-        ContentLambda3 error = ContentLambda3.error;
+        ContentLambda3 error = ContentLambda3.DASH_TEXT;
         errorComposable = new a_2(1922737479, error, false);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import eu.solvoza.app.data.Preparing;
 
 /**
- * kind 0 hands preparing to t0.c_2.f; any other value hands it to h4.a_2.H.
+ * kind 0 hands preparing to PreparingCard; any other value hands it to PreparingListItem.
  */
 public final class PreparingLambda implements e4.e_2 {
     public final int flags;
@@ -24,11 +24,11 @@ public final class PreparingLambda implements e4.e_2 {
         int n = R.d_2.Y(this.flags | 1);
         switch (this.kind) {
             case 0: {
-                t0.c_2.f(this.preparing, composer, n);
+                widgets.CloseableUtils.PreparingCard(this.preparing, composer, n);
                 return S3.A_2.a;
             }
             default: {
-                h4.a_2.H(this.preparing, composer, n);
+                widgets.CloseableUtils.PreparingListItem(this.preparing, composer, n);
                 return S3.A_2.a;
             }
         }

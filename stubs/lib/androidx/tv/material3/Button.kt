@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 @Suppress("UNUSED_PARAMETER")
+@JvmName("Button")
 @Composable
 fun Button(
     onClick: () -> Unit,

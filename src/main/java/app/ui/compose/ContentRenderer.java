@@ -43,7 +43,7 @@ public final class ContentRenderer implements e4.e_2 {
             case 0:
                 // In variant 0, subject holds a String and goes last, after label, primary and
                 // secondary.
-                ErrorUtils.textWithLabel(this.label, (d0.q_2) this.primary, (z0.j_2) this.secondary, (String) this.subject, composer, d_2.Y(this.changed | 1));
+                ErrorUtils.remoteImage(this.label, (d0.q_2) this.primary, (z0.j_2) this.secondary, (String) this.subject, composer, d_2.Y(this.changed | 1));
                 return A_2.a;
             default:
                 SearchScreens.socialProviderButton((SocialProvider) this.subject, this.label, (e4.a_2) this.primary, (e4.a_2) this.secondary, composer, d_2.Y(this.changed | 1));

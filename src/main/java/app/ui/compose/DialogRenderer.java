@@ -44,15 +44,15 @@ public final class DialogRenderer implements e4.e_2 {
         p_2 composer = (p_2) obj;
         switch (i) {
             case 0:
-                ErrorUtils.infoRow((String) this.first, (String) this.second, (String) this.third, (d0.q_2) this.fourth, composer, d_2.Y(this.changed | 1), this.defaults);
+                ErrorUtils.scoreChip((String) this.first, (String) this.second, (String) this.third, (d0.q_2) this.fourth, composer, d_2.Y(this.changed | 1), this.defaults);
                 return A_2.a;
             case 1:
                 // The six-argument constructor fills the slots out of parameter order. This call
                 // reads first, fourth, second, third, which restores iconAction's own order.
-                CardRowsKt.iconAction((String) this.first, (d0.q_2) this.fourth, (q0.e_2) this.second, (e4.a_2) this.third, composer, d_2.Y(this.changed | 1), this.defaults);
+                CardRowsKt.ActionButton((String) this.first, (d0.q_2) this.fourth, (q0.e_2) this.second, (e4.a_2) this.third, composer, d_2.Y(this.changed | 1), this.defaults);
                 return A_2.a;
             default:
-                CardRowsKt.cardItem((Card) this.first, (W0.e_2) this.second, (e4.c_2) this.third, (e4.a_2) this.fourth, composer, d_2.Y(this.changed | 1), this.defaults);
+                CardRowsKt.PosterCard((Card) this.first, (W0.e_2) this.second, (e4.c_2) this.third, (e4.a_2) this.fourth, composer, d_2.Y(this.changed | 1), this.defaults);
                 return A_2.a;
         }
     }

@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements e4.e_2 {
                 ComposeHelpers.loginSideEffects((e4.a_2) this.argument, composer, d_2.Y(this.changed | 1));
                 return A_2.a;
             case 2:
-                CardRowsKt.sectionTitle((String) this.argument, composer, d_2.Y(this.changed | 1));
+                CardRowsKt.SectionTitle((String) this.argument, composer, d_2.Y(this.changed | 1));
                 return A_2.a;
             default:
                 CloseableUtils.offersSection((Offers) this.argument, composer, d_2.Y(this.changed | 1));

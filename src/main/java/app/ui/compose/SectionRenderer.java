@@ -28,7 +28,7 @@ public final class SectionRenderer implements e4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ErrorUtils.coloredText(this.text, this.primaryColor, this.secondaryColor, (p_2) obj, d_2.Y(this.changed | 1), this.defaults);
+        ErrorUtils.badge(this.text, this.primaryColor, this.secondaryColor, (p_2) obj, d_2.Y(this.changed | 1), this.defaults);
         return A_2.a;
     }
 }

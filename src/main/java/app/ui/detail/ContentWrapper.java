@@ -77,7 +77,7 @@ public final class ContentWrapper implements e4.e_2 {
                 break;
             default:
                 ((Integer) $changed).intValue();
-                CardRowsKt.wideCardItem((Card) this.content, (e4.c_2) this.second, (e4.a_2) this.callback, (R.p_2) $composer, R.d_2.Y(this.variant | 1), this.changed);
+                CardRowsKt.LandscapeCard((Card) this.content, (e4.c_2) this.second, (e4.a_2) this.callback, (R.p_2) $composer, R.d_2.Y(this.variant | 1), this.changed);
                 break;
         }
         return S3.A_2.a;

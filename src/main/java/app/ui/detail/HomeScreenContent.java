@@ -17,7 +17,6 @@ import app.ui.ItemContent;
 import app.ui.ItemLookup;
 import app.ui.ItemProvider;
 import app.ui.state.MutableHolder;
-import app.util.ItemsFactory;
 import eu.solvoza.app.data.Home;
 import eu.solvoza.app.data.HomeRow;
 import eu.solvoza.app.data.Profile;
@@ -109,7 +108,7 @@ public final class HomeScreenContent implements e4.c_2 {
                 List cards = row.items;
                 KeyFunction keyFunction = new KeyFunction(5);
                 int cardCount = cards.size();
-                ItemsFactory itemsFactory = new ItemsFactory(keyFunction, 23, cards);
+                ItemProvider itemsFactory = new ItemProvider(keyFunction, 23, cards);
                 ItemLookup itemLookup = new ItemLookup(1, cards);
                 A2.e_2 navController = (A2.e_2) this.state;
                 e4.c_2 callback1 = (e4.c_2) this.extra;
@@ -126,7 +125,7 @@ public final class HomeScreenContent implements e4.c_2 {
                 List rows = home.rows;
                 KeyFunction keyFunction2 = new KeyFunction(9);
                 int rowCount = rows.size();
-                ItemsFactory itemsFactory2 = new ItemsFactory(keyFunction2, 27, rows);
+                ItemProvider itemsFactory2 = new ItemProvider(keyFunction2, 27, rows);
                 ItemLookup itemLookup2 = new ItemLookup(6, rows);
                 Context context2 = (Context) this.state;
                 lazyListScopeReceiver.g0(rowCount, itemsFactory2, itemLookup2, new Z.a_2(-632812321, new DialogItemContent(rows, navController2, context2, 1), true));
@@ -163,7 +162,7 @@ public final class HomeScreenContent implements e4.c_2 {
                 List recommendations = (List) this.extra;
                 KeyFunction keyFunction5 = new KeyFunction(19);
                 int recommendationCount = recommendations.size();
-                ItemsFactory itemsFactory3 = new ItemsFactory(keyFunction5, 29, recommendations);
+                ItemProvider itemsFactory3 = new ItemProvider(keyFunction5, 29, recommendations);
                 ItemLookup itemLookup4 = new ItemLookup(8, recommendations);
                 A2.e_2 navController3 = (A2.e_2) this.state;
                 lazyGridScopeReceiver.g0(recommendationCount, itemsFactory3, itemLookup4, new Z.a_2(699646206, new CardListItem(recommendations, navController3, 3), true));

@@ -5,7 +5,7 @@ import e4.a_2;
 import eu.solvoza.app.data.Card;
 
 /**
- * Every mode, including unknown ones, pushes a CardDestination for card.id. Mode does not change
+ * Every mode, including unknown ones, pushes a TitleScreen for card.cardId. Mode does not change
  * the behaviour. Nothing here checks what is already on the back stack, so each call adds another
  * entry.
  */
@@ -30,16 +30,16 @@ public final class CardAddAction implements a_2 {
         StackHolder stackHolder = this.stackHolder;
         switch (i) {
             case 0:
-                stackHolder.backStack.add(new CardDestination(card.id));
+                stackHolder.stack.add(new TitleScreen(card.cardId, null));
                 break;
             case 1:
-                stackHolder.backStack.add(new CardDestination(card.id));
+                stackHolder.stack.add(new TitleScreen(card.cardId, null));
                 break;
             case 2:
-                stackHolder.backStack.add(new CardDestination(card.id));
+                stackHolder.stack.add(new TitleScreen(card.cardId, null));
                 break;
             default:
-                stackHolder.backStack.add(new CardDestination(card.id));
+                stackHolder.stack.add(new TitleScreen(card.cardId, null));
                 break;
         }
         return A_2.a;

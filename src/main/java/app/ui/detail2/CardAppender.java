@@ -24,11 +24,11 @@ public final class CardAppender implements e4.c_2 {
         switch (i) {
             case 0:
                 f4.j_2.f(card, "it");
-                state.stack.add(new CardEntry(card.cardId));
+                state.stack.add(new TitleScreen(card.cardId, null));
                 return unit;
             default:
                 f4.j_2.f(card, "it");
-                state.stack.add(new CardEntry(card.cardId));
+                state.stack.add(new TitleScreen(card.cardId, null));
                 return unit;
         }
     }

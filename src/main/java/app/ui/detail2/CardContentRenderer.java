@@ -44,7 +44,7 @@ public final class CardContentRenderer implements e_2 {
                 int iUpdateChangedFlags = R.d_2.Y(this.$changed | 1);
                 c_2 callback1 = this.$titleForItem;
                 int i6 = this.$stableRestart;
-                CardRowsKt.titledItemRow(this.$playlistTitle, this.$watchHistory, this.$watchTitle, this.onItemClick, callback1, composer, iUpdateChangedFlags, i6);
+                CardRowsKt.CardRow(this.$playlistTitle, this.$watchHistory, this.$watchTitle, this.onItemClick, callback1, composer, iUpdateChangedFlags, i6);
                 return unit;
             default:
                 R.p_2 composer2 = (R.p_2) obj;
@@ -52,7 +52,7 @@ public final class CardContentRenderer implements e_2 {
                 int iUpdateChangedFlags2 = R.d_2.Y(this.$changed | 1);
                 c_2 callback12 = this.$titleForItem;
                 int i7 = this.$stableRestart;
-                CardRowsKt.titledItemRow(this.$playlistTitle, this.$watchHistory, this.$watchTitle, this.onItemClick, callback12, composer2, iUpdateChangedFlags2, i7);
+                CardRowsKt.CardRow(this.$playlistTitle, this.$watchHistory, this.$watchTitle, this.onItemClick, callback12, composer2, iUpdateChangedFlags2, i7);
                 return unit;
         }
     }

@@ -7,12 +7,12 @@ import S2.q0_2;
 import S2.s0_2;
 
 import app.ui.callbacks.DefaultCallback;
-import app.ui.content.CardRecompose;
+import app.ui.detail.DetailActionContent;
 import app.ui.detail.ContentWrapper;
-import app.ui.restart.CreditRecompose;
+import app.ui.CreditLambda;
 import app.ui.compose.ColorPalette;
-import app.ui.theme.ComposableRecompose;
-import app.ui.theme.LabelRecompose;
+import app.ui.compose.DialogRenderer;
+import app.ui.compose.ScreenContentLambda;
 
 import eu.solvoza.app.data.Card;
 import eu.solvoza.app.data.Credit;
@@ -107,7 +107,7 @@ public abstract class CardRowsKt {
             if (items.isEmpty()) {
                 n0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new CardRowRecompose(title, items, type, focusCallback, onClick, changed, defaults, 0);
+                    scope.d = new CardContentRenderer(title, items, type, focusCallback, onClick, changed, defaults, 0);
                 }
                 return;
             }
@@ -126,7 +126,7 @@ public abstract class CardRowsKt {
             boolean invalid = (dirty & 0x380) == 256 | composer.i(items) | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
             Object cached = composer.H();
             if (invalid || cached == empty) {
-                CardRowItems rowItems = new CardRowItems(items, type, focusCallback, onClick, 0);
+                HomeListBuilder rowItems = new HomeListBuilder(items, type, focusCallback, onClick, 0);
                 composer.c0(rowItems);
                 cached = rowItems;
             }
@@ -138,7 +138,7 @@ public abstract class CardRowsKt {
         // flags.
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CardRowRecompose(title, items, type, focusCallback, onClick, changed, defaults, 1);
+            scope.d = new CardContentRenderer(title, items, type, focusCallback, onClick, changed, defaults, 1);
         }
     }
 
@@ -198,7 +198,7 @@ public abstract class CardRowsKt {
             }
             E.e_2 shape = S2.Z_2.a;
             // Only the container colour follows selected: accent when true, k0.v_2.f when false.
-            long containerColor = selected ? ColorPalette.accent : k0.v_2.f;
+            long containerColor = selected ? ColorPalette.colorSeven : k0.v_2.f;
             long primaryTone = k0.v_2.c;
             long contrastTone = k0.v_2.b;
             S0_2 colorScheme = S2.t_2.a;
@@ -228,7 +228,7 @@ public abstract class CardRowsKt {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ToggleButtonRecompose(text, buttonModifier, selected, buttonIcon, onClick, changed, defaults);
+            scope.d = new LabeledTextField(text, buttonModifier, selected, buttonIcon, onClick, changed, defaults);
         }
     }
 
@@ -281,18 +281,18 @@ public abstract class CardRowsKt {
             S2.p_2 scale = S2.n_2.c(1.08F, 29);
             S2.l_2 border = S2.n_2.a(new S2.c_2(s.w_2.a(3, k0.v_2.c), avatarShape, 2), composer, 29);
             long glowColor;
-            long focusedGlow = glowColor = ColorPalette.highlight;
+            long focusedGlow = glowColor = ColorPalette.colorSeven;
             // dirty >> 3 & 0xe moves onClick's bits 4-6 to bits 1-3. 0x30 gives the modifier
             // argument both bits of its group.
             q0_2.a(onClick, avatarModifier, null, false, 0.0F, shapes, S2.n_2.b(glowColor, focusedGlow, composer, 390, 250), scale, border, null, null,
-                    Z.b_2.c(647749984, new ContentWrapper(6, credit), composer), composer, dirty >> 3 & 0xe | 0x30, 48, 1564);
-            long nameColor = ColorPalette.textPrimary;
+                    Z.b_2.c(647749984, new DetailActionContent(6, credit), composer), composer, dirty >> 3 & 0xe | 0x30, 48, 1564);
+            long nameColor = ColorPalette.colorFive;
             long nameSize = X2.t_2.O(13);
             P0.k_2 nameWeight = P0.k_2.n;
             d0.q_2 nameModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, 8, 0.0F, 0.0F, 13);
             s0_2.b(credit.name, nameModifier, nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 200112,
                     3120, 120784);
-            long roleColor = ColorPalette.textSecondary;
+            long roleColor = ColorPalette.colorSix;
             long roleSize = X2.t_2.O(12);
             s0_2.b(credit.role, null, roleColor, roleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
                     3120, 120818);
@@ -300,7 +300,7 @@ public abstract class CardRowsKt {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CreditRecompose(credit, onClick, changed, 1);
+            scope.d = new CreditLambda(credit, onClick, changed, 1);
         }
     }
 
@@ -404,11 +404,11 @@ public abstract class CardRowsKt {
             S2.p_2 scale = S2.n_2.c(1.08F, 29);
             S2.l_2 border = S2.n_2.a(new S2.c_2(s.w_2.a(3, k0.v_2.c), null, 6), composer, 29);
             long glowColor;
-            long focusedGlow = glowColor = ColorPalette.highlight;
+            long focusedGlow = glowColor = ColorPalette.colorSeven;
             // allDirty >> 9 & 0xe moves onClick's bits 10-12 to bits 1-3.
             q0_2.a(onClick, focusModifier, null, false, 0.0F, shapes, S2.n_2.b(glowColor, focusedGlow, composer, 390, 250), scale, border, null, null,
-                    Z.b_2.c(-1760232400, new DetailScreenRenderer(card, 0), composer), composer, allDirty >> 9 & 0xe, 48, 1564);
-            long titleColor = ColorPalette.textPrimary;
+                    Z.b_2.c(-1760232400, new CardSurfaceContent(card, 0), composer), composer, allDirty >> 9 & 0xe, 48, 1564);
+            long titleColor = ColorPalette.colorFive;
             long titleSize = X2.t_2.O(13);
             P0.k_2 titleWeight = P0.k_2.n;
             d0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, 8, 0.0F, 0.0F, 13);
@@ -416,13 +416,13 @@ public abstract class CardRowsKt {
                     3120, 120784);
             String subtitle = card.subtitle;
             // The subtitle falls back to card.fallbackSubtitle() when n4.j_2.l0 holds for it.
-            s0_2.b(n4.j_2.l0(subtitle) ? card.fallbackSubtitle() : subtitle, null, ColorPalette.textSecondary, X2.t_2.O(12), null, null, null, 0L, null, null, 0L, 0,
+            s0_2.b(n4.j_2.l0(subtitle) ? card.metaLine() : subtitle, null, ColorPalette.colorSix, X2.t_2.O(12), null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, null, composer, 3456, 3072, 122866);
             composer.q(true);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableRecompose(card, cardWidth, focusCallback, onClick, changed, defaults, 2);
+            scope.d = new DialogRenderer(card, cardWidth, focusCallback, onClick, changed, defaults, 2);
         }
     }
 
@@ -464,7 +464,7 @@ public abstract class CardRowsKt {
             E.e_2 shape = S2.f_2.a;
             long primaryTone = k0.v_2.c;
             long contrastTone = k0.v_2.b;
-            long accent = ColorPalette.accent;
+            long accent = ColorPalette.colorSeven;
             S0_2 colorScheme = S2.t_2.a;
             long disabledContainer = k0.v_2.b(0.4F, ((S2.r_2) composer.l(colorScheme)).f());
             long disabledContent = k0.v_2.b(0.4F, ((S2.r_2) composer.l(colorScheme)).c());
@@ -487,7 +487,7 @@ public abstract class CardRowsKt {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableRecompose(text, modifier, buttonIcon, onClick, changed, defaults);
+            scope.d = new DialogRenderer(text, modifier, buttonIcon, onClick, changed, defaults);
         }
     }
 
@@ -504,7 +504,7 @@ public abstract class CardRowsKt {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            long textColor = ColorPalette.textPrimary;
+            long textColor = ColorPalette.colorFive;
             long textSize = X2.t_2.O(20);
             P0.k_2 bold = P0.k_2.o;
             // The title starts at edgePadding, matching CardRow's content inset. dirty & 0xe
@@ -514,7 +514,7 @@ public abstract class CardRowsKt {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabelRecompose(changed, 2, text);
+            scope.d = new ScreenContentLambda(changed, 2, text);
         }
     }
 
@@ -595,23 +595,23 @@ public abstract class CardRowsKt {
             S2.p_2 scale = S2.n_2.c(1.06F, 29);
             S2.l_2 border = S2.n_2.a(new S2.c_2(s.w_2.a(3, k0.v_2.c), null, 6), composer, 29);
             long glowColor;
-            long focusedGlow = glowColor = ColorPalette.highlight;
+            long focusedGlow = glowColor = ColorPalette.colorSeven;
             q0_2.a(onClick, focusModifier, null, false, 0.0F, shapes, S2.n_2.b(glowColor, focusedGlow, composer, 390, 250), scale, border, null, null,
-                    Z.b_2.c(936053558, new DetailScreenRenderer(card, 1), composer), composer, allDirty >> 6 & 0xe, 48, 1564);
-            long titleColor = ColorPalette.textPrimary;
+                    Z.b_2.c(936053558, new CardSurfaceContent(card, 1), composer), composer, allDirty >> 6 & 0xe, 48, 1564);
+            long titleColor = ColorPalette.colorFive;
             long titleSize = X2.t_2.O(13);
             P0.k_2 titleWeight = P0.k_2.n;
             d0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, 8, 0.0F, 0.0F, 13);
             s0_2.b(card.title, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200112,
                     3120, 120784);
             String subtitle = card.subtitle;
-            s0_2.b(n4.j_2.l0(subtitle) ? card.fallbackSubtitle() : subtitle, null, ColorPalette.textSecondary, X2.t_2.O(12), null, null, null, 0L, null, null, 0L, 0,
+            s0_2.b(n4.j_2.l0(subtitle) ? card.metaLine() : subtitle, null, ColorPalette.colorSix, X2.t_2.O(12), null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, null, composer, 3456, 3072, 122866);
             composer.q(true);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CardRecompose(card, focusCallback, onClick, changed, defaults, 4);
+            scope.d = new ContentWrapper(card, focusCallback, onClick, changed, defaults, 4);
         }
     }
 }

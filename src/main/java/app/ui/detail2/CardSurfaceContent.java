@@ -2,7 +2,7 @@ package app.ui.detail2;
 
 import S2.s0_2;
 import kotlin.Unit;
-import app.ui.components.ErrorUtils;
+import app.ui.common.ErrorUtils;
 import app.ui.compose.ColorPalette;
 import e4.f_2;
 import eu.solvoza.app.data.Card;
@@ -71,7 +71,7 @@ public final class CardSurfaceContent implements f_2 {
                     R.d_2.U(composer, setModifier, modifierMaterialize);
                     // The poster is emitted first inside the box, so every later child is drawn
                     // over it. card.title is passed alongside.
-                    ErrorUtils.Text(card.poster, scope.b(), null, card.title, composer, 0);
+                    ErrorUtils.remoteImage(card.poster, scope.b(), null, card.title, composer, 0);
                     // The value 6 pads both the label column and the rating chip. The value 4 is
                     // the column spacing and is also passed to E.f_2.a for the chip.
                     float f3 = 6;
@@ -99,13 +99,13 @@ public final class CardSurfaceContent implements f_2 {
                     // A blank quality, as judged by n4.j_2.l0, hides its label. The badge below
                     // follows the same rule and uses ColorPalette.colorSeven.
                     if (!n4.j_2.l0(card.quality)) {
-                        ErrorUtils.Label(card.quality, 0L, 0L, composer, 0, 6);
+                        ErrorUtils.badge(card.quality, 0L, 0L, composer, 0, 6);
                     }
                     composer.q(false);
                     composer.S(92686669);
                     if (!n4.j_2.l0(card.badge)) {
                         long j2 = ColorPalette.colorSeven;
-                        ErrorUtils.Label(card.badge, j2, 0L, composer, 48, 4);
+                        ErrorUtils.badge(card.badge, j2, 0L, composer, 48, 4);
                     }
                     composer.q(false);
                     // Closes the label column, so the rating chip that follows is a sibling inside
@@ -137,7 +137,7 @@ public final class CardSurfaceContent implements f_2 {
                         S2.B_2.a(imageResourceStar, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 11), j4, composer, 3504, 0);
                         // The rating uses one decimal and the Czech locale, so 8.0 displays as
                         // "8,0" with a comma.
-                        s0_2.b(String.format(new Locale("cs", "CZ"), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d6)}, 1)), null, k0.v_2.c, ErrorUtils.sp(11), null, P0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                        s0_2.b(String.format(new Locale("cs", "CZ"), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d6)}, 1)), null, k0.v_2.c, X2.t_2.O(11), null, P0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         composer.q(true);
                     }
                     composer.q(false);
@@ -145,7 +145,7 @@ public final class CardSurfaceContent implements f_2 {
                     int i7 = card.progress;
                     // A progress value of zero or less draws no progress indicator.
                     if (i7 > 0) {
-                        ErrorUtils.Progress(i7, 0, composer, scope.a(modifierCompanion, d0.b_2.q));
+                        ErrorUtils.progressBar(i7, scope.a(modifierCompanion, d0.b_2.q), composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -184,7 +184,7 @@ public final class CardSurfaceContent implements f_2 {
                     if (n4.j_2.l0(str)) {
                         str = card.poster;
                     }
-                    ErrorUtils.Text(str, scope.b(), null, card.title, composer2, 0);
+                    ErrorUtils.remoteImage(str, scope.b(), null, card.title, composer2, 0);
                     // Emitted after the image, so this two-colour layer covers it. The progress
                     // indicator below is drawn over both.
                     x.n_2.a(androidx.compose.foundation.a_2.a(scope.b(), S4.a_2.y(T3.m_2.X(new k0.v_2[]{new k0.v_2(k0.v_2.f), new k0.v_2(k0.P_2.d(2852126720L))}))), composer2, 0);
@@ -192,7 +192,7 @@ public final class CardSurfaceContent implements f_2 {
                     int i8 = card.progress;
                     // As in case 0, a progress value of zero or less adds nothing.
                     if (i8 > 0) {
-                        ErrorUtils.Progress(i8, 0, composer2, scope.a(modifierCompanion, d0.b_2.q));
+                        ErrorUtils.progressBar(i8, scope.a(modifierCompanion, d0.b_2.q), composer2, 0);
                     }
                     composer2.q(false);
                     composer2.q(true);

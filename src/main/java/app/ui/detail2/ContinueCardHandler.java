@@ -23,9 +23,9 @@ public final class ContinueCardHandler implements e4.c_2 {
         // A click goes to X2.t_2.S only in the row keyed "continue" and only when the card has a
         // positive playId. Every other card pushes its entry.
         if (f4.j_2.a(this.row.key, "continue") && card.playId > 0) {
-            X2.t_2.S(this.context, card.playId);
+            eu.solvoza.app.player.PlayerActivity.Companion.start(this.context, card.playId);
         } else {
-            this.state.stack.add(new CardEntry(card.cardId));
+            this.state.stack.add(new TitleScreen(card.cardId, null));
         }
         return S3.A_2.a;
     }

@@ -29,7 +29,7 @@ public final class LabeledTextField implements e4.e_2 {
         ((Integer) obj2).intValue();
         int updatedChanged = R.d_2.Y(this.changed | 1);
         S3.A_2 unit = S3.A_2.a;
-        CardRowsKt.SelectableButton(this.text, this.modifier, this.enabled, this.icon, this.onClick, composer, updatedChanged, this.flags);
+        CardRowsKt.ToggleButton(this.text, this.modifier, this.enabled, this.icon, this.onClick, composer, updatedChanged, this.flags);
         return unit;
     }
 }

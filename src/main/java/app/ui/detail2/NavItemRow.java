@@ -62,7 +62,7 @@ public final class NavItemRow extends f4.k_2 implements e4.g_2 {
                 composer.c0(H);
             }
             composer.q(false);
-            CardRowsKt.SelectableButton(str2, h, a, null, (e4.a_2) H, composer, 0, 8);
+            CardRowsKt.ToggleButton(str2, h, a, null, (e4.a_2) H, composer, 0, 8);
             composer.q(false);
         } else {
             composer.M();
