@@ -39,10 +39,12 @@ public final class KeyFunction implements e4.c_2 {
             case 27:
                 // A (key, label) choice.
                 return ((S3.j_2) item).j;
+            case 7:
             case 29:
                 return ((Credit) item).tmdbId;
             default:
-                // 3, 5, 19, 24 and 26: the cards of the catalog, home rows, recommendations and search.
+                // 3, 5, 8, 19, 24 and 26: the cards of the catalog, home rows, related titles,
+                // recommendations and search.
                 return ((Card) item).cardId;
         }
     }
