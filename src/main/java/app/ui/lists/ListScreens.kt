@@ -66,7 +66,7 @@ fun listScreen(navController: A2.e_2, kind: String, genre: String?) {
     val scope = rememberCoroutineScope()
     // The first page, again after every reset (new sort or filter).
     LaunchedEffect(pager, pager.refreshCount) { ReloadJob(pager)() }
-    LaunchedEffect(pager, nearEnd.value) { ConditionalRefreshJob(pager, nearEnd)() }
+    LaunchedEffect(pager, nearEnd.value, pager.cards.size) { ConditionalRefreshJob(pager, nearEnd)() }
     val onBack = remember(navController) {
         object : e4.a_2 {
             override fun a(): Any? = navController.j.popBackStack()
