@@ -25,7 +25,7 @@ public final class ContinueCardHandler implements e4.c_2 {
         if (f4.j_2.a(this.row.key, "continue") && card.playId > 0) {
             app.player.Playback.start(this.context, card.playId);
         } else {
-            this.state.stack.add(new CardEntry(card.cardId));
+            this.state.stack.add(new TitleScreen(card.cardId, null));
         }
         return S3.A_2.a;
     }
