@@ -1,4 +1,4 @@
-// Stands for Compose foundation's BorderStroke(width dp, color).
+// Stands for Compose foundation's BorderStroke(width dp, color); Kotlin code in the Java form gives the colour raw.
 package s
 
 import androidx.compose.foundation.BorderStroke
@@ -8,4 +8,7 @@ import androidx.compose.ui.unit.dp
 object w_2 {
     @JvmName("a")
     @JvmStatic fun a(width: Float, color: Color): BorderStroke = BorderStroke(width.dp, color)
+
+    @JvmName("aRaw")
+    @JvmStatic fun a(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.ui.compose.CounterStore
 import eu.solvoza.app.FsApp
 import eu.solvoza.app.data.TmdbHit
+import app.util.toUserMessage
 
 internal suspend fun addToWatchlist(
     hit: TmdbHit,
@@ -14,13 +15,13 @@ internal suspend fun addToWatchlist(
     watchlistState: MutableState<Set<String>>
 ) {
     try {
-        val message = FsApp.api.sendRequest(hit.mediaType, hit.id, watchlistIds)
+        val message = FsApp.api.sendRequest(hit.type, hit.tmdbId, watchlistIds)
         // Marked only after the request succeeds; the key joins media type and id, e.g. "movie"
         // and "42" give "movie42".
-        watchlistState.value = watchlistState.value + (hit.mediaType + hit.id)
+        watchlistState.value = watchlistState.value + (hit.type + hit.tmdbId)
         Toast.makeText(context, message.message, Toast.LENGTH_LONG).show()
         CounterStore.increment()
     } catch (e: Exception) {
-        Toast.makeText(context, e.msg(), Toast.LENGTH_LONG).show()
+        Toast.makeText(context, e.toUserMessage(), Toast.LENGTH_LONG).show()
     }
 }

@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import eu.solvoza.app.FsApp
 import kotlinx.coroutines.delay
-import login.performLogin
+import app.ui.login.performLogin
 
 /** Tries the saved login up to four times, waiting 2.5 s between tries.
  *  Stops early when there is no saved login, when a login result is
@@ -16,7 +16,7 @@ class AutoLoginWorker(
         repeat(4) {
             // The saved login is read again before each try, so clearing it stops further tries.
             val saved = FsApp.session.pendingLogin ?: return
-            if (loginResult.value != null) return
+            if (LoginHelper.loginResult.value != null) return
             // A false result counts as a failed try.
             if (performLogin(context, loginAction, null, saved, false)) return
             delay(2_500)

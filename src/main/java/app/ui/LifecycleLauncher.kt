@@ -3,8 +3,9 @@ package app.ui
 import android.content.Context
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
 
-/** Runs [AutoLoginWorker] through the lifecycle helper `Lifecycle.l`
+/** Runs [AutoLoginWorker] through the lifecycle helper `repeatOnLifecycle`
  *  on the lifecycle of [owner]. */
 class LifecycleLauncher(
     private val owner: LifecycleOwner,
@@ -15,7 +16,7 @@ class LifecycleLauncher(
      * Each call builds a new AutoLoginWorker, so its four tries start over.
      */
     suspend fun run() {
-        Lifecycle.l(owner.lifecycle) {
+        owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
             AutoLoginWorker(context, launchAction).run()
         }
     }

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import app.util.openUrl
 import eu.solvoza.app.FsApp
 
 internal suspend fun loadAppConfig(context: Context) {

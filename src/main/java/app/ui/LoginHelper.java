@@ -14,7 +14,7 @@ public abstract class LoginHelper {
     /**
      * Starts as Boolean.FALSE; nothing in this class writes it.
      */
-    public static final R.f0_2 loginPending = R.d_2.M(Boolean.FALSE, R.Q_2.o);
+    public static final R.f0_2 isLoggingIn = R.d_2.M(Boolean.FALSE, R.Q_2.o);
 
     // Only the login redirect deep link with both "code" and "state" set is accepted.
     public static void handleLoginIntent(Intent intent) {

@@ -1,5 +1,6 @@
 package app.ui
 
+import eu.solvoza.app.data.Notice
 import eu.solvoza.app.data.NoticeList
 import y.w_2
 
@@ -13,7 +14,7 @@ class NoticeDismisser(
 ) {
     suspend fun run() {
         // A missing notice gives -1. Index 0 is skipped too, so only later positions reach w_2.i.
-        notices.items.indexOfFirst { it.noticeId == noticeId }
+        notices.items.indexOfFirst { (it as Notice).noticeId == noticeId }
             .takeIf { it > 0 }?.let { w_2.i(dismisser, it) }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import androidx.navigation.NavController
 import app.ui.compose.CounterStore
 import eu.solvoza.app.FsApp
+import app.util.toUserMessage
 
 internal suspend fun saveProfile(
     container: NavController,
@@ -26,7 +27,7 @@ internal suspend fun saveProfile(
         // false.
         container.popBackStack("profile", false)
     } catch (e: Exception) {
-        errorState.value = e.msg()
+        errorState.value = e.toUserMessage()
     }
     loadingState.value = false
 }

@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.util.errorMessage
+import app.util.toUserMessage
 import eu.solvoza.app.FsApp
 
 class SaveSettingsJob(
@@ -13,7 +13,7 @@ class SaveSettingsJob(
     private val titleOutput: MutableState<String>,
     private val descriptionOutput: MutableState<String>,
     private val extraField: MutableState<String>,
-    private val messageState: MutableState<String>,
+    private val messageState: MutableState<String?>,
     private val savingFlag: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
@@ -31,7 +31,7 @@ class SaveSettingsJob(
             descriptionOutput.value = ""
             "Změny jsou uložené."
         } catch (e: Exception) {
-            errorMessage(e)
+            e.toUserMessage()
         }
         // Reset on both success and failure.
         savingFlag.value = false

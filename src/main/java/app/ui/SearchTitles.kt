@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import eu.solvoza.app.FsApp
 import eu.solvoza.app.data.TmdbHit
 import kotlinx.coroutines.delay
+import app.util.toUserMessage
 
 internal suspend fun searchTitles(
     queryState: State<String>,
@@ -27,7 +28,7 @@ internal suspend fun searchTitles(
         } catch (e: Exception) {
             // Cancellation is rethrown so a cancelled search stops instead of showing an error.
             if (e is kotlinx.coroutines.CancellationException) throw e
-            errorState.value = e.msg()
+            errorState.value = e.toUserMessage()
         }
     }
 }

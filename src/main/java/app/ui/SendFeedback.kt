@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import eu.solvoza.app.FsApp
+import app.util.toUserMessage
 
 /**
  * Reply on both success and failure: a blank server message becomes a fixed thank-you, and any
@@ -18,7 +19,7 @@ internal suspend fun sendFeedback(
         FsApp.api.sendBugReport(subjectState.value, bodyState.value + "\n\n(Odesláno z aplikace)", "app").message
             .ifBlank { "Děkujeme, hlášení jsme přijali." }
     } catch (e: Exception) {
-        e.msg()
+        e.toUserMessage()
     }
     messageState.value = reply
     sendingState.value = false

@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import androidx.navigation.NavController
 import app.ui.compose.CounterStore
 import eu.solvoza.app.FsApp
+import app.util.toUserMessage
 
 internal suspend fun signIn(
     container: NavController,
@@ -22,7 +23,7 @@ internal suspend fun signIn(
         CounterStore.increment()
         container.navigateUp()
     } catch (e: Exception) {
-        errorState.value = e.msg()
+        errorState.value = e.toUserMessage()
     }
     // Runs after both success and failure, so loading always ends.
     loadingState.value = false

@@ -11,6 +11,7 @@ import androidx.compose.material3.SegmentedButtonDefaults
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -19,8 +20,15 @@ import app.ui.compose.ColorPalette
 import eu.solvoza.app.data.MediaFile
 
 // index selects which button content is drawn from the shared state
-class ButtonContentLambda(private val state: MutableState<Any?>, private val index: Int) {
+class ButtonContentLambda(private val state: MutableState<Any?>, private val index: Int) : Function3<RowScope, Composer, Int, Unit> {
+    // Java hands this to the composable lambda builder as a (RowScope, Composer, changed) function.
+    private val content: @Composable RowScope.() -> Unit = { invoke(this) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) = (content as (RowScope, Composer, Int) -> Unit)(scope, composer, changed)
+
     @Composable
+    @JvmName("draw")
     fun invoke(scope: RowScope) {
         // The type in state.value depends on index: 0 expects MediaFile or null, 5 expects String
         // or null, all others expect Boolean. A mismatched type throws ClassCastException.
@@ -50,11 +58,11 @@ class ButtonContentLambda(private val state: MutableState<Any?>, private val ind
                         onClick = { state.value = type },
                         shape = SegmentedButtonDefaults.itemShape(index = position, count = 2),
                         colors = SegmentedButtonDefaults.colors(
-                            activeContainerColor = ColorPalette.Accent,
-                            activeContentColor = ColorPalette.TextPrimary,
+                            activeContainerColor = Color(ColorPalette.colorSeven.toULong()),
+                            activeContentColor = Color(ColorPalette.colorFive.toULong()),
                             activeBorderColor = Color.Transparent,
                             inactiveContainerColor = Color.Transparent,
-                            inactiveContentColor = ColorPalette.TextPrimary,
+                            inactiveContentColor = Color(ColorPalette.colorFive.toULong()),
                             inactiveBorderColor = Color.Transparent,
                             disabledActiveContainerColor = Color.Transparent,
                             disabledActiveContentColor = Color.Transparent,

@@ -13,9 +13,9 @@ class BackStackReset(
         // A failed logout throws here, before the counter or the stack changes.
         FsApp.api.logout()
         CounterStore.increment()
-        val backStack = service.backStack
+        val backStack = service.stack
         backStack.clear()
-        // StartScreen becomes the only entry.
-        backStack.add(StartScreen)
+        // HomeScreen becomes the only entry.
+        backStack.add(HomeScreen)
     }
 }

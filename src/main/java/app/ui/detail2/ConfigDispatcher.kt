@@ -1,6 +1,6 @@
 package app.ui.detail2
 
-import R.X_2
+import androidx.compose.runtime.MutableState as X_2
 import eu.solvoza.app.data.AppConfig
 import i0.n_2
 import kotlinx.coroutines.delay

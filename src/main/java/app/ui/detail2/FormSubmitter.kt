@@ -1,9 +1,9 @@
 package app.ui.detail2
 
-import R.X_2
+import androidx.compose.runtime.MutableState as X_2
 import eu.solvoza.app.FsApp
 import app.ui.compose.CounterStore
-import app.util.ErrorText
+import app.util.toUserMessage
 
 /**
  * Выполняет вход, при успехе снимает верхний экран стека; текст ошибки кладёт в state и снимает лоадер.
@@ -20,13 +20,13 @@ class FormSubmitter(
             // Only the name is trimmed; the password is sent exactly as typed.
             FsApp.api.login(nameInput.value.trim(), passwordInput.value)
             CounterStore.increment()
-            val backStack = service.backStack
+            val backStack = service.stack
             // Pops only if another screen remains beneath, so the stack is never emptied.
             if (backStack.size > 1) {
                 backStack.removeAt(backStack.lastIndex)
             }
         } catch (e: Exception) {
-            errorState.value = ErrorText.describe(e)
+            errorState.value = e.toUserMessage()
         }
         // Reached after success or after a caught exception.
         loadingState.value = false

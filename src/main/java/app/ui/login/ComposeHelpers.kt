@@ -1,3 +1,4 @@
+@file:JvmName("ComposeHelpers")
 package app.ui.login
 
 import A.H_2
@@ -5,8 +6,8 @@ import A.M_2
 import A.N_2
 import D4.V_2
 import K0.I_2
-import N.F0_2
-import N.h3_2
+import N.ComposeCalls as F0_2
+import N.ComposeCalls as h3_2
 import R.Q_2
 import R.X_2
 import R.d0_2
@@ -21,27 +22,31 @@ import android.os.Build
 import android.view.View
 import android.view.inputmethod.ExtractedText
 import android.widget.Toast
-import androidx.compose.ui.focus.FocusTargetNode
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import ui.FocusTargetNode
+import androidx.compose.ui.platform.LocalContext
 import app.ui.AppConfigLoader
 import app.ui.BackgroundInitJob
 import app.ui.LifecycleLauncher
 import app.ui.LoginHelper
 import app.ui.PageContentRenderer
-import auth.SocialLoginClick
+import app.ui.ActionLambda2 as SocialLoginClick
 import eu.solvoza.app.FsApp
 import eu.solvoza.app.data.AppConfig
+import eu.solvoza.app.data.SocialProvider
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.ProduceStateScope
+import app.util.toUserMessage
+import kotlinx.coroutines.CoroutineScope
 import k0.P_2
 import k0.Y_2
 import kotlinx.serialization.descriptors.SerialDescriptor
 import r.t0_2
 import r.x0_2
-import shared.AppColors
-import shared.CallbackRestart
-import shared.SessionEvents
-import widgets.SocialButtonContent
+import app.ui.compose.ColorPalette
+import app.ui.compose.ScreenContentLambda as CallbackRestart
+import app.ui.compose.CounterStore
+import app.ui.detail.DetailActionContent as SocialButtonContent
 import x.b0_2
 import x.e0_2
 
@@ -87,7 +92,7 @@ fun findOwnerView(root: View): M2.f_2? {
     return m4.i_2.e0(m4.i_2.g0(m4.i_2.f0(root, M2.g_2.l), M2.g_2.m)) as M2.f_2?
 }
 
-fun getIfKeyMatches(element: W3.f_2, key: W3.g_2): W3.f_2? = if (element.getKey() == key) element else null
+fun getIfKeyMatches(element: W3.f_2, key: W3.g_2): W3.f_2? = if (element.key == key) element else null
 
 fun getAutofillId(view: View): F0.a_2? {
     // Autofill ids exist only from API 26. Older devices get null.
@@ -192,7 +197,7 @@ fun hasUniformCorners(roundRect: j0.e_2): Boolean {
 /**
  * Returns the sentinel W3.i_2.j when the key matches, otherwise the element unchanged.
  */
-fun minusKey(context: W3.f_2, key: W3.g_2): W3.h = if (context.getKey() == key) W3.i_2.j else context
+fun minusKey(context: W3.f_2, key: W3.g_2): W3.h = if (context.key == key) W3.i_2.j else context
 
 fun plusElement(context: W3.f_2, other: W3.h): W3.h =
     if (other !== W3.i_2.j) other.k(context, Q3.l_2(2)) as W3.h else context
@@ -695,15 +700,16 @@ fun socialLoginButtons(
     if (changed == 0 && composer.y()) {
         composer.M()
     } else {
-        val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.l(LocalContext) as Context
         composer.S(-289731889)
         var loaderSlot = composer.H()
         val empty = R.l_2.a
         if (loaderSlot === empty) {
-            loaderSlot = AppConfigLoader(2, null)
+            val loader: suspend ProduceStateScope<AppConfig?>.() -> Unit = { AppConfigLoader(this)() }
+            loaderSlot = loader
             composer.c0(loaderSlot)
         }
-        val configLoader = loaderSlot as e4.e_2
+        val configLoader = loaderSlot as Function2<*, *, *>
         composer.q(false)
         val value = R.d_2.N(composer, configLoader, null).value as AppConfig?
         if (value == null) {
@@ -713,9 +719,9 @@ fun socialLoginButtons(
             }
             return
         }
-        val providers = value.socialProviders
+        val providers = value.social as List<SocialProvider>
         // Without providers, or when n4.j_2.l0 holds for the login URL, nothing is shown.
-        if (providers.isEmpty() || n4.j_2.l0(value.socialLoginUrl)) {
+        if (providers.isEmpty() || n4.j_2.l0(value.socialUrl)) {
             val endRestartGroup = composer.s()
             if (endRestartGroup != null) {
                 endRestartGroup.d = PageContentRenderer(changed, 3)
@@ -769,7 +775,7 @@ fun socialLoginButtons(
         R.d_2.U(composer, setModifier, rowMaterialized)
         val rowScope = e0_2.a
         val leftDivider = rowScope.a(baseModifier, true)
-        val mutedText = AppColors.mutedText
+        val mutedText = ColorPalette.colorSix
         F0_2.c(leftDivider, 0.0f, k0.v_2.b(0.3f, mutedText), composer, 384, 2)
         val textSize = X2.t_2.O(13)
         h3_2.b("nebo", androidx.compose.foundation.layout.a_2.l(baseModifier, 12f, 0.0f, 2), mutedText, textSize, null, null, null, 0L, null,
@@ -820,7 +826,7 @@ fun socialLoginButtons(
         composer.q(false)
         composer.S(-699520847)
         if (LoginHelper.isLoggingIn.value as Boolean) {
-            h3_2.b("Dokončuji přihlášení…", null, AppColors.mutedText, X2.t_2.O(13), null, null,
+            h3_2.b("Dokončuji přihlášení…", null, ColorPalette.colorSix, X2.t_2.O(13), null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058)
         }
         composer.q(false)
@@ -838,7 +844,7 @@ fun loginSideEffects(onDone: e4.a_2, composer: R.p_2, changed: Int) {
     if ((dirty and 3) == 2 && composer.y()) {
         composer.M()
     } else {
-        val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.l(LocalContext) as Context
         val lifecycleOwner = composer.l(v1.b_2.a) as androidx.lifecycle.t_2
         val unit = S3.A_2.a
         composer.S(1482131237)
@@ -848,10 +854,11 @@ fun loginSideEffects(onDone: e4.a_2, composer: R.p_2, changed: Int) {
         var initSlot = composer.H()
         val empty = R.l_2.a
         if (initInvalid || initSlot === empty) {
-            initSlot = BackgroundInitJob(context, onDone, null)
+            val initJob: suspend CoroutineScope.() -> Unit = { BackgroundInitJob(context) { onDone.a() }() }
+            initSlot = initJob
             composer.c0(initSlot)
         }
-        val initEffect = initSlot as e4.e_2
+        val initEffect = initSlot as Function2<*, *, *>
         composer.q(false)
         // Keyed on Unit, whereas the lifecycle effect below is keyed on lifecycleOwner.
         R.d_2.e(composer, initEffect, unit)
@@ -859,10 +866,11 @@ fun loginSideEffects(onDone: e4.a_2, composer: R.p_2, changed: Int) {
         val lifecycleInvalid = composer.i(lifecycleOwner) or composer.i(context) or onDoneChanged
         var lifecycleSlot = composer.H()
         if (lifecycleInvalid || lifecycleSlot === empty) {
-            lifecycleSlot = LifecycleLauncher(lifecycleOwner, context, onDone, null)
+            val lifecycleJob: suspend CoroutineScope.() -> Unit = { LifecycleLauncher(lifecycleOwner, context) { onDone.a() }.run() }
+            lifecycleSlot = lifecycleJob
             composer.c0(lifecycleSlot)
         }
-        val lifecycleEffect = lifecycleSlot as e4.e_2
+        val lifecycleEffect = lifecycleSlot as Function2<*, *, *>
         composer.q(false)
         R.d_2.e(composer, lifecycleEffect, lifecycleOwner)
     }
@@ -874,8 +882,8 @@ fun loginSideEffects(onDone: e4.a_2, composer: R.p_2, changed: Int) {
 
 suspend fun performLogin(
     context: Context,
-    onDone: e4.a_2,
-    email: String,
+    onDone: () -> Any?,
+    email: String?,
     password: String,
     isRetry: Boolean
 ): Boolean {
@@ -889,11 +897,11 @@ suspend fun performLogin(
 
     LoginHelper.isLoggingIn.value = true
     try {
-        val result = FsApp.api.login(email, password)
+        val result = FsApp.api.socialLogin(email, password)
         FsApp.session.pendingLogin = null
-        SessionEvents.onLogin()
+        CounterStore.increment()
         Toast.makeText(context, "Přihlášen(a) jako ${result.user.name}", 0).show()
-        onDone.a()
+        onDone()
         return true
     } catch (e: Exception) {
         // Cancellation is rethrown rather than reported as a failed login. The finally block still
@@ -901,7 +909,7 @@ suspend fun performLogin(
         if (e is CancellationException) throw e
         // Only a retry shows the error, so a first failed attempt stays silent.
         if (isRetry) {
-            Toast.makeText(context, X2.t_2.H(e), 1).show()
+            Toast.makeText(context, e.toUserMessage(), 1).show()
         }
         return false
     } finally {

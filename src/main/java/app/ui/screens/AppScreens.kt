@@ -1,3 +1,4 @@
+@file:JvmName("AppScreens")
 package app.ui.screens
 
 import android.content.ClipData
@@ -33,15 +34,15 @@ import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.Handle
-import androidx.compose.foundation.text.selection.HandleHeight
-import androidx.compose.foundation.text.selection.HandlePositionProvider
-import androidx.compose.foundation.text.selection.HandleWidth
+import textselection.Handle
+import textselection.SelectionHandles.HandleHeight
+import textselection.HandlePositionProvider
+import textselection.SelectionHandles.HandleWidth
 import androidx.compose.foundation.text.selection.LocalTextSelectionColors
-import androidx.compose.foundation.text.selection.OffsetProvider
-import androidx.compose.foundation.text.selection.SelectionHandleAnchor
-import androidx.compose.foundation.text.selection.SelectionHandleInfo
-import androidx.compose.foundation.text.selection.SelectionHandleInfoKey
+import textselection.OffsetProvider
+import textselection.SelectionHandleAnchor
+import textselection.SelectionHandleInfo
+import textselection.SelectionHandles.SelectionHandleInfoKey
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Logout
@@ -73,7 +74,7 @@ import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
-import androidx.compose.runtime.saveable.SaveableHolder
+import saveable.SaveableHolder
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.ui.AbsoluteAlignment
@@ -133,33 +134,33 @@ import androidx.media3.common.util.Log
 import androidx.media3.common.util.ParsableByteArray
 import androidx.media3.extractor.ExtractorInput
 import androidx.navigation.NavController
-import androidx.tv.material3.Glow
+import S2.y_2 as Glow
 import androidx.tv.material3.ListItemBorder
 import androidx.tv.material3.ListItemColors
 import androidx.tv.material3.ListItemGlow
 import androidx.tv.material3.ListItemScale
 import androidx.tv.material3.ListItemShape
-import androidx.tv.material3.NavigationDrawerItemBorder
-import androidx.tv.material3.NavigationDrawerItemColors
+import S2.M_2 as NavigationDrawerItemBorder
+import S2.N_2 as NavigationDrawerItemColors
 import androidx.tv.material3.NavigationDrawerItemDefaults
 import androidx.tv.material3.NavigationDrawerItemGlow
-import androidx.tv.material3.NavigationDrawerItemScale
+import S2.U_2 as NavigationDrawerItemScale
 import androidx.tv.material3.NavigationDrawerItemShape
-import androidx.tv.material3.NavigationDrawerScope
+import S2.X_2 as NavigationDrawerScope
 import app.ui.compose.ColorPalette
-import app.ui.common.profileRefreshKey
+import app.ui.compose.CounterStore.counter as profileRefreshKey
 import app.ui.components.LoadStateContent
 import app.ui.components.Poster
 import app.ui.components.rememberLoadState
 import app.ui.icons.messagesIcon
 import app.ui.icons.reportIcon
-import app.ui.profile.fieldColors
-import app.ui.profile.loadProfile
-import app.ui.profile.saveProfileSettings
-import app.ui.theme.ChevronRight
-import app.ui.theme.handleCanvas
-import app.ui.theme.handleDrawScope
-import app.ui.theme.handleImageBitmap
+import app.ui.RequestScreens
+import androidx.compose.runtime.currentComposer
+import app.ui.SaveSettingsJob
+import app.ui.login.getKeyboardArrowRightIcon
+import app.ui.login.cachedShape as handleCanvas
+import app.ui.login.cachedColors as handleDrawScope
+import app.ui.login.cachedTheme as handleImageBitmap
 import app.ui.update.UpdateState
 import app.ui.update.observeAppUpdate
 import app.ui.update.startAppUpdate
@@ -170,11 +171,12 @@ import eu.solvoza.app.data.AppUpdate
 import eu.solvoza.app.data.Badge
 import eu.solvoza.app.data.MyRequest
 import eu.solvoza.app.data.Profile
+import eu.solvoza.app.data.Stat
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlin.collections.builders.SetBuilder
+import collections.SetBuilder
 import kotlin.math.ceil
 import kotlinx.coroutines.launch
 import kotlinx.serialization.DeserializationStrategy
@@ -201,11 +203,11 @@ private var cachedThumbUp: ImageVector? = null
 fun BadgesContent(badges: List<Badge>) {
     // An empty list shows a message and never builds the grid.
     if (badges.isEmpty()) {
-        Text("Odznaky zatím nejsou k dispozici.", modifier = Modifier.padding(16.dp), color = ColorPalette.colorSix)
+        Text("Odznaky zatím nejsou k dispozici.", modifier = Modifier.padding(16.dp), color = Color(ColorPalette.colorSix.toULong()))
         return
     }
     // A badge counts as earned when earnedAt is not blank. Blank ones are drawn in grey.
-    val earned = badges.count { !it.earnedAt.isBlank() }
+    val earned = badges.count { !it.earned.isBlank() }
     // Saturation 0 turns the badge artwork grey
     val desaturated = remember {
         ColorFilter.colorMatrix(ColorMatrix().apply { setToSaturation(0f) })
@@ -218,13 +220,13 @@ fun BadgesContent(badges: List<Badge>) {
     ) {
         // The header spans the full row whatever the adaptive column count is.
         item(span = { GridItemSpan(maxLineSpan) }) {
-            Text("Získáno $earned z ${badges.size}", color = ColorPalette.colorSix)
+            Text("Získáno $earned z ${badges.size}", color = Color(ColorPalette.colorSix.toULong()))
         }
         items(badges) { badge ->
             AsyncImage(
-                model = badge.imageUrl,
+                model = badge.image,
                 contentDescription = badge.title,
-                colorFilter = if (badge.earnedAt.isBlank()) desaturated else null,
+                colorFilter = if (badge.earned.isBlank()) desaturated else null,
                 modifier = Modifier.fillMaxWidth(),
             )
         }
@@ -236,7 +238,7 @@ fun HandlePopup(offsetProvider: OffsetProvider, alignment: Alignment, content: @
     val positionProvider = remember(alignment, offsetProvider) { HandlePositionProvider(alignment, offsetProvider) }
     Popup(
         popupPositionProvider = positionProvider,
-        properties = PopupProperties(excludeFromSystemGesture = true, clippingEnabled = false),
+        properties = PopupProperties(clippingEnabled = false),
         content = content,
     )
 }
@@ -254,10 +256,10 @@ fun MenuItem(icon: ImageVector, label: String, onClick: () -> Unit) {
             .padding(horizontal = 16.dp, vertical = 14.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Icon(icon, contentDescription = null, tint = ColorPalette.colorSix)
+        Icon(icon, contentDescription = null, tint = Color(ColorPalette.colorSix.toULong()))
         // The weight pushes the chevron to the end of the row.
-        Text(label, modifier = Modifier.padding(start = 14.dp).weight(1f), color = ColorPalette.colorFive)
-        Icon(ChevronRight, contentDescription = null, tint = ColorPalette.colorSix)
+        Text(label, modifier = Modifier.padding(start = 14.dp).weight(1f), color = Color(ColorPalette.colorFive.toULong()))
+        Icon(getKeyboardArrowRightIcon().vector, contentDescription = null, tint = Color(ColorPalette.colorSix.toULong()))
     }
 }
 
@@ -279,7 +281,7 @@ fun NavigationDrawerScope.DrawerItem(
     scale: NavigationDrawerItemScale,
     border: NavigationDrawerItemBorder,
     glow: NavigationDrawerItemGlow = NavigationDrawerItemGlow(
-        Glow.None, Glow.None, Glow.None, Glow.None, Glow.None, Glow.None,
+        Glow.c, Glow.c, Glow.c, Glow.c, Glow.c, Glow.c,
     ),
     interactionSource: MutableInteractionSource? = null,
     content: @Composable () -> Unit,
@@ -370,10 +372,10 @@ fun ProfileContent(navController: NavController, profile: Profile) {
     val scope = rememberCoroutineScope()
 
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        MenuItem(Icons.Filled.BookmarkBorder, "Můj seznam") { navController.navigate("list") }
-        MenuItem(messagesIcon(), "Zprávy") { navController.navigate("reviews") }
+        MenuItem(Icons.Filled.BookmarkBorder, "Můj seznam") { navController.navigate("watchlist") }
+        MenuItem(messagesIcon(), "Zprávy") { navController.navigate("messages") }
         MenuItem(Icons.Filled.MovieFilter, "Požádat o film nebo seriál") { navController.navigate("request") }
-        MenuItem(reportIcon(), "Nahlásit problém") { navController.navigate("report") }
+        MenuItem(reportIcon(), "Nahlásit problém") { navController.navigate("bug") }
 
         val referral = profile.referral
         // The referral card, with its copy and share actions, only appears when the profile
@@ -384,24 +386,24 @@ fun ProfileContent(navController: NavController, profile: Profile) {
                     .fillMaxWidth()
                     .padding(16.dp)
                     .clip(RoundedCornerShape(14.dp))
-                    .background(ColorPalette.colorTwo)
+                    .background(Color(ColorPalette.colorTwo.toULong()))
                     .padding(16.dp),
             ) {
-                Text("Doporuč videotéku", color = ColorPalette.colorFive, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+                Text("Doporuč videotéku", color = Color(ColorPalette.colorFive.toULong()), fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
                 Text(
                     "Pošli kamarádovi svůj odkaz. Za každou registraci přes něj získáš body.",
                     modifier = Modifier.padding(vertical = 6.dp),
-                    color = ColorPalette.colorSix,
+                    color = Color(ColorPalette.colorSix.toULong()),
                     fontSize = 13.sp,
                 )
                 Text(
                     referral.url,
                     modifier = Modifier
                         .clip(RoundedCornerShape(8.dp))
-                        .background(ColorPalette.colorOne)
+                        .background(Color(ColorPalette.colorOne.toULong()))
                         .padding(10.dp)
                         .fillMaxWidth(),
-                    color = ColorPalette.colorFive,
+                    color = Color(ColorPalette.colorFive.toULong()),
                     fontSize = 13.sp,
                 )
                 Row(Modifier.padding(top = 10.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -410,7 +412,7 @@ fun ProfileContent(navController: NavController, profile: Profile) {
                             val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                             clipboard.setPrimaryClip(ClipData.newPlainText("referral", referral.url))
                         },
-                        colors = ButtonDefaults.buttonColors(containerColor = ColorPalette.colorSeven),
+                        colors = ButtonDefaults.buttonColors(containerColor = Color(ColorPalette.colorSeven.toULong())),
                     ) { Text("Kopírovat") }
                     OutlinedButton(onClick = {
                         val send = Intent(Intent.ACTION_SEND)
@@ -422,7 +424,7 @@ fun ProfileContent(navController: NavController, profile: Profile) {
                 Text(
                     "Doporučení: ${referral.count}",
                     modifier = Modifier.padding(top = 8.dp),
-                    color = ColorPalette.colorSix,
+                    color = Color(ColorPalette.colorSix.toULong()),
                     fontSize = 13.sp,
                 )
             }
@@ -432,7 +434,7 @@ fun ProfileContent(navController: NavController, profile: Profile) {
         // screen leaves before it finishes.
         MenuItem(Icons.AutoMirrored.Filled.Logout, "Odhlásit se") { scope.launch { FsApp.api.logout() } }
 
-        Text("Verze aplikace 1.0.21", modifier = Modifier.padding(16.dp), color = ColorPalette.colorSix, fontSize = 12.sp)
+        Text("Verze aplikace 1.0.21", modifier = Modifier.padding(16.dp), color = Color(ColorPalette.colorSix.toULong()), fontSize = 12.sp)
     }
 }
 
@@ -448,19 +450,19 @@ fun ProfileScreen(navController: NavController, profile: Profile) {
                 .fillMaxWidth()
                 .padding(16.dp)
                 .clip(RoundedCornerShape(16.dp))
-                .background(ColorPalette.colorTwo)
+                .background(Color(ColorPalette.colorTwo.toULong()))
                 .padding(16.dp),
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 AsyncImage(
-                    model = profile.user.avatarUrl,
+                    model = profile.user.avatar,
                     contentDescription = null,
-                    modifier = Modifier.size(56.dp).clip(CircleShape).background(ColorPalette.colorThree),
+                    modifier = Modifier.size(56.dp).clip(CircleShape).background(Color(ColorPalette.colorThree.toULong())),
                 )
                 Column(Modifier.padding(start = 14.dp).weight(1f)) {
                     Text(
                         profile.user.name,
-                        color = ColorPalette.colorFive,
+                        color = Color(ColorPalette.colorFive.toULong()),
                         fontSize = 22.sp,
                         fontWeight = FontWeight.SemiBold,
                         overflow = TextOverflow.Ellipsis,
@@ -471,9 +473,9 @@ fun ProfileScreen(navController: NavController, profile: Profile) {
                             profile.user.email,
                             modifier = Modifier
                                 .clip(RoundedCornerShape(50))
-                                .background(ColorPalette.colorThree)
+                                .background(Color(ColorPalette.colorThree.toULong()))
                                 .padding(horizontal = 8.dp, vertical = 2.dp),
-                            color = ColorPalette.colorFive,
+                            color = Color(ColorPalette.colorFive.toULong()),
                             fontSize = 11.sp,
                             fontWeight = FontWeight.SemiBold,
                         )
@@ -481,7 +483,7 @@ fun ProfileScreen(navController: NavController, profile: Profile) {
                         if (since > 0L) {
                             Text(
                                 "  členem od " + SimpleDateFormat("d. M. yyyy", Locale("cs")).format(Date(since * 1000)),
-                                color = ColorPalette.colorSix,
+                                color = Color(ColorPalette.colorSix.toULong()),
                                 fontSize = 13.sp,
                             )
                         }
@@ -490,10 +492,10 @@ fun ProfileScreen(navController: NavController, profile: Profile) {
             }
             if (profile.stats.isNotEmpty()) {
                 Row(Modifier.fillMaxWidth().padding(top = 14.dp)) {
-                    for (stat in profile.stats) {
+                    for (stat in profile.stats as List<Stat>) {
                         Column(Modifier.weight(1f)) {
-                            Text(stat.value, color = ColorPalette.colorFive, fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
-                            Text(stat.label, color = ColorPalette.colorSix, fontSize = 11.sp, maxLines = 2)
+                            Text(stat.value, color = Color(ColorPalette.colorFive.toULong()), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+                            Text(stat.label, color = Color(ColorPalette.colorSix.toULong()), fontSize = 11.sp, maxLines = 2)
                         }
                     }
                 }
@@ -502,13 +504,13 @@ fun ProfileScreen(navController: NavController, profile: Profile) {
 
         ScrollableTabRow(
             selectedTabIndex = selectedTab.intValue,
-            containerColor = ColorPalette.colorOne,
-            contentColor = ColorPalette.colorFive,
+            containerColor = Color(ColorPalette.colorOne.toULong()),
+            contentColor = Color(ColorPalette.colorFive.toULong()),
             edgePadding = 16.dp,
             indicator = { tabPositions ->
                 TabRowDefaults.SecondaryIndicator(
                     Modifier.tabIndicatorOffset(tabPositions[selectedTab.intValue]),
-                    color = ColorPalette.colorSeven,
+                    color = Color(ColorPalette.colorSeven.toULong()),
                 )
             },
         ) {
@@ -518,8 +520,8 @@ fun ProfileScreen(navController: NavController, profile: Profile) {
         }
         when (selectedTab.intValue) {
             0 -> ProfileContent(navController, profile)
-            1 -> BadgesContent(profile.badges)
-            2 -> MyRequestsList(navController, profile.requests)
+            1 -> BadgesContent(profile.badges as List<Badge>)
+            2 -> MyRequestsList(navController, profile.requests as List<MyRequest>)
             else -> ProfileSettings(navController, profile)
         }
     }
@@ -537,24 +539,24 @@ fun ProfileRoute(navController: NavController) {
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            Text("Přihlas se", color = ColorPalette.colorFive, fontSize = 24.sp, fontWeight = FontWeight.SemiBold)
+            Text("Přihlas se", color = Color(ColorPalette.colorFive.toULong()), fontSize = 24.sp, fontWeight = FontWeight.SemiBold)
             Text(
                 "Po přihlášení můžeš sledovat filmy a seriály, ukládat si je do seznamu, hodnotit a sbírat odznaky.",
                 modifier = Modifier.padding(vertical = 12.dp),
-                color = ColorPalette.colorSix,
+                color = Color(ColorPalette.colorSix.toULong()),
                 textAlign = TextAlign.Center,
             )
             Button(
                 onClick = { navController.navigate("login") },
                 modifier = Modifier.fillMaxWidth(),
-                colors = ButtonDefaults.buttonColors(containerColor = ColorPalette.colorSeven),
+                colors = ButtonDefaults.buttonColors(containerColor = Color(ColorPalette.colorSeven.toULong())),
             ) { Text("Přihlásit se") }
             Spacer(Modifier.height(8.dp))
             OutlinedButton(onClick = { navController.navigate("register") }, modifier = Modifier.fillMaxWidth()) { Text("Registrace") }
             Text(
                 "Verze aplikace 1.0.21",
                 modifier = Modifier.padding(top = 24.dp),
-                color = ColorPalette.colorSix,
+                color = Color(ColorPalette.colorSix.toULong()),
                 fontSize = 12.sp,
             )
         }
@@ -562,7 +564,7 @@ fun ProfileRoute(navController: NavController) {
     }
     // The current refresh key is the only input, so a new key value is what ties a fresh profile
     // load to this route.
-    val state = rememberLoadState(arrayOf<Any?>(refreshKey.intValue)) { loadProfile() }
+    val state = rememberLoadState(arrayOf<Any?>(refreshKey.intValue)) { FsApp.api.getProfile() }
     Column(Modifier.fillMaxSize().statusBarsPadding()) {
         LoadStateContent(state) { profile: Profile -> ProfileScreen(navController, profile) }
     }
@@ -579,37 +581,37 @@ fun MyRequestsList(navController: NavController, items: List<MyRequest>) {
     ) {
         Button(
             onClick = { navController.navigate("request") },
-            colors = ButtonDefaults.buttonColors(containerColor = ColorPalette.colorSeven),
+            colors = ButtonDefaults.buttonColors(containerColor = Color(ColorPalette.colorSeven.toULong())),
         ) { Text("Nová žádost") }
-        if (items.isEmpty()) Text("Zatím žádné žádosti.", color = ColorPalette.colorSix)
+        if (items.isEmpty()) Text("Zatím žádné žádosti.", color = Color(ColorPalette.colorSix.toULong()))
         for (request in items) {
             Row(
                 Modifier
                     .fillMaxWidth()
-                    .clickable(enabled = request.contentId > 0) { navController.navigate("request/${request.contentId}") },
+                    .clickable(enabled = request.postId > 0) { navController.navigate("title/${request.postId}") },
                 horizontalArrangement = Arrangement.spacedBy(12.dp),
             ) {
                 Poster(
-                    request.posterUrl,
+                    request.poster,
                     Modifier.width(54.dp).aspectRatio(0.6666667f).clip(RoundedCornerShape(6.dp)),
                     null,
                     request.title,
                 )
                 Column(Modifier.weight(1f)) {
                     val year = if (request.year > 0) " (${request.year})" else ""
-                    Text(request.title + year, color = ColorPalette.colorFive, fontWeight = FontWeight.Medium)
+                    Text(request.title + year, color = Color(ColorPalette.colorFive.toULong()), fontWeight = FontWeight.Medium)
                     // Any type other than "serial" is shown as a film.
-                    val type = if (request.type == "serial") "Seriál" else "Film"
-                    Text("$type • odesláno ${request.sentAt}", color = ColorPalette.colorSix, fontSize = 12.sp)
-                    if (!request.note.isBlank()) Text(request.note, color = ColorPalette.colorSix, fontSize = 12.sp)
+                    val type = if (request.kind == "serial") "Seriál" else "Film"
+                    Text("$type • odesláno ${request.date}", color = Color(ColorPalette.colorSix.toULong()), fontSize = 12.sp)
+                    if (!request.accept.isBlank()) Text(request.accept, color = Color(ColorPalette.colorSix.toULong()), fontSize = 12.sp)
                     // Unknown statuses fall back to the neutral colour.
                     val statusColor = when (request.status) {
                         "added" -> ColorPalette.colorEight
                         "rejected", "not_found" -> ColorPalette.colorSeven
                         else -> ColorPalette.colorNine
                     }
-                    Text(request.statusText, color = statusColor, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
-                    if (!request.reply.isBlank()) Text(request.reply, color = ColorPalette.colorSix, fontSize = 12.sp)
+                    Text(request.label, color = Color(statusColor.toULong()), fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
+                    if (!request.reason.isBlank()) Text(request.reason, color = Color(ColorPalette.colorSix.toULong()), fontSize = 12.sp)
                 }
             }
         }
@@ -703,7 +705,7 @@ fun ProfileSettings(navController: NavController, profile: Profile) {
     val email = rememberSaveableValue(arrayOf<Any?>()) { mutableStateOf(profile.user.email) }
     val currentPassword = rememberSaveableValue(arrayOf<Any?>()) { mutableStateOf("") }
     val newPassword = rememberSaveableValue(arrayOf<Any?>()) { mutableStateOf("") }
-    val referralCode = rememberSaveableValue(arrayOf<Any?>()) { mutableStateOf(profile.referral?.code ?: "") }
+    val referralCode = rememberSaveableValue(arrayOf<Any?>()) { mutableStateOf(profile.referral?.alias ?: "") }
     // Saving state and the message are not saveable, so they reset when the screen is recreated.
     val saving = remember { mutableStateOf(false) }
     val message = remember { mutableStateOf<String?>(null) }
@@ -712,14 +714,14 @@ fun ProfileSettings(navController: NavController, profile: Profile) {
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
-        Text("Osobní údaje", color = ColorPalette.colorFive, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+        Text("Osobní údaje", color = Color(ColorPalette.colorFive.toULong()), fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
         TextField(
             value = name.value,
             onValueChange = { name.value = it },
             modifier = Modifier.fillMaxWidth(),
             label = { Text("Jméno") },
             singleLine = true,
-            colors = fieldColors(),
+            colors = RequestScreens.fieldColors(R.p_2.of(currentComposer)).colors,
         )
         TextField(
             value = email.value,
@@ -727,16 +729,16 @@ fun ProfileSettings(navController: NavController, profile: Profile) {
             modifier = Modifier.fillMaxWidth(),
             label = { Text("E-mail") },
             singleLine = true,
-            colors = fieldColors(),
+            colors = RequestScreens.fieldColors(R.p_2.of(currentComposer)).colors,
         )
         Text(
             "Změna hesla",
             modifier = Modifier.padding(top = 8.dp),
-            color = ColorPalette.colorFive,
+            color = Color(ColorPalette.colorFive.toULong()),
             fontSize = 17.sp,
             fontWeight = FontWeight.SemiBold,
         )
-        Text("Vyplň jen pokud chceš heslo nebo e-mail změnit.", color = ColorPalette.colorSix, fontSize = 13.sp)
+        Text("Vyplň jen pokud chceš heslo nebo e-mail změnit.", color = Color(ColorPalette.colorSix.toULong()), fontSize = 13.sp)
         TextField(
             value = currentPassword.value,
             onValueChange = { currentPassword.value = it },
@@ -744,7 +746,7 @@ fun ProfileSettings(navController: NavController, profile: Profile) {
             label = { Text("Současné heslo") },
             visualTransformation = PasswordVisualTransformation(),
             singleLine = true,
-            colors = fieldColors(),
+            colors = RequestScreens.fieldColors(R.p_2.of(currentComposer)).colors,
         )
         TextField(
             value = newPassword.value,
@@ -753,13 +755,13 @@ fun ProfileSettings(navController: NavController, profile: Profile) {
             label = { Text("Nové heslo") },
             visualTransformation = PasswordVisualTransformation(),
             singleLine = true,
-            colors = fieldColors(),
+            colors = RequestScreens.fieldColors(R.p_2.of(currentComposer)).colors,
         )
         if (profile.referral != null) {
             Text(
                 "Doporučovací odkaz",
                 modifier = Modifier.padding(top = 8.dp),
-                color = ColorPalette.colorFive,
+                color = Color(ColorPalette.colorFive.toULong()),
                 fontSize = 17.sp,
                 fontWeight = FontWeight.SemiBold,
             )
@@ -769,12 +771,12 @@ fun ProfileSettings(navController: NavController, profile: Profile) {
                 modifier = Modifier.fillMaxWidth(),
                 label = { Text("Doporučovací kód") },
                 singleLine = true,
-                colors = fieldColors(),
+                colors = RequestScreens.fieldColors(R.p_2.of(currentComposer)).colors,
             )
         }
         message.value?.let { msg ->
             val color = if (msg == "Změny jsou uložené.") ColorPalette.colorEight else ColorPalette.colorSeven
-            Text(msg, color = color)
+            Text(msg, color = Color(color.toULong()))
         }
         Button(
             onClick = {
@@ -782,20 +784,20 @@ fun ProfileSettings(navController: NavController, profile: Profile) {
                     // The button is disabled while this flag is set, so a second tap cannot start
                     // a parallel save.
                     saving.value = true
-                    message.value = saveProfileSettings(
+                    SaveSettingsJob(
                         context,
-                        name.value,
-                        email.value,
-                        currentPassword.value,
-                        newPassword.value,
-                        referralCode.value,
-                    )
+                        name,
+                        email,
+                        newPassword,
+                        currentPassword,
+                        referralCode, message, saving,
+                    )()
                     saving.value = false
                 }
             },
             modifier = Modifier.fillMaxWidth(),
             enabled = !saving.value,
-            colors = ButtonDefaults.buttonColors(containerColor = ColorPalette.colorSeven),
+            colors = ButtonDefaults.buttonColors(containerColor = Color(ColorPalette.colorSeven.toULong())),
         ) {
             if (saving.value) CircularProgressIndicator() else Text("Uložit")
         }
@@ -837,7 +839,7 @@ fun AppUpdateCheck() {
         },
         title = { Text("Nová verze") },
         text = { Text("Je dostupná verze ${info.version}.") },
-        containerColor = ColorPalette.colorTwo,
+        containerColor = Color(ColorPalette.colorTwo.toULong()),
         properties = DialogProperties(dismissOnBackPress = !mandatory, dismissOnClickOutside = !mandatory),
     )
 

@@ -71,7 +71,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-public abstract class Constants {
+public abstract class RequestScreens {
 
     /**
      * The ids "dub", "sub" and "orig" are what the language selection holds. "dub" is also

@@ -1,0 +1,4 @@
+// Stands for androidx.savedstate's SavedStateRegistryOwner.
+package M2
+
+typealias f_2 = androidx.savedstate.SavedStateRegistryOwner
