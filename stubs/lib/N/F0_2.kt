@@ -1,4 +1,4 @@
-// Stands for material3 composables and defaults merged by R8: b Button, c HorizontalDivider, d IconButton, f OutlinedButton,
+// Stands for material3 composables and defaults merged by R8: b Button, c HorizontalDivider (and, with a colour first, CircularProgressIndicator), d IconButton, f OutlinedButton,
 // g TextButton (R8 dropped its default mask: only onClick and content are given), h CheckboxDefaults.colors, i/j the default
 // NavigationBarItem/NavigationRailItem colours of a colour scheme.
 // Top-level functions in a file facade, not an object: an object's receiver would add a $changed slot to the 10-parameter calls.
@@ -20,6 +20,9 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -53,6 +56,18 @@ fun b(
 @Composable
 fun c(modifier: Modifier? = Modifier, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) {
     HorizontalDivider(modifier ?: Modifier, thickness, color)
+}
+
+@JvmName("c")
+@Composable
+fun c(
+    modifier: Modifier? = Modifier,
+    color: Color = ProgressIndicatorDefaults.circularColor,
+    strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
+    trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+) {
+    CircularProgressIndicator(modifier ?: Modifier, color, strokeWidth, trackColor, strokeCap)
 }
 
 @Suppress("UNCHECKED_CAST")

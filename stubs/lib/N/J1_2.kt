@@ -1,4 +1,4 @@
-// Stands for material3's TextField (String value).
+// Stands for material3's TextField (String value); the keyboard options come boxed as F.Y_2.
 package N
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -32,7 +32,7 @@ object J1_2 {
         supportingText: Function2<*, *, *>? = null,
         isError: Boolean = false,
         visualTransformation: VisualTransformation? = VisualTransformation.None,
-        keyboardOptions: KeyboardOptions? = KeyboardOptions.Default,
+        keyboardOptions: F.Y_2? = null,
         keyboardActions: KeyboardActions? = KeyboardActions.Default,
         singleLine: Boolean = false,
         maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
@@ -46,7 +46,7 @@ object J1_2 {
             label as (@Composable () -> Unit)?, placeholder as (@Composable () -> Unit)?, leadingIcon as (@Composable () -> Unit)?,
             trailingIcon as (@Composable () -> Unit)?, prefix as (@Composable () -> Unit)?, suffix as (@Composable () -> Unit)?,
             supportingText as (@Composable () -> Unit)?, isError, visualTransformation ?: VisualTransformation.None,
-            keyboardOptions ?: KeyboardOptions.Default, keyboardActions ?: KeyboardActions.Default, singleLine, maxLines, minLines,
+            keyboardOptions?.options ?: KeyboardOptions.Default, keyboardActions ?: KeyboardActions.Default, singleLine, maxLines, minLines,
             interactionSource, shape ?: TextFieldDefaults.shape, colors?.colors ?: TextFieldDefaults.colors(),
         )
     }

@@ -19,7 +19,7 @@ import app.media.MediaRepository;
 import app.tasks.TaskNames;
 import kotlin.text.StringsKt;
 import app.ui.CatalogPager;
-import app.ui.LoadAppConfig;
+import app.ui.LoadAppConfigKt;
 import app.ui.RequestScreens;
 import app.ui.detail2.BackStackReset;
 import app.ui.detail2.NavItem;
@@ -191,7 +191,7 @@ public final class CallbackAction implements a_2 {
                         (CoroutineScope) this.success,
                         null,
                         null,
-                        new LoadAppConfig((Context) this.error, null),
+                        (s, c) -> LoadAppConfigKt.loadAppConfig((Context) this.error, c),
                         3);
 
                 break;
@@ -242,7 +242,7 @@ public final class CallbackAction implements a_2 {
                 break;
             case 14:
 
-                w_2.launch((CoroutineScope) this.success, null, null, new BackStackReset((StackHolder) this.error, null), 3);
+                w_2.launch((CoroutineScope) this.success, null, null, (s, c) -> new BackStackReset((StackHolder) this.error).run(c), 3);
 
                 break;
             // Any other label value, including negative ones, ends up here.

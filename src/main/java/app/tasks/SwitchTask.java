@@ -190,7 +190,7 @@ public final class SwitchTask implements a_2 {
                     return unit;
                 }
                 case 7: {
-                    InitAppJob initAppJob = new InitAppJob(2, null);
+                    kotlin.jvm.functions.Function2 initAppJob = (s, c) -> new InitAppJob().invoke((kotlin.coroutines.Continuation) c);
                     w_2.launch((CoroutineScope) obj, null, null, initAppJob, 3);
                     return unit;
                 }

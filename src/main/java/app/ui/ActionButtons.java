@@ -27,7 +27,6 @@ import R.d_2;
 import R.i0_2;
 import screens.ListScreens;
 import app.ui.compose.ColorPalette;
-import q0.d_2;
 import q0.y_2;
 import q0.e_2;
 
@@ -101,7 +100,7 @@ public final class ActionButtons implements f_2 {
                         d0_2.updateNodeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                     }
                     d_2.setNodeValue(composer, ComposeNodeSetters.setModifier, modifierMaterialize);
-                    // This case draws a horizontal divider in colorSeven, centered in the box.
+                    // This case draws a circular progress indicator in colorSeven, centered in the box.
                     F0_2.c(null, ColorPalette.colorSeven, 0.0f, 0L, 0, composer, 48, 29);
                     // Only the node is closed here, because this case opens no replace group of
                     // its own.
@@ -171,7 +170,7 @@ public final class ActionButtons implements f_2 {
                     if (infoIcon == null) {
                         // The path has three closed subpaths, all filled with the same solid
                         // black.
-                        d_2 imageVectorBuilder = new d_2("Filled.Info", false);
+                        q0.d_2 imageVectorBuilder = new q0.d_2("Filled.Info", false);
                         int defaultBlend = y_2.a;
                         k0.Y_2 solidColor = new k0.Y_2(ColorDefaults.black);
                         PathBuilder pathBuilder = new PathBuilder(4);
@@ -193,7 +192,7 @@ public final class ActionButtons implements f_2 {
                         pathBuilder.horizontalLineToRelative(2.0f);
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.close();
-                        d_2.a(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        q0.d_2.a(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         // The built vector is stored and used in one step, so this draw and all
                         // later ones use the same instance.
                         infoIcon = DetailScreens.infoIcon = imageVectorBuilder.b();

@@ -59,7 +59,7 @@ public final class ActionLambda2 implements e4.a_2 {
                 return S3.A_2.a;
             case 1:
                 v4.c_2 cor = (v4.c_2) this.subject;
-                q4.w_2.t(cor, null, null, new TrailerOpener((TitleDetail) this.argument, (Context) this.extra, null), 3);
+                q4.w_2.t(cor, null, null, (s, c) -> new TrailerOpener((TitleDetail) this.argument, (Context) this.extra).invoke(c), 3);
                 return S3.A_2.a;
             case 2:
                 Notice notice = (Notice) this.subject;
@@ -90,7 +90,7 @@ public final class ActionLambda2 implements e4.a_2 {
                 return S3.A_2.a;
             case 4:
                 // The same state value is stored on the client and sent in the URL.
-                String str = LoginHelper.generateState();
+                String str = LoginHelper.randomToken();
                 FsApp.Companion.getClass();
                 FsApp.getSession().setPendingLogin(str);
                 // Appends provider and state to socialUrl, e.g. "...?provider=<id>&state=<state>".

@@ -2,6 +2,9 @@ package app.ui;
 
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import app.navigation.AppNavigator;
 
 /**
@@ -35,7 +38,7 @@ public final class BeginLoadAction implements e4.a_2 {
         // already cleared.
         this.loading.setValue(Boolean.TRUE);
         this.error.setValue(null);
-        q4.w_2.t(this.scope, null, null, new SaveProfile(this.viewModel, this.items, this.selected, this.query, this.error, this.loading, null), 3);
+        q4.w_2.t(this.scope, null, null, (s, c) -> SaveProfileKt.saveProfile(this.viewModel.navController, (State) this.items, (State) this.selected, (State) this.query, (MutableState) this.error, (MutableState) this.loading, c), 3);
         return S3.A_2.a;
     }
 }

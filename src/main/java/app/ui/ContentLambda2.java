@@ -50,7 +50,7 @@ public final class ContentLambda2 implements e4.e_2 {
                 return S3.A_2.a;
             }
             default: {
-                AppScreens.MyRequestsList(n, this.callbacks, composer, this.items);
+                AppScreens.MyRequestsList(this.callbacks.j, this.items, composer, n);
                 return S3.A_2.a;
             }
         }

@@ -8,7 +8,6 @@ import app.ui.compose.ColorPalette;
 import app.ui.screens.AppScreens;
 import a.a_2;
 import android.support.v4.media.session.b_2;
-import h4.CloseableUtils;
 import H4.l_2;
 import k0.Y_2;
 import k0.v_2;
@@ -229,7 +228,7 @@ public final class ContentLambda3 implements e4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.y()) {
                     composer16.M();
                 } else {
-                    w0_2.a(CloseableUtils.getIcon(), null, null, 0L, composer16, 48, 12);
+                    w0_2.a(h4.a_2.d0(), null, null, 0L, composer16, 48, 12);
                 }
                 return unit;
             case 16:

@@ -40,15 +40,15 @@ public abstract class DestinationLambdas {
         listEmptyLambda = new Z.a_2(-1336556375, deleteButton, false);
         ActionButtons newRequestButton = ActionButtons.newRequestButton;
         listErrorLambda = new Z.a_2(980132717, newRequestButton, false);
-        ContentLambda3 nicknameLabelAlt = ContentLambda3.nicknameLabelAlt;
+        ContentLambda3 nicknameLabelAlt = ContentLambda3.NICKNAME_LABEL_2;
         filmDetailLambda = new Z.a_2(1639728087, nicknameLabelAlt, false);
-        ContentLambda3 emailLabelAlt = ContentLambda3.emailLabelAlt;
+        ContentLambda3 emailLabelAlt = ContentLambda3.EMAIL_LABEL_2;
         seriesDetailLambda = new Z.a_2(314493966, emailLabelAlt, false);
-        ContentLambda3 newPasswordLabel = ContentLambda3.newPasswordLabel;
+        ContentLambda3 newPasswordLabel = ContentLambda3.NEW_PASSWORD_LABEL;
         castLambda = new Z.a_2(-579440945, newPasswordLabel, false);
-        ContentLambda3 currentPasswordLabel = ContentLambda3.currentPasswordLabel;
+        ContentLambda3 currentPasswordLabel = ContentLambda3.CURRENT_PASSWORD_LABEL;
         reviewLambda = new Z.a_2(-1473375856, currentPasswordLabel, false);
-        ContentLambda3 addressEndLabel = ContentLambda3.addressEndLabel;
+        ContentLambda3 addressEndLabel = ContentLambda3.ADDRESS_SUFFIX_LABEL;
         trailerLambda = new Z.a_2(-41627598, addressEndLabel, false);
     }
 }

@@ -9,6 +9,7 @@ import app.ui.compose.ColorPalette;
 import app.ui.detail.ButtonContentLambda;
 import app.ui.detail.FilterStateAction;
 import app.ui.detail.SetStateCallback;
+import app.ui.login.ComposeHelpers;
 
 public final class FormContent implements e4.e_2 {
     public final R.X_2 name;
@@ -55,7 +56,7 @@ public final class FormContent implements e4.e_2 {
         }
         e4.c_2 onNameChange = (e4.c_2) next;
         composer.q(false);
-        J1_2.a(str, onNameChange, fillMaxWidth, false, false, null, Colors.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer, 1573248, 12582912, 0, 4063160);
+        J1_2.a(str, onNameChange, fillMaxWidth, false, false, null, ScreenLambdas.favoritesScreenLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer, 1573248, 12582912, 0, 4063160);
 
         R.X_2 emailState = this.email;
         String str2 = (String) emailState.getValue();
@@ -73,7 +74,7 @@ public final class FormContent implements e4.e_2 {
         }
         e4.c_2 onEmailChange = (e4.c_2) next2;
         composer.q(false);
-        J1_2.a(str2, onEmailChange, fillMaxWidth2, false, false, null, Colors.emailLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, fieldColors2, composer, 1573248, 12779520, 0, 4030392);
+        J1_2.a(str2, onEmailChange, fillMaxWidth2, false, false, null, ScreenLambdas.historyScreenLambda, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, fieldColors2, composer, 1573248, 12779520, 0, 4030392);
 
         R.X_2 phoneState = this.phone;
         String str3 = (String) phoneState.getValue();
@@ -90,7 +91,7 @@ public final class FormContent implements e4.e_2 {
         }
         e4.c_2 onPhoneChange = (e4.c_2) next3;
         composer.q(false);
-        J1_2.a(str3, onPhoneChange, fillMaxWidth3, false, false, null, Colors.phoneLabel, null, null, null, null, null, null, false, transformation, keyboardOptions2, null, true, 0, 0, null, null, fieldColors3, composer, 1573248, 12779520, 0, 4014008);
+        J1_2.a(str3, onPhoneChange, fillMaxWidth3, false, false, null, ScreenLambdas.ratingsScreenLambda, null, null, null, null, null, null, false, transformation, keyboardOptions2, null, true, 0, 0, null, null, fieldColors3, composer, 1573248, 12779520, 0, 4014008);
 
         // Consent row: clicking anywhere on the row toggles the checkbox
         d0.h alignmentVerticalCenter = d0.b_2.t;
@@ -174,7 +175,7 @@ public final class FormContent implements e4.e_2 {
         e4.a_2 onSubmit = (e4.a_2) next6;
         composer.q(false);
         N.F0_2.b(onSubmit, fillMaxWidth4, z, null, buttonColors, null, null, null, null, Z.b_2.c(996088888, new ButtonContentLambda(submittedState, 4), composer), composer, 805306416, 488);
-        W2.D_2.g(0, composer);
+        ComposeHelpers.socialLoginButtons(0, composer);
         return S3.A_2.a;
     }
 }

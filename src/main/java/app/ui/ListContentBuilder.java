@@ -56,7 +56,7 @@ public final class ListContentBuilder implements e4.c_2 {
                 TmdbHit tmdbHit = (TmdbHit) this.content;
                 Context context = (Context) this.extra;
                 R.X_2 resultState = (R.X_2) this.state;
-                AddToWatchlist addTask = new AddToWatchlist(tmdbHit, list, context, resultState, null);
+                kotlin.jvm.functions.Function2 addTask = (s, c) -> AddToWatchlistKt.addToWatchlist(tmdbHit, list, context, (androidx.compose.runtime.MutableState) resultState, (kotlin.coroutines.Continuation) c);
                 // The task is launched in the scope held by owner.
                 q4.w_2.t((v4.c_2) this.owner, null, null, addTask, 3);
                 return S3.A_2.a;

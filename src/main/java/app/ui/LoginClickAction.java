@@ -5,6 +5,9 @@ import app.ui.detail2.StackHolder;
 
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
  * Click action in two forms. Variant 0 (NavController constructor) starts SignIn without checks.
  * Variant 1 (StackHolder constructor) validates and submits a login form. target is cast by
@@ -44,7 +47,7 @@ public final class LoginClickAction implements e4.a_2 {
                 loading.setValue(sending);
                 R.X_2 first = this.firstState;
                 first.setValue(null);
-                tasks.Delays.launch(coroutineScope, null, null, new SignIn((androidx.navigation.NavController) targetValue, this.secondState, this.thirdState, first, loading, null), 3);
+                q4.w_2.t(coroutineScope, null, null, (s, c) -> SignInKt.signIn((androidx.navigation.NavController) targetValue, (State) this.secondState, (State) this.thirdState, (MutableState) first, (MutableState) loading, c), 3);
                 return unit;
             default:
                 R.X_2 busy = this.loadingState;
@@ -63,7 +66,7 @@ public final class LoginClickAction implements e4.a_2 {
                             // coroutine runs is stopped by the check above.
                             busy.setValue(Boolean.TRUE);
                             error.setValue(null);
-                            tasks.Delays.launch(coroutineScope, null, null, new FormSubmitter((StackHolder) targetValue, login, password, error, busy, null), 3);
+                            q4.w_2.t(coroutineScope, null, null, (s, c) -> new FormSubmitter((StackHolder) targetValue, (MutableState) login, (MutableState) password, (MutableState) error, (MutableState) busy).run(c), 3);
                             return unit;
                         }
                     }

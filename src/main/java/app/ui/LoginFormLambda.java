@@ -8,7 +8,7 @@ import N.J1_2;
 import N.c3_2;
 import app.ui.compose.ColorPalette;
 import app.ui.detail.ButtonContentLambda;
-import app.ui.detail.MutableStateSetter;
+import app.ui.detail.SetStateCallback;
 import app.ui.detail.ResumeAction;
 
 /**
@@ -73,7 +73,7 @@ public final class LoginFormLambda implements e4.e_2 {
                 if (changed || subjectRemembered == R.l_2.empty) {
                     // The setter writes field input into subject. It is remembered per state
                     // object, so the field keeps the same callback across recompositions.
-                    subjectRemembered = new MutableStateSetter(subject, 3);
+                    subjectRemembered = new SetStateCallback(subject, 3);
                     composer.updateRememberedValue(subjectRemembered);
                 }
                 e4.c_2 onSubjectChange = (e4.c_2) subjectRemembered;
@@ -88,7 +88,7 @@ public final class LoginFormLambda implements e4.e_2 {
                 if (descriptionChanged || descriptionRemembered == R.l_2.empty) {
                     // Same pattern for description; the remembered setter is replaced only when
                     // the description state object changes.
-                    descriptionRemembered = new MutableStateSetter(description, 4);
+                    descriptionRemembered = new SetStateCallback(description, 4);
                     composer.updateRememberedValue(descriptionRemembered);
                 }
                 e4.c_2 onDescriptionChange = (e4.c_2) descriptionRemembered;

@@ -126,10 +126,10 @@ public final class MessageListContent implements f_2 {
                     boolean dismissInputsChanged = composer.changed(list) | composer.changed(currentLatest) | composer.changedValue(listState);
                     Object dismisser = composer.rememberedValue();
                     if (dismissInputsChanged || dismisser == l_2.empty) {
-                        dismisser = new NoticeDismisser(list, listState, currentLatest, null);
+                        dismisser = (kotlin.jvm.functions.Function2) (s, c) -> new NoticeDismisser(list, listState, currentLatest).run((kotlin.coroutines.Continuation) c);
                         composer.updateRememberedValue(dismisser);
                     }
-                    e_2 dismissEffect = (e_2) dismisser;
+                    kotlin.jvm.functions.Function2 dismissEffect = (kotlin.jvm.functions.Function2) dismisser;
                     composer.endGroup(false);
                     // This restarts when this.value changes, not when only the list changes. The
                     // remembered dismisser still picks up the new list.

@@ -23,7 +23,7 @@ import java.util.LinkedHashMap;
  */
 public final class NotificationPermissionRequest extends i_2 implements e_2 {
     /**
-     * This holds the launchers. requestNotifPerm must be set and registered before resumeWith
+     * This holds the launchers. requestNotifPerm must be set and registered before invokeSuspend
      * reaches the launch.
      */
     public final ActivityHolder activity;
@@ -40,7 +40,7 @@ public final class NotificationPermissionRequest extends i_2 implements e_2 {
         // invoke always returns Unit.
         NotificationPermissionRequest request = (NotificationPermissionRequest) create((c_2) continuationArg, scope);
         A_2 unit = A_2.instance;
-        request.resumeWith(unit);
+        request.invokeSuspend(unit);
         return unit;
     }
 
@@ -50,7 +50,7 @@ public final class NotificationPermissionRequest extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // The runtime notification permission exists only from API 33, so older versions skip the
         // request entirely.

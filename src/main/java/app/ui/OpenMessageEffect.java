@@ -17,7 +17,7 @@ import Y3.i_2;
  */
 public final class OpenMessageEffect extends i_2 implements e_2 {
     /**
-     * If this is null, resumeWith returns without clearing the notice or navigating.
+     * If this is null, invokeSuspend returns without clearing the notice or navigating.
      */
     public final Integer messageId;
     public final NavController navigator;
@@ -33,7 +33,7 @@ public final class OpenMessageEffect extends i_2 implements e_2 {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         OpenMessageEffect openMessageEffect = (OpenMessageEffect) create((c_2) continuationArg, scope);
         A_2 unit = A_2.instance;
-        openMessageEffect.resumeWith(unit);
+        openMessageEffect.invokeSuspend(unit);
         return unit;
     }
 
@@ -43,7 +43,7 @@ public final class OpenMessageEffect extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Integer num = this.messageId;
         if (num != null) {

@@ -48,13 +48,13 @@ public final class PageContentRenderer implements e_2 {
                 NavItems.MainScreen(d_2.Y(flags | 1), composer);
                 return Unit.INSTANCE;
             case 6:
-                AppScreens.AppUpdateCheck(d_2.Y(flags | 1), composer);
+                AppScreens.AppUpdateCheck(composer, d_2.Y(flags | 1));
                 return Unit.INSTANCE;
             case 7:
-                AppScreens.AppUpdateCheck(d_2.Y(flags | 1), composer);
+                AppScreens.AppUpdateCheck(composer, d_2.Y(flags | 1));
                 return Unit.INSTANCE;
             default:
-                AppScreens.AppUpdateCheck(d_2.Y(flags | 1), composer);
+                AppScreens.AppUpdateCheck(composer, d_2.Y(flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.compose.AppSingleton;
+import app.ui.compose.CounterStore;
 import app.ui.compose.ColorPalette;
 import app.ui.compose.ScreenRenderer;
 import app.ui.compose.ScreenState;
@@ -10,7 +10,7 @@ import app.ui.detail.FilterStateAction;
 import app.ui.detail.HomeScreenContent;
 import app.ui.detail.LoginContent;
 import app.ui.detail.ScreenContentLambda;
-import app.ui.detail.TextStateLambda;
+import app.ui.detail.SetStateCallback;
 import app.ui.screens.AppScreens;
 
 import android.content.Context;
@@ -39,7 +39,7 @@ import N.c3_2;
 import material.FieldDefaults;
 import N.h3_2;
 import N.J1_2;
-import model.FilterOption;
+import androidx.compose.runtime.State;
 import navigation.Navigator;
 import node.ComposeNode;
 import node.ComposeNodeSetters;
@@ -53,7 +53,7 @@ import R.X_2;
 import R.n0_2;
 import runtime.ScopeHolder;
 import state.ErrorUtils;
-import text.KeyboardSettings;
+import F.Y_2;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -66,6 +66,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Collections;
 import java.util.List;
@@ -77,11 +78,11 @@ public abstract class RequestScreens {
      * The ids "dub", "sub" and "orig" are what the language selection holds. "dub" is also
      * languageChooser's fallback when nothing is stored, so the two must stay in step.
      */
-    public static final List languageOptions = CollectionsKt.listOf(new FilterOption[]{new FilterOption("dub", "CZ/SK dabing",
+    public static final List languageOptions = CollectionsKt.listOf(new S3.p_2[]{new S3.p_2("dub", "CZ/SK dabing",
             "Český nebo slovensky namluvené."),
-            new FilterOption("sub", "CZ/SK titulky",
+            new S3.p_2("sub", "CZ/SK titulky",
             "Původní znění s českými nebo slovenskými titulky."),
-            new FilterOption("orig", "Původní jazyk", "I bez dabingu a bez titulků.")});
+            new S3.p_2("orig", "Původní jazyk", "I bez dabingu a bez titulků.")});
 
     /**
      * Shows the language dialog for posterUrl. The selection starts from the "req_accept" string
@@ -146,7 +147,7 @@ public abstract class RequestScreens {
             X_2 selected = (X_2) value;
             composer.endReplaceableGroup(false);
             long j = ColorPalette.colorTwo;
-            AlertDialogHost.show(onDismiss, ComposableLambdas.composableLambda(-1007198146, new PrefsUpdateLambda(prefs, onChoose, selected), composer), null,
+            AlertDialogHost.show(onDismiss, ComposableLambdas.composableLambda(-1007198146, new PrefsUpdateLambda(prefs, (e4.c_2) onChoose, selected), composer), null,
                     ComposableLambdas.composableLambda(1237360252, new ScreenContentLambda(4, onDismiss), composer),
                     null, ComposableLambdas.composableLambda(-813048646, new RequestTextLambda(posterUrl, 0), composer),
                     ComposableLambdas.composableLambda(309230553, new ScreenContentLambda(5, selected), composer),
@@ -232,7 +233,7 @@ public abstract class RequestScreens {
         }
         n0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope = new FetchDispatchJob(navController, changed, 4);
+            updateScope.updateScope = new ScreenLambda(navController, changed, 4);
         }
     }
 
@@ -357,7 +358,7 @@ public abstract class RequestScreens {
                 value3 = new NavigationAction(navController, 6);
                 composer.updateRememberedValue(value3);
             }
-            Function0 navigateBack = (Function0) value3;
+            e4.a_2 navigateBack = (e4.a_2) value3;
             composer.endReplaceableGroup(false);
             // dirty & 14 keeps only the title slot, which is also titleWithAction's first
             // argument.
@@ -458,7 +459,7 @@ public abstract class RequestScreens {
         }
         n0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope = new FetchDispatchJob(navController, changed, 6);
+            updateScope.updateScope = new ScreenLambda(navController, changed, 6);
         }
     }
 
@@ -492,7 +493,7 @@ public abstract class RequestScreens {
             boolean changed2 = (dirty & 0x70) == 32;
             value = composer.rememberedValue();
             if (changed2 || value == l_2.Empty) {
-                value = new ChapterFetch(chapter, null, 1);
+                value = (Function1) c -> new FetchDispatchJob(1, chapter).invoke((kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(value);
             }
             Function1 block = (Function1) value;
@@ -527,7 +528,7 @@ public abstract class RequestScreens {
                 value2 = new NavigationAction(navController, 4);
                 composer.updateRememberedValue(value2);
             }
-            Function0 navigateBack = (Function0) value2;
+            e4.a_2 navigateBack = (e4.a_2) value2;
             composer.endReplaceableGroup(false);
             HomeComposables.titleWithAction("", navigateBack, null, composer, 6);
             ErrorUtils.screenScaffold(screenState, null, ComposableLambdas.composableLambda(
@@ -537,7 +538,7 @@ public abstract class RequestScreens {
         }
         n0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope = new ScreenLambda(navController, chapter, i, 2);
+            updateScope.updateScope = new ScreenContentFunction(navController, chapter, i, 2);
         }
     }
 
@@ -624,11 +625,11 @@ public abstract class RequestScreens {
             composer.endReplaceableGroup(false);
             FormContent content;
             formSection("Registrace", navController, ComposableLambdas.composableLambda(-567530968, content = new FormContent(errorCount, submitterState, mobileState,
-                    consentState, scope, navController, error, loading), composer), composer, ((dirty << 3) & 112) | 0x186);
+                    consentState, new v4.c_2(scope), navController, error, loading), composer), composer, ((dirty << 3) & 112) | 0x186);
         }
         n0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope = new FetchDispatchJob(navController, changed, 1);
+            updateScope.updateScope = new ScreenLambda(navController, changed, 1);
         }
     }
 
@@ -734,7 +735,7 @@ public abstract class RequestScreens {
                 boolean invalid = composer.changedInstance(scope) | composer.changed(cast) | composer.changedInstance(context);
                 value = composer.rememberedValue();
                 if (invalid || value == l_2.Empty) {
-                    value = new ListContentBuilder(scope, loading2, cast, context, consentState);
+                    value = new ListContentBuilder(new v4.c_2(scope), loading2, cast, context, consentState);
                     composer.updateRememberedValue(value);
                 }
                 Function1 onSubmit = (Function1) value;
@@ -753,7 +754,7 @@ public abstract class RequestScreens {
             boolean invalid2 = composer.changed(submitterState) | composer.changed(errorCount);
             value = composer.rememberedValue();
             if (invalid2 || value == l_2.Empty) {
-                value = new SearchTitles(submitterState, loading, errorCount, error, null);
+                value = (Function2) (s, c) -> SearchTitlesKt.searchTitles((State) submitterState, (MutableState) loading, (State) errorCount, (MutableState) error, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(value);
             }
             Function2 launch = (Function2) value;
@@ -792,7 +793,7 @@ public abstract class RequestScreens {
                 value6 = new NavigationAction(navController, 5);
                 composer.updateRememberedValue(value6);
             }
-            Function0 navigateBack = (Function0) value6;
+            e4.a_2 navigateBack = (e4.a_2) value6;
             composer.endReplaceableGroup(false);
             HomeComposables.titleWithAction("Žádost o film / seriál", navigateBack, null, composer, 6);
             float fl = 16;
@@ -828,13 +829,13 @@ public abstract class RequestScreens {
             boolean invalid4 = composer.changed(submitterState);
             value = composer.rememberedValue();
             if (invalid4 || value == l_2.Empty) {
-                value = new TextStateLambda(submitterState, 2);
+                value = new SetStateCallback(submitterState, 2);
                 composer.updateRememberedValue(value);
             }
             Function1 onTextChange4 = (Function1) value;
             composer.endReplaceableGroup(false);
             J1_2.a(string4, onTextChange4, modifier7,
-                    false, false, null, ScreenLabels.requestLabel, null, null,
+                    false, false, null, ScreenLambdas.loginScreenLambda, null, null,
                     null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, colors, composer, 1573248, 12582912, 0, 4063160
             );
@@ -875,7 +876,7 @@ public abstract class RequestScreens {
         }
         n0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope = new FetchDispatchJob(navController, changed, 3);
+            updateScope.updateScope = new ScreenLambda(navController, changed, 3);
         }
     }
 
@@ -928,7 +929,7 @@ public abstract class RequestScreens {
             boolean invalid = composer.changed(textState);
             value2 = composer.rememberedValue();
             if (invalid || value2 == l_2.Empty) {
-                value2 = new LoadSuggestions(textState, results, error, null);
+                value2 = (Function2) (s, c) -> LoadSuggestionsKt.loadSuggestions((State) textState, (MutableState) results, (MutableState) error, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(value2);
             }
             Function2 launch = (Function2) value2;
@@ -967,18 +968,18 @@ public abstract class RequestScreens {
             float pad = 16;
             Modifier modifier3 = androidx.compose.foundation.layout.a_2.j(fillModifier, pad);
             c3_2 colors = fieldColors(composer);
-            KeyboardSettings state = new KeyboardSettings(0, 3, 119);
+            Y_2 state = new Y_2(0, 3, 119);
             composer.startReplaceableGroup(1651791740);
             boolean invalid2 = composer.changed(textState);
             Object value = composer.rememberedValue();
             if (invalid2 || value == l_2.Empty) {
-                value = new TextStateLambda(textState, 1);
+                value = new SetStateCallback(textState, 1);
                 composer.updateRememberedValue(value);
             }
             Function1 onTextChange = (Function1) value;
             composer.endReplaceableGroup(false);
             J1_2.a(text, onTextChange, modifier3, false, false,
-                    null, null, ScreenLabels.searchPlaceholder, ScreenLabels.searchIcon, null,
+                    null, null, ScreenLambdas.homeScreenLambda, ScreenLambdas.searchScreenLambda, null,
                     null, null, null, false, null, state, null, true, 0, 0, null, null, colors,
                     composer, 113246592, 12779520, 0, 4030072);
 
@@ -1042,12 +1043,12 @@ public abstract class RequestScreens {
         }
         n0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope = new FetchDispatchJob(navController, changed, 2);
+            updateScope.updateScope = new ScreenLambda(navController, changed, 2);
         }
     }
 
     /**
-     * Watchlist screen. Its screen state is keyed on AppSingleton.instance.currentCount().
+     * Watchlist screen. Its screen state is keyed on CounterStore.counter.
      */
     public static final void watchlistScreen(Navigator navController, p_2 composer, int changed) {
         Object value;
@@ -1064,12 +1065,12 @@ public abstract class RequestScreens {
             Object[] objArr = new Object[1];
             // When currentCount() returns a different value, the key changes and the screen state
             // is rebuilt with the same block.
-            Object value2 = AppSingleton.instance.currentCount();
+            Object value2 = CounterStore.counter.j();
             objArr[0] = value2;
             composer.startReplaceableGroup(773253683);
             value2 = composer.rememberedValue();
             if (value2 == l_2.Empty) {
-                value2 = new ApiCallSuspend(1, null, 2);
+                value2 = (Function1) c -> new ApiCallSuspend(2).call((kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(value2);
             }
             // Remembered without keys, since the block captures nothing from this call.
@@ -1106,7 +1107,7 @@ public abstract class RequestScreens {
                 value = new NavigationAction(navController, 7);
                 composer.updateRememberedValue(value);
             }
-            Function0 navigateBack = (Function0) value;
+            e4.a_2 navigateBack = (e4.a_2) value;
             composer.endReplaceableGroup(false);
             HomeComposables.titleWithAction("Můj seznam", navigateBack, null, composer, 6);
 
@@ -1117,7 +1118,7 @@ public abstract class RequestScreens {
         }
         n0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope = new FetchDispatchJob(navController, changed, 5);
+            updateScope.updateScope = new ScreenLambda(navController, changed, 5);
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.screens.AppScreens;
 
 /**
- * kind picks the screen to draw with callbacks; 7 and any unlisted value both draw LoginPrompt.
+ * kind picks the screen to draw with callbacks; 7 and any unlisted value both draw ProfileRoute.
  */
 public final class ScreenLambda implements e4.e_2 {
     public final int flags;
@@ -52,11 +52,11 @@ public final class ScreenLambda implements e4.e_2 {
                 return S3.A_2.a;
             }
             case 7: {
-                AppScreens.LoginPrompt(this.callbacks, composer, n);
+                AppScreens.ProfileRoute(this.callbacks.j, composer, n);
                 return S3.A_2.a;
             }
             default: {
-                AppScreens.LoginPrompt(this.callbacks, composer, n);
+                AppScreens.ProfileRoute(this.callbacks.j, composer, n);
                 return S3.A_2.a;
             }
         }

@@ -21,6 +21,6 @@ public final class SuspendContinuation extends Y3.c_2 {
       this.result = result;
       // Sets the sign bit and keeps the low 31 bits of the stored label.
       this.label |= Integer.MIN_VALUE;
-      return W2.D_2.i(null, null, null, null, false, this);
+      return app.ui.login.ComposeHelpers.performLogin(null, null, null, null, false, this);
    }
 }

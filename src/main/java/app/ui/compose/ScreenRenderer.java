@@ -12,7 +12,7 @@ import app.ui.HomeComposables;
 
 import app.ui.lists.ListScreens;
 
-import app.ui.menu.MenuComposables;
+import app.ui.screens.AppScreens;
 
 import app.ui.widgets.CloseableUtils;
 
@@ -67,7 +67,7 @@ public final class ScreenRenderer implements e4.e_2 {
                 RequestScreens.formSection((String) this.first, (A2.e_2) this.second, (Z.a_2) this.third, composer, d_2.Y(this.changed | 1));
                 return A_2.a;
             case 6:
-                MenuComposables.MenuItem((q0.e_2) this.first, (String) this.second, (e4.a_2) this.third, composer, d_2.Y(this.changed | 1));
+                AppScreens.MenuItem(((q0.e_2) this.first).vector, (String) this.second, (kotlin.jvm.functions.Function0) this.third, composer, d_2.Y(this.changed | 1));
                 return A_2.a;
             default:
                 CloseableUtils.stackItem((StackHolder) this.first, (String) this.second, (String) this.third, composer, d_2.Y(this.changed | 1));

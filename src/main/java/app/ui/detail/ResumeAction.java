@@ -1,7 +1,7 @@
 package app.ui.detail;
 
 import app.ui.RequestScreens;
-import app.ui.SendFeedback;
+import app.ui.SendFeedbackKt;
 import app.ui.screen.DetailScreenKt;
 
 import eu.solvoza.app.data.MediaFile;
@@ -58,7 +58,7 @@ public final class ResumeAction implements e4.a_2 {
                     R.X_2 progressState = this.progressState$delegate;
                     R.X_2 visibleState = this.visibleState$delegate;
                     R.X_2 mediaState = this.mediaState$delegate;
-                    SendFeedback sendFeedback = new SendFeedback(mediaState, progressState, visibleState, shownState, null);
+                    kotlin.jvm.functions.Function2 sendFeedback = (s, c) -> SendFeedbackKt.sendFeedback((androidx.compose.runtime.State) mediaState, (androidx.compose.runtime.State) progressState, (androidx.compose.runtime.MutableState) visibleState, (androidx.compose.runtime.MutableState) shownState, (kotlin.coroutines.Continuation) c);
                     // Runs in the v4.c_2 scope given to the second constructor. shownState is
                     // already true before the coroutine starts.
                     q4.w_2.t((v4.c_2) scope, null, null, sendFeedback, 3);

@@ -989,6 +989,7 @@ fun parseProtocol(protocol: String): Protocol = when (protocol) {
     else -> throw IOException("Unexpected protocol: $protocol")
 }
 
+@JvmName("getArrowBackIcon")
 fun arrowBackIcon(): ImageVector {
     // Built on first call and then reused for every later call.
     cachedArrowBack?.let { return it }
@@ -1004,6 +1005,7 @@ fun arrowBackIcon(): ImageVector {
         .also { cachedArrowBack = it }
 }
 
+@JvmName("getArrowDropDownIcon")
 fun arrowDropDownIcon(): ImageVector {
     cachedArrowDropDown?.let { return it }
     val nodes = ArrayList<PathNode>(32)
@@ -1048,6 +1050,7 @@ fun stringRes(@StringRes id: Int): String {
     return LocalContext.current.resources.getString(id)
 }
 
+@JvmName("getThumbUpIcon")
 fun thumbUpIcon(): ImageVector {
     cachedThumbUp?.let { return it }
     val path = PathBuilder().apply {
