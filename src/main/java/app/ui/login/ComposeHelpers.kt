@@ -1,7 +1,6 @@
 @file:JvmName("ComposeHelpers")
 package app.ui.login
 
-import A.H_2
 import A.M_2
 import A.N_2
 import D4.V_2
@@ -274,7 +273,7 @@ fun crossfadeContent(
     }
     val endRestartGroup = composer.s()
     if (endRestartGroup != null) {
-        endRestartGroup.d = q.t_2(targetState, finalModifier, spec, finalLabel, content, changed, defaults)
+        endRestartGroup.d = { c, _ -> crossfadeContent(targetState, finalModifier, spec, finalLabel, content, c as R.p_2, R.d_2.Y(changed or 1), defaults) }
     }
 }
 
@@ -506,7 +505,7 @@ fun animatedItemsList(
     }
     val endRestartGroup = composer.s()
     if (endRestartGroup != null) {
-        endRestartGroup.d = Z0.l_2(items, modifier, transitionSpec, contentKey, content, changed)
+        endRestartGroup.d = { c, _ -> animatedItemsList(items, modifier, transitionSpec, contentKey, content, c as R.p_2, R.d_2.Y(changed or 1)) }
     }
 }
 
@@ -616,7 +615,7 @@ fun drawerLayout(
     }
     val endRestartGroup = composer.s()
     if (endRestartGroup != null) {
-        endRestartGroup.d = H_2(finalModifier, coroutineScope, finalDrawerContent, content, changed)
+        endRestartGroup.d = { c, _ -> drawerLayout(finalModifier, coroutineScope, finalDrawerContent, content, c as R.p_2, R.d_2.Y(changed or 1)) }
     }
 }
 
@@ -688,7 +687,7 @@ fun drawerScaffold(
     }
     val endRestartGroup = composer.s()
     if (endRestartGroup != null) {
-        endRestartGroup.d = H_2(title, topBar, coroutineScope, content, changed, 5)
+        endRestartGroup.d = { c, _ -> drawerScaffold(title, topBar, coroutineScope, content, c as R.p_2, R.d_2.Y(changed or 1)) }
     }
 }
 
