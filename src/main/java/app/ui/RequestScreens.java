@@ -90,7 +90,7 @@ public abstract class RequestScreens {
      * selection state.
      */
     public static final void languageChooser(String posterUrl, Function0 onDismiss, Function1 onChoose, p_2 composer, int changed) {
-        composer.startReplaceGroup(343936390);
+        composer.startRestartGroup(343936390);
         int dirty;
         // A slot the caller left at zero carries no information, so the argument is compared here
         // and recorded as 4 (changed) or 2 (unchanged). A non-zero slot is taken as given and not
@@ -172,7 +172,7 @@ public abstract class RequestScreens {
         Object value4;
         Object value5;
         Object value6;
-        composer.startReplaceGroup(-815303457);
+        composer.startRestartGroup(-815303457);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
@@ -244,7 +244,7 @@ public abstract class RequestScreens {
     public static final void resultList(List items, Navigator navController, Function2 header, p_2 composer, int changed, int pad) {
         // A null items list throws here, before any group is started.
         Intrinsics.checkNotNullParameter(items, "items");
-        composer.startReplaceGroup(902374794);
+        composer.startRestartGroup(902374794);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(items) ? 4 : 2) | changed;
@@ -303,7 +303,7 @@ public abstract class RequestScreens {
      * 12 spacing, and holds content. Only that inner column scrolls, so the title stays in place.
      */
     public static final void formSection(String title, Navigator navController, Z.a_2 content, p_2 composer, int changed) {
-        composer.startReplaceGroup(1593257824);
+        composer.startRestartGroup(1593257824);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(title) ? 4 : 2) | changed;
@@ -404,7 +404,7 @@ public abstract class RequestScreens {
         Object value3;
         Object value4;
         Object value5;
-        composer.startReplaceGroup(1520661908);
+        composer.startRestartGroup(1520661908);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
@@ -471,7 +471,7 @@ public abstract class RequestScreens {
         Object value;
         Object value2;
 
-        composer.startReplaceGroup(527416895);
+        composer.startRestartGroup(527416895);
         int dirty;
         if ((i & 6) == 0) {
             dirty = (composer.changedInstance(navController) ? 4 : 2) | i;
@@ -553,7 +553,7 @@ public abstract class RequestScreens {
         Object value5;
         Object value6;
         Object value7;
-        composer.startReplaceGroup(-1112502550);
+        composer.startRestartGroup(-1112502550);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
@@ -645,7 +645,7 @@ public abstract class RequestScreens {
         Object value5;
         Object value6;
 
-        composer.startReplaceGroup(-1119291462);
+        composer.startRestartGroup(-1119291462);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
@@ -890,7 +890,7 @@ public abstract class RequestScreens {
         Object value2;
         Object value3;
         Object value4;
-        composer.startReplaceGroup(-410142289);
+        composer.startRestartGroup(-410142289);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
@@ -1052,7 +1052,7 @@ public abstract class RequestScreens {
      */
     public static final void watchlistScreen(Navigator navController, p_2 composer, int changed) {
         Object value;
-        composer.startReplaceGroup(-889499624);
+        composer.startRestartGroup(-889499624);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
