@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.compose.AppSingleton;
+import app.ui.compose.CounterStore;
 import app.ui.compose.ColorPalette;
 import app.ui.compose.ScreenRenderer;
 import app.ui.compose.ScreenState;
@@ -10,7 +10,7 @@ import app.ui.detail.FilterStateAction;
 import app.ui.detail.HomeScreenContent;
 import app.ui.detail.LoginContent;
 import app.ui.detail.ScreenContentLambda;
-import app.ui.detail.TextStateLambda;
+import app.ui.detail.SetStateCallback;
 import app.ui.screens.AppScreens;
 
 import android.content.Context;
@@ -39,7 +39,7 @@ import N.c3_2;
 import material.FieldDefaults;
 import N.h3_2;
 import N.J1_2;
-import model.FilterOption;
+import androidx.compose.runtime.State;
 import node.ComposeNode;
 import node.ComposeNodeSetters;
 import R.l_2;
@@ -52,7 +52,7 @@ import R.X_2;
 import R.n0_2;
 import runtime.ScopeHolder;
 import state.ErrorUtils;
-import text.KeyboardSettings;
+import F.Y_2;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -65,22 +65,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-public abstract class Constants {
+public abstract class RequestScreens {
 
     /**
      * The ids "dub", "sub" and "orig" are what the language selection holds. "dub" is also
      * languageChooser's fallback when nothing is stored, so the two must stay in step.
      */
-    public static final List languageOptions = CollectionsKt.listOf(new FilterOption[]{new FilterOption("dub", "CZ/SK dabing",
+    public static final List languageOptions = CollectionsKt.listOf(new S3.p_2[]{new S3.p_2("dub", "CZ/SK dabing",
             "Český nebo slovensky namluvené."),
-            new FilterOption("sub", "CZ/SK titulky",
+            new S3.p_2("sub", "CZ/SK titulky",
             "Původní znění s českými nebo slovenskými titulky."),
-            new FilterOption("orig", "Původní jazyk", "I bez dabingu a bez titulků.")});
+            new S3.p_2("orig", "Původní jazyk", "I bez dabingu a bez titulků.")});
 
     /**
      * Shows the language dialog for posterUrl. The selection starts from the "req_accept" string
@@ -88,7 +89,7 @@ public abstract class Constants {
      * selection state.
      */
     public static final void languageChooser(String posterUrl, Function0 onDismiss, Function1 onChoose, p_2 composer, int changed) {
-        composer.startReplaceGroup(343936390);
+        composer.startRestartGroup(343936390);
         int dirty;
         // A slot the caller left at zero carries no information, so the argument is compared here
         // and recorded as 4 (changed) or 2 (unchanged). A non-zero slot is taken as given and not
@@ -145,7 +146,7 @@ public abstract class Constants {
             X_2 selected = (X_2) value;
             composer.endReplaceableGroup(false);
             long j = ColorPalette.colorTwo;
-            AlertDialogHost.show(onDismiss, ComposableLambdas.composableLambda(-1007198146, new PrefsUpdateLambda(prefs, onChoose, selected), composer), null,
+            AlertDialogHost.show(onDismiss, ComposableLambdas.composableLambda(-1007198146, new PrefsUpdateLambda(prefs, (e4.c_2) onChoose, selected), composer), null,
                     ComposableLambdas.composableLambda(1237360252, new ScreenContentLambda(4, onDismiss), composer),
                     null, ComposableLambdas.composableLambda(-813048646, new RequestTextLambda(posterUrl, 0), composer),
                     ComposableLambdas.composableLambda(309230553, new ScreenContentLambda(5, selected), composer),
@@ -170,7 +171,7 @@ public abstract class Constants {
         Object value4;
         Object value5;
         Object value6;
-        composer.startReplaceGroup(-815303457);
+        composer.startRestartGroup(-815303457);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
@@ -231,7 +232,7 @@ public abstract class Constants {
         }
         n0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope = new FetchDispatchJob(navController, changed, 4);
+            updateScope.updateScope = new ScreenLambda(navController, changed, 4);
         }
     }
 
@@ -242,7 +243,7 @@ public abstract class Constants {
     public static final void resultList(List items, A2.e_2 navController, Function2 header, p_2 composer, int changed, int pad) {
         // A null items list throws here, before any group is started.
         Intrinsics.checkNotNullParameter(items, "items");
-        composer.startReplaceGroup(902374794);
+        composer.startRestartGroup(902374794);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(items) ? 4 : 2) | changed;
@@ -301,7 +302,7 @@ public abstract class Constants {
      * 12 spacing, and holds content. Only that inner column scrolls, so the title stays in place.
      */
     public static final void formSection(String title, A2.e_2 navController, Z.a_2 content, p_2 composer, int changed) {
-        composer.startReplaceGroup(1593257824);
+        composer.startRestartGroup(1593257824);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(title) ? 4 : 2) | changed;
@@ -356,7 +357,7 @@ public abstract class Constants {
                 value3 = new NavigationAction(navController, 6);
                 composer.updateRememberedValue(value3);
             }
-            Function0 navigateBack = (Function0) value3;
+            e4.a_2 navigateBack = (e4.a_2) value3;
             composer.endReplaceableGroup(false);
             // dirty & 14 keeps only the title slot, which is also titleWithAction's first
             // argument.
@@ -402,7 +403,7 @@ public abstract class Constants {
         Object value3;
         Object value4;
         Object value5;
-        composer.startReplaceGroup(1520661908);
+        composer.startRestartGroup(1520661908);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
@@ -457,7 +458,7 @@ public abstract class Constants {
         }
         n0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope = new FetchDispatchJob(navController, changed, 6);
+            updateScope.updateScope = new ScreenLambda(navController, changed, 6);
         }
     }
 
@@ -469,7 +470,7 @@ public abstract class Constants {
         Object value;
         Object value2;
 
-        composer.startReplaceGroup(527416895);
+        composer.startRestartGroup(527416895);
         int dirty;
         if ((i & 6) == 0) {
             dirty = (composer.changedInstance(navController) ? 4 : 2) | i;
@@ -491,7 +492,7 @@ public abstract class Constants {
             boolean changed2 = (dirty & 0x70) == 32;
             value = composer.rememberedValue();
             if (changed2 || value == l_2.Empty) {
-                value = new ChapterFetch(chapter, null, 1);
+                value = (Function1) c -> new FetchDispatchJob(1, chapter).invoke((kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(value);
             }
             Function1 block = (Function1) value;
@@ -526,7 +527,7 @@ public abstract class Constants {
                 value2 = new NavigationAction(navController, 4);
                 composer.updateRememberedValue(value2);
             }
-            Function0 navigateBack = (Function0) value2;
+            e4.a_2 navigateBack = (e4.a_2) value2;
             composer.endReplaceableGroup(false);
             HomeComposables.titleWithAction("", navigateBack, null, composer, 6);
             ErrorUtils.screenScaffold(screenState, null, ComposableLambdas.composableLambda(
@@ -536,7 +537,7 @@ public abstract class Constants {
         }
         n0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope = new ScreenLambda(navController, chapter, i, 2);
+            updateScope.updateScope = new ScreenContentFunction(navController, chapter, i, 2);
         }
     }
 
@@ -551,7 +552,7 @@ public abstract class Constants {
         Object value5;
         Object value6;
         Object value7;
-        composer.startReplaceGroup(-1112502550);
+        composer.startRestartGroup(-1112502550);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
@@ -623,11 +624,11 @@ public abstract class Constants {
             composer.endReplaceableGroup(false);
             FormContent content;
             formSection("Registrace", navController, ComposableLambdas.composableLambda(-567530968, content = new FormContent(errorCount, submitterState, mobileState,
-                    consentState, scope, navController, error, loading), composer), composer, ((dirty << 3) & 112) | 0x186);
+                    consentState, new v4.c_2(scope), navController, error, loading), composer), composer, ((dirty << 3) & 112) | 0x186);
         }
         n0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope = new FetchDispatchJob(navController, changed, 1);
+            updateScope.updateScope = new ScreenLambda(navController, changed, 1);
         }
     }
 
@@ -643,7 +644,7 @@ public abstract class Constants {
         Object value5;
         Object value6;
 
-        composer.startReplaceGroup(-1119291462);
+        composer.startRestartGroup(-1119291462);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
@@ -733,7 +734,7 @@ public abstract class Constants {
                 boolean invalid = composer.changedInstance(scope) | composer.changed(cast) | composer.changedInstance(context);
                 value = composer.rememberedValue();
                 if (invalid || value == l_2.Empty) {
-                    value = new ListContentBuilder(scope, loading2, cast, context, consentState);
+                    value = new ListContentBuilder(new v4.c_2(scope), loading2, cast, context, consentState);
                     composer.updateRememberedValue(value);
                 }
                 Function1 onSubmit = (Function1) value;
@@ -752,7 +753,7 @@ public abstract class Constants {
             boolean invalid2 = composer.changed(submitterState) | composer.changed(errorCount);
             value = composer.rememberedValue();
             if (invalid2 || value == l_2.Empty) {
-                value = new SearchTitles(submitterState, loading, errorCount, error, null);
+                value = (Function2) (s, c) -> SearchTitlesKt.searchTitles((State) submitterState, (MutableState) loading, (State) errorCount, (MutableState) error, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(value);
             }
             Function2 launch = (Function2) value;
@@ -791,7 +792,7 @@ public abstract class Constants {
                 value6 = new NavigationAction(navController, 5);
                 composer.updateRememberedValue(value6);
             }
-            Function0 navigateBack = (Function0) value6;
+            e4.a_2 navigateBack = (e4.a_2) value6;
             composer.endReplaceableGroup(false);
             HomeComposables.titleWithAction("Žádost o film / seriál", navigateBack, null, composer, 6);
             float fl = 16;
@@ -827,13 +828,13 @@ public abstract class Constants {
             boolean invalid4 = composer.changed(submitterState);
             value = composer.rememberedValue();
             if (invalid4 || value == l_2.Empty) {
-                value = new TextStateLambda(submitterState, 2);
+                value = new SetStateCallback(submitterState, 2);
                 composer.updateRememberedValue(value);
             }
             Function1 onTextChange4 = (Function1) value;
             composer.endReplaceableGroup(false);
             J1_2.a(string4, onTextChange4, modifier7,
-                    false, false, null, ScreenLabels.requestLabel, null, null,
+                    false, false, null, ScreenLambdas.loginScreenLambda, null, null,
                     null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, colors, composer, 1573248, 12582912, 0, 4063160
             );
@@ -874,7 +875,7 @@ public abstract class Constants {
         }
         n0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope = new FetchDispatchJob(navController, changed, 3);
+            updateScope.updateScope = new ScreenLambda(navController, changed, 3);
         }
     }
 
@@ -888,7 +889,7 @@ public abstract class Constants {
         Object value2;
         Object value3;
         Object value4;
-        composer.startReplaceGroup(-410142289);
+        composer.startRestartGroup(-410142289);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
@@ -927,7 +928,7 @@ public abstract class Constants {
             boolean invalid = composer.changed(textState);
             value2 = composer.rememberedValue();
             if (invalid || value2 == l_2.Empty) {
-                value2 = new LoadSuggestions(textState, results, error, null);
+                value2 = (Function2) (s, c) -> LoadSuggestionsKt.loadSuggestions((State) textState, (MutableState) results, (MutableState) error, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(value2);
             }
             Function2 launch = (Function2) value2;
@@ -966,18 +967,18 @@ public abstract class Constants {
             float pad = 16;
             Modifier modifier3 = androidx.compose.foundation.layout.a_2.j(fillModifier, pad);
             c3_2 colors = fieldColors(composer);
-            KeyboardSettings state = new KeyboardSettings(0, 3, 119);
+            Y_2 state = new Y_2(0, 3, 119);
             composer.startReplaceableGroup(1651791740);
             boolean invalid2 = composer.changed(textState);
             Object value = composer.rememberedValue();
             if (invalid2 || value == l_2.Empty) {
-                value = new TextStateLambda(textState, 1);
+                value = new SetStateCallback(textState, 1);
                 composer.updateRememberedValue(value);
             }
             Function1 onTextChange = (Function1) value;
             composer.endReplaceableGroup(false);
             J1_2.a(text, onTextChange, modifier3, false, false,
-                    null, null, ScreenLabels.searchPlaceholder, ScreenLabels.searchIcon, null,
+                    null, null, ScreenLambdas.homeScreenLambda, ScreenLambdas.searchScreenLambda, null,
                     null, null, null, false, null, state, null, true, 0, 0, null, null, colors,
                     composer, 113246592, 12779520, 0, 4030072);
 
@@ -1041,16 +1042,16 @@ public abstract class Constants {
         }
         n0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope = new FetchDispatchJob(navController, changed, 2);
+            updateScope.updateScope = new ScreenLambda(navController, changed, 2);
         }
     }
 
     /**
-     * Watchlist screen. Its screen state is keyed on AppSingleton.instance.currentCount().
+     * Watchlist screen. Its screen state is keyed on CounterStore.counter.
      */
     public static final void watchlistScreen(A2.e_2 navController, p_2 composer, int changed) {
         Object value;
-        composer.startReplaceGroup(-889499624);
+        composer.startRestartGroup(-889499624);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
@@ -1063,12 +1064,12 @@ public abstract class Constants {
             Object[] objArr = new Object[1];
             // When currentCount() returns a different value, the key changes and the screen state
             // is rebuilt with the same block.
-            Object value2 = AppSingleton.instance.currentCount();
+            Object value2 = CounterStore.counter.j();
             objArr[0] = value2;
             composer.startReplaceableGroup(773253683);
             value2 = composer.rememberedValue();
             if (value2 == l_2.Empty) {
-                value2 = new ApiCallSuspend(1, null, 2);
+                value2 = (Function1) c -> new ApiCallSuspend(2).call((kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(value2);
             }
             // Remembered without keys, since the block captures nothing from this call.
@@ -1105,7 +1106,7 @@ public abstract class Constants {
                 value = new NavigationAction(navController, 7);
                 composer.updateRememberedValue(value);
             }
-            Function0 navigateBack = (Function0) value;
+            e4.a_2 navigateBack = (e4.a_2) value;
             composer.endReplaceableGroup(false);
             HomeComposables.titleWithAction("Můj seznam", navigateBack, null, composer, 6);
 
@@ -1116,7 +1117,7 @@ public abstract class Constants {
         }
         n0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope = new FetchDispatchJob(navController, changed, 5);
+            updateScope.updateScope = new ScreenLambda(navController, changed, 5);
         }
     }
 
