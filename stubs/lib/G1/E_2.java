@@ -96,6 +96,11 @@ public final class E_2 extends a2.d_2 {
         k(x(), z() + offsetMs, false);
     }
 
+    /** prepare again after an error: playback resumes from the current position. */
+    public void refresh() {
+        k(x(), z(), false);
+    }
+
     /** removeSurfaceCallbacks */
     public void P() {
     }

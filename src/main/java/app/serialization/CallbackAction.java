@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonNames;
 import app.json.SerializationConfig;
 import kotlin.jvm.internal.Intrinsics;
 import E2.I_2;
-import app.media.MediaRepository;
+import G1.E_2;
 import app.tasks.TaskNames;
 import kotlin.text.StringsKt;
 import app.ui.CatalogPager;
@@ -118,7 +118,7 @@ public final class CallbackAction implements a_2 {
                 return mapValues;
             case 1:
 
-                ((MediaRepository) this.success).refresh();
+                ((E_2) this.success).refresh();
                 ((MutableState) this.error).setValue(Boolean.TRUE);
 
                 break;

@@ -71,7 +71,7 @@ import sizing.SizeUtils;
 import sqlite.SqlStatement;
 
 import state.ScopeTag;
-import state.StateHolder;
+import R.b0_2;
 
 import statements.SharedStatement;
 
@@ -172,7 +172,7 @@ public final class SwitchTask implements a_2 {
                     return unit;
                 }
                 case 4:
-                    ((StateHolder) obj).setValue(-1);
+                    ((b0_2) obj).setValue(-1);
                     return unit;
                 case 5:
                     return Integer.valueOf(((List) obj).size());

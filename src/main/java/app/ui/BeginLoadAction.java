@@ -37,7 +37,7 @@ public final class BeginLoadAction implements e4.a_2 {
         // already cleared.
         this.loading.setValue(Boolean.TRUE);
         this.error.setValue(null);
-        q4.w_2.t(this.scope, null, null, (s, c) -> SaveProfileKt.saveProfile(this.viewModel.navController, (State) this.items, (State) this.selected, (State) this.query, (MutableState) this.error, (MutableState) this.loading, c), 3);
+        q4.w_2.t(this.scope, null, null, (s, c) -> SaveProfileKt.saveProfile(this.viewModel.j, (State) this.items, (State) this.selected, (State) this.query, (MutableState) this.error, (MutableState) this.loading, c), 3);
         return S3.A_2.a;
     }
 }

@@ -72,7 +72,7 @@ public final class ContentSectionLambda implements e4.f_2 {
                 int intValue3 = ((Number) p3).intValue();
                 f4.j_2.f(profile, "p");
                 // Same shift as variant 0, since the profile is the second argument.
-                AppScreens.ProfileScreen(this.navigator, profile, composer4, (intValue3 << 3) & 112);
+                AppScreens.ProfileScreen(this.navigator.j, profile, composer4, (intValue3 << 3) & 112);
                 return S3.A_2.a;
         }
     }

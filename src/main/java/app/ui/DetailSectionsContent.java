@@ -76,7 +76,7 @@ public final class DetailSectionsContent implements e4.f_2 {
                         String backdrop = titleDetail.backdrop;
                         // When n4.j_2.l0 holds for backdropUrl, posterUrl is shown instead. The
                         // title text is passed along with whichever URL is chosen.
-                        X2.t_2.d(n4.j_2.l0(backdrop) ? titleDetail.poster : backdrop, boxScope.b(), null,
+                        app.ui.common.ErrorUtils.remoteImage(n4.j_2.l0(backdrop) ? titleDetail.poster : backdrop, boxScope.b(), null,
                                 titleDetail.title, composer, 0);
                         d0.q_2 overlayModifier = boxScope.b();
                         Float startStop = 0.3F;

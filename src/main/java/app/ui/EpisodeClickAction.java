@@ -51,7 +51,7 @@ public final class EpisodeClickAction implements e4.a_2 {
                     Toast.makeText(context, "Přehrávání tu není dostupné – podívej se, kde titul sledovat.", Toast.LENGTH_LONG).show();
                 } else if (!title.canPlay) {
                     // plays only when the navigation call did not handle the click
-                    if (!app.util.CloseableUtils.redirectIfBlocked((app.navigation.AppNavigator) target, autoPlay)) {
+                    if (!app.util.CloseableUtils.redirectIfBlocked((A2.e_2) target, autoPlay)) {
                         Playback.start(context, episode.episodeId);
                     }
                 } else {

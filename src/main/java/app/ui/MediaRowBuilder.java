@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.lists.IndexedKey;
 import app.ui.detail2.KeySelector;
 
 import eu.solvoza.app.data.TitleDetail;
@@ -31,7 +30,7 @@ public final class MediaRowBuilder implements e4.c_2 {
                 List cast = detail.cast;
                 KeySelector keySelector = new KeySelector(0);
                 int size = cast.size();
-                IndexedKey itemKey = new IndexedKey(keySelector, 24, cast);
+                ItemProvider itemKey = new ItemProvider(keySelector, 24, cast);
                 ItemLookup contentType = new ItemLookup(2, cast);
                 CardListItem itemContent = new CardListItem(cast, callback, 1);
                 scope.g0(size, itemKey, contentType, new Z.a_2(-632812321, itemContent, true));
@@ -41,7 +40,7 @@ public final class MediaRowBuilder implements e4.c_2 {
                 List related = detail.related;
                 KeySelector keySelector = new KeySelector(3);
                 int size = related.size();
-                IndexedKey itemKey = new IndexedKey(keySelector, 25, related);
+                ItemProvider itemKey = new ItemProvider(keySelector, 25, related);
                 ItemLookup contentType = new ItemLookup(3, related);
                 CardListItem itemContent = new CardListItem(related, callback, 2);
                 scope.g0(size, itemKey, contentType, new Z.a_2(-632812321, itemContent, true));

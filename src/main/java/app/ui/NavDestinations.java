@@ -73,32 +73,32 @@ public final class NavDestinations implements e4.g_2 {
                 f4.j_2.f(entry, "e");
                 BaseBundle arguments2 = entry.g();
                 int id2 = arguments2 != null ? arguments2.getInt("id") : 0;
-                Constants.chipRow(navController, id2, composer, 0);
+                RequestScreens.chipRow(navController, id2, composer, 0);
                 return S3.A_2.a;
             case 2:
                 f4.j_2.f(composable, "$this$composable");
                 f4.j_2.f(entry, "it");
-                Constants.loginScreen(navController, composer, 0);
+                RequestScreens.loginScreen(navController, composer, 0);
                 return S3.A_2.a;
             case 3:
                 f4.j_2.f(composable, "$this$composable");
                 f4.j_2.f(entry, "it");
-                Constants.registerScreen(navController, composer, 0);
+                RequestScreens.registerScreen(navController, composer, 0);
                 return S3.A_2.a;
             case 4:
                 f4.j_2.f(composable, "$this$composable");
                 f4.j_2.f(entry, "it");
-                Constants.requestScreen(navController, composer, 0);
+                RequestScreens.requestScreen(navController, composer, 0);
                 return S3.A_2.a;
             case 5:
                 f4.j_2.f(composable, "$this$composable");
                 f4.j_2.f(entry, "it");
-                Constants.errorScreen(navController, composer, 0);
+                RequestScreens.errorScreen(navController, composer, 0);
                 return S3.A_2.a;
             case 6:
                 f4.j_2.f(composable, "$this$composable");
                 f4.j_2.f(entry, "it");
-                Constants.watchlistScreen(navController, composer, 0);
+                RequestScreens.watchlistScreen(navController, composer, 0);
                 return S3.A_2.a;
             case 7:
                 f4.j_2.f(composable, "$this$composable");
@@ -117,12 +117,12 @@ public final class NavDestinations implements e4.g_2 {
                 f4.j_2.f(entry, "it");
                 // Fixed kind with an empty genre. These fixed-argument calls pass 432 as the last
                 // value, while the argument-driven call passes 0.
-                ListScreens.catalogScreen(navController, "film", "", composer, 432);
+                ListScreens.listScreen(navController, "film", "", composer, 432);
                 return S3.A_2.a;
             case 10:
                 f4.j_2.f(composable, "$this$composable");
                 f4.j_2.f(entry, "it");
-                ListScreens.catalogScreen(navController, "serial", "", composer, 432);
+                ListScreens.listScreen(navController, "serial", "", composer, 432);
                 return S3.A_2.a;
             case 11:
                 f4.j_2.f(composable, "$this$composable");
@@ -141,12 +141,12 @@ public final class NavDestinations implements e4.g_2 {
                 if (genre == null) {
                     genre = "";
                 }
-                ListScreens.catalogScreen(navController, kind, genre, composer, 0);
+                ListScreens.listScreen(navController, kind, genre, composer, 0);
                 return S3.A_2.a;
             case 12:
                 f4.j_2.f(composable, "$this$composable");
                 f4.j_2.f(entry, "it");
-                Constants.searchScreen(navController, composer, 0);
+                RequestScreens.searchScreen(navController, composer, 0);
                 return S3.A_2.a;
             default:
                 f4.j_2.f(composable, "$this$composable");

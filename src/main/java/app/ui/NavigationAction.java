@@ -8,6 +8,10 @@ public final class NavigationAction implements e4.a_2 {
     public final androidx.navigation.NavController navController;
     public final int kind;
 
+    public NavigationAction(A2.e_2 navigator, int kind) {
+        this(navigator.j, kind);
+    }
+
     public NavigationAction(androidx.navigation.NavController navController, int kind) {
         this.navController = navController;
         this.kind = kind;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.lists.ItemKeyProvider;
 import app.tasks.KeyFunction;
 import eu.solvoza.app.data.NoticeList;
 import Z.a_2;
@@ -51,8 +50,8 @@ public final class NoticeListBuilder implements c_2 {
                     // The count, key provider, lookup and item content all read the same items
                     // list. It must not change between building them.
                     int size = items.size();
-                    ItemKeyProvider keyProvider = new ItemKeyProvider(keyFunction, 28, items);
-                    CardGridKeyProvider itemLookup = new CardGridKeyProvider(7, items);
+                    ItemProvider keyProvider = new ItemProvider(keyFunction, 28, items);
+                    ItemLookup itemLookup = new ItemLookup(7, items);
                     A2.e_2 navController = (A2.e_2) callback;
                     int flags = this.flags;
                     NoticeListItem noticeItem = new NoticeListItem(flags, navController, items);
@@ -71,7 +70,7 @@ public final class NoticeListBuilder implements c_2 {
                     // list.
                     b_2.k(receiver, keyFunction, new a_2(287133594, messageContent, true));
                     int size = list.size();
-                    CardGridKeyProvider itemLookup = new CardGridKeyProvider(10, list);
+                    ItemLookup itemLookup = new ItemLookup(10, list);
                     w_2 selection = (w_2) callback;
                     CardListItem cardItem = new CardListItem(list, selection, 4);
                     // This branch passes no key provider, unlike the NoticeList branch.

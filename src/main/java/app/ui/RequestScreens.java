@@ -51,7 +51,7 @@ import R.i0_2;
 import R.X_2;
 import R.n0_2;
 import runtime.ScopeHolder;
-import state.ErrorUtils;
+import app.ui.common.ErrorUtils;
 import F.Y_2;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
@@ -227,8 +227,8 @@ public abstract class RequestScreens {
             // 0x186 fills the title slot (6) and the content slot (0x180), so formSection compares
             // neither the constant title nor the lambda. Only navController's flags are forwarded,
             // moved into slot 1 by the shift and the mask 112.
-            formSection("Nahlásit problém", navController, ComposableLambdas.composableLambda(357255905, new LoginFormLambda(navController, retryCount, submitterState,
-                    error, loading, scope), composer), composer, ((dirty << 3) & 112) | 0x186);
+            formSection("Nahlásit problém", navController, ComposableLambdas.composableLambda(357255905, new LoginFormLambda(navController.j, retryCount, submitterState,
+                    error, loading, new v4.c_2(scope)), composer), composer, ((dirty << 3) & 112) | 0x186);
         }
         n0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
@@ -292,7 +292,7 @@ public abstract class RequestScreens {
         }
         n0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope = new ContentWrapper(items, navController, header, changed, pad, 3);
+            updateScope.updateScope = new ContentWrapper(items, navController, (S3.e_2) header, changed, pad, 3);
         }
     }
 
@@ -814,7 +814,7 @@ public abstract class RequestScreens {
             }
             d_2.set(composer, setter4, materialized2);
             h3_2.b("Vyhledej titul v databázi TMDB a pošli žádost. Dáme ti vědět e-mailem, až ho přidáme.",
-                    null, ColorPalette.colorSix, ErrorUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ColorPalette.colorSix, X2.t_2.O(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3462, 0, 131058);
             Modifier modifier6 = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifier3, 1.0f), 0.0f, 10, 1);
             ActionButton.button(modifier6, 0.0f, ComposableLambdas.composableLambda(-742612229, new ButtonContentLambda(errorCount, 5),

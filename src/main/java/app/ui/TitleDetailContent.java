@@ -4,7 +4,7 @@ import N.h3_2;
 
 import android.content.Context;
 
-import app.navigation.AppNavigator;
+
 import app.ui.compose.ColorPalette;
 import app.ui.detail2.CardRowsKt;
 import app.ui.screens.AppScreens;
@@ -78,7 +78,7 @@ public final class TitleDetailContent implements e4.f_2 {
         } else if (t.playable) {
             c.S(-1748306106);
             e4.a_2 play = (e4.a_2) remember(c, new OpenTitleAction(t, this.context, this.loggedIn,
-                    (AppNavigator) (Object) this.navigator), t, this.navigator);
+                    this.navigator), t, this.navigator);
             N.F0_2.b(play, androidx.compose.foundation.layout.c_2.d(none, 1.0f), false, null,
                     N.t_2.a(ColorPalette.colorSeven, 0L, c, 14), null, null, null, null,
                     Z.b_2.c(-1748306107, new TitleDetailLambda(t, 1), c), c, 805306416, 492);
@@ -91,7 +91,7 @@ public final class TitleDetailContent implements e4.f_2 {
         }
         // Můj seznam, thumbs up, thumbs down and the trailer, in one wrapping row.
         beginNode(c, x.b0_2.b(x.i_2.g(8), d0.b_2.t, c, 54), none);
-        AppNavigator navigator = (AppNavigator) (Object) this.navigator;
+        A2.e_2 navigator = this.navigator;
         boolean listed = Boolean.TRUE.equals(this.inList.getValue());
         e4.a_2 toggleList = (e4.a_2) remember(c, new LaunchCheckAction(this.scope, this.loggedIn, navigator, t,
                 this.inList, this.context), t, this.navigator);
@@ -99,7 +99,7 @@ public final class TitleDetailContent implements e4.f_2 {
                 listed ? a.ListIcons.getInListIcon() : DetailScreens.getAddToListIcon(), toggleList, c, 6, 2);
         e4.a_2 voteUp = (e4.a_2) remember(c, new LaunchDeferredAction(this.scope, this.loggedIn, navigator, t, this.vote,
                 this.up, this.down, 0), t, this.navigator);
-        CardRowsKt.ToggleButton(String.valueOf(this.up.j()), null, this.vote.j() == 1, AppScreens.getThumbUpIcon(),
+        CardRowsKt.ToggleButton(String.valueOf(this.up.j()), null, this.vote.j() == 1, new q0.e_2(AppScreens.getThumbUpIcon()),
                 voteUp, c, 0, 2);
         e4.a_2 voteDown = (e4.a_2) remember(c, new LaunchDeferredAction(this.scope, this.loggedIn, navigator, t,
                 this.vote, this.up, this.down, 1), t, this.navigator);

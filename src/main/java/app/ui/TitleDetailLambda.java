@@ -3,7 +3,7 @@ package app.ui;
 import N.h3_2;
 
 import app.ui.compose.ColorPalette;
-import app.util.ErrorUtils;
+import app.ui.common.ErrorUtils;
 
 import eu.solvoza.app.data.TitleDetail;
 
@@ -41,7 +41,7 @@ public final class TitleDetailLambda implements e4.f_2 {
                     String runtime = titleDetail.runtime;
                     ArrayList<String> parts = (ArrayList<String>) T3.m_2.Y(new String[]{yearText, n4.j_2.l0(runtime) ? null : runtime, titleDetail.isSerial() ? "Seriál" : null});
                     for (String part : parts) {
-                        h3_2.b(part, null, ColorPalette.colorSix, ErrorUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        h3_2.b(part, null, ColorPalette.colorSix, X2.t_2.O(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.q(false);
                     // Each composer.S call is closed by composer.q(false) before the next group

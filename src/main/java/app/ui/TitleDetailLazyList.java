@@ -65,7 +65,7 @@ public final class TitleDetailLazyList implements e4.c_2 {
             // An index with no Season, or a Season whose list is null, gives T3.u_2.j, so the item
             // count can be 0.
             List list = seasonEpisodes == null ? T3.u_2.j : seasonEpisodes;
-            B4.i_2 keySelector = new B4.i_2(6);
+            app.tasks.KeyFunction keySelector = new app.tasks.KeyFunction(6);
             int size = list.size();
             // Keys, content types and rows all use the list whose size is passed, so the count and
             // lookups stay aligned.

@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.ui.compose.CounterStore
+import app.util.toUserMessage
 import eu.solvoza.app.FsApp
 import eu.solvoza.app.data.TitleDetail
 
@@ -20,6 +21,6 @@ internal suspend fun toggleWatchlist(
             CounterStore.increment()
         }
         .onFailure { e ->
-            Toast.makeText(context, e.msg(), Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, e.toUserMessage(), Toast.LENGTH_SHORT).show()
         }
 }

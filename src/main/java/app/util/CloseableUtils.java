@@ -1,6 +1,6 @@
 package app.util;
 
-import app.navigation.AppNavigator;
+import A2.e_2;
 
 /**
  * Login gate for actions that need a signed-in user.
@@ -13,11 +13,11 @@ public final class CloseableUtils {
      * Returns false when the user is logged in, so the action may go on. Otherwise opens the login
      * screen and returns true.
      */
-    public static boolean redirectIfBlocked(AppNavigator navigator, boolean loggedIn) {
+    public static boolean redirectIfBlocked(e_2 navigator, boolean loggedIn) {
         if (loggedIn) {
             return false;
         }
-        E2.I_2.l((E2.I_2) navigator.navController, "login", null, 6);
+        E2.I_2.l(navigator.j, "login", null, 6);
         return true;
     }
 }

@@ -47,7 +47,7 @@ public final class ScreenRenderer implements e4.e_2 {
         // ClassCastException, while a null field passes the cast and reaches the callee as null.
         switch (i) {
             case 0:
-                ErrorUtils.stateContent((ScreenState) this.first, (d0.q_2) this.second, (Z.a_2) this.third, composer, d_2.Y(this.changed | 1));
+                ErrorUtils.screenScaffold((ScreenState) this.first, (d0.q_2) this.second, (Z.a_2) this.third, composer, d_2.Y(this.changed | 1));
                 return A_2.a;
             case 1:
                 // Variants 1, 5 and 7 expect two Strings among the fields, so swapping second and

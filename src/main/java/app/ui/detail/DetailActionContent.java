@@ -18,7 +18,7 @@ import fonts.FontWeights;
 import e4.e_2;
 import e4.f_2;
 import graphics.ColorDefaults;
-import helpers.ErrorUtils;
+import app.ui.common.ErrorUtils;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.Boxes;
@@ -163,8 +163,8 @@ public final class DetailActionContent implements f_2 {
                 } else {
                     // Both texts share the 15 sp size and sit side by side in the button row. Only
                     // the provider name is semi-bold.
-                    h3_2.b("Pokra\u010dovat p\u0159es ", null, 0L, ErrorUtils.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                    h3_2.b(((SocialProvider)this.data).name, null, 0L, ErrorUtils.sp(15), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    h3_2.b("Pokra\u010dovat p\u0159es ", null, 0L, X2.t_2.O(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    h3_2.b(((SocialProvider)this.data).name, null, 0L, X2.t_2.O(15), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -213,7 +213,7 @@ public final class DetailActionContent implements f_2 {
                         // image and placeholder drops the other branch's slots.
                         composer.startReplaceGroup(-1290475675);
                         Modifier imageModifier = box.b();
-                        ErrorUtils.image(credit.photo, imageModifier, null, credit.name, composer, 0);
+                        ErrorUtils.remoteImage(credit.photo, imageModifier, null, credit.name, composer, 0);
                         composer.end(false);
                     } else {
                         // No image: show a placeholder icon instead
@@ -267,7 +267,7 @@ public final class DetailActionContent implements f_2 {
                     Person person = (Person)this.data;
                     // The photo is the first row child. The column after it takes the remaining
                     // width through weight.
-                    ErrorUtils.image(person.photo, ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(modifier, 200), 0.6666667F), RoundedCorners.rounded(14)), null, person.name, composer, 0);
+                    ErrorUtils.remoteImage(person.photo, ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(modifier, 200), 0.6666667F), RoundedCorners.rounded(14)), null, person.name, composer, 0);
                     Modifier columnModifier = row.weight(modifier, true);
                     x.r_2 columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
@@ -297,7 +297,7 @@ public final class DetailActionContent implements f_2 {
                         h3_2.b(upperCase, null, ColorPalette.colorSeven, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     }
                     composer.end(false);
-                    h3_2.b(person.name, null, ColorDefaults.white, ErrorUtils.sp(36), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    h3_2.b(person.name, null, ColorDefaults.white, X2.t_2.O(36), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // Blank fields become null so filterNotNull drops them from the details line.
                     String birthday = person.born;
                     if(StringsKt.isBlank(birthday)) {
@@ -334,7 +334,7 @@ public final class DetailActionContent implements f_2 {
                     if(!titles.isEmpty()) {
                         String countText = d0_2.wrapNumber(titles.size(), "Ve videot\u00e9ce (", ")");
                         Modifier countModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 18, 0.0F, 0.0F, 13);
-                        h3_2.b(countText, countModifier, bodyColor, ErrorUtils.sp(20), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                        h3_2.b(countText, countModifier, bodyColor, X2.t_2.O(20), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                     }
                     // The three ends close, in order, the titles group, the column node and the
                     // row node. Their order must mirror the starts above.
@@ -373,7 +373,7 @@ public final class DetailActionContent implements f_2 {
                         d0_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     d_2.set(composer, ComposeNodeSetters.setModifier, materialized);
-                    h3_2.b("M\u016fj seznam", null, ColorPalette.colorFive, ErrorUtils.sp(30), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    h3_2.b("M\u016fj seznam", null, ColorPalette.colorFive, X2.t_2.O(30), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     composer.startReplaceGroup(1700265306);
                     // data must be a List. The heading always shows, and the hint is added only
                     // when the list is empty.

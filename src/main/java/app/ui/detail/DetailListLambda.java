@@ -55,7 +55,7 @@ public final class DetailListLambda implements e4.c_2 {
                 z.h LazyVerticalGrid = (z.h) value;
                 f4.j_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 app.ui.CatalogPager pager = (app.ui.CatalogPager) first;
-                B4.i_2 atCursor = new B4.i_2(3);
+                app.tasks.KeyFunction atCursor = new app.tasks.KeyFunction(3);
                 b0.p_2 cards = pager.cards;
                 // The size is read once here, so the grid registers the number of cards present at
                 // this moment.
@@ -68,7 +68,7 @@ public final class DetailListLambda implements e4.c_2 {
                 // The loading item is added after the cards, so it always comes last. It is added
                 // only while isLoading holds true.
                 if (((Boolean) pager.isLoading.getValue()).booleanValue()) {
-                    B4.i_2 emptyKeyProvider = new B4.i_2(4);
+                    app.tasks.KeyFunction emptyKeyProvider = new app.tasks.KeyFunction(4);
                     t.b_2.k(LazyVerticalGrid, emptyKeyProvider, app.ui.CatalogContent.loadingItem);
                 }
                 return unit;
@@ -89,7 +89,7 @@ public final class DetailListLambda implements e4.c_2 {
                 z.h LazyVerticalGrid2 = (z.h) value;
                 f4.j_2.f(LazyVerticalGrid2, "$this$LazyVerticalGrid");
                 app.ui.CatalogPager pager2 = (app.ui.CatalogPager) first;
-                B4.i_2 atCursor2 = new B4.i_2(24);
+                app.tasks.KeyFunction atCursor2 = new app.tasks.KeyFunction(24);
                 b0.p_2 cards2 = pager2.cards;
                 int count2 = cards2.size();
                 ItemProvider iVar2 = new ItemProvider(atCursor2, 3, cards2);

@@ -8,7 +8,7 @@ import app.api.ApiException
 import app.ui.screen.handleProgressSave
 import G1.E_2 as StateHolder
 import app.settings.AppSettings
-import app.ui.login.ErrorUtils
+import app.util.toUserMessage
 import eu.solvoza.app.data.MediaFile
 
 class LoadPlaybackCoroutine(
@@ -59,7 +59,7 @@ class LoadPlaybackCoroutine(
             val s2 = if (unauthorized) {
                 "Filmy a seriály mohou sledovat jen přihlášení uživatelé."
             } else {
-                ErrorUtils.describe(ex)
+                ex.toUserMessage()
             }
             playbackState.value = FailedState(s, s2, unauthorized)
         }

@@ -25,11 +25,11 @@ public final class LoginContent implements e4.e_2 {
     public final R.X_2 error;
     public final R.X_2 loading;
 
-    public LoginContent(R.X_2 login, R.X_2 password, CoroutineScope scope, androidx.navigation.NavController navController, Context context, R.X_2 error, R.X_2 loading) {
+    public LoginContent(R.X_2 login, R.X_2 password, CoroutineScope scope, A2.e_2 navigator, Context context, R.X_2 error, R.X_2 loading) {
         this.login = login;
         this.password = password;
         this.scope = scope;
-        this.navController = navController;
+        this.navController = navigator.j;
         this.context = context;
         this.error = error;
         this.loading = loading;

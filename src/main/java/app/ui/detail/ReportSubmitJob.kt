@@ -1,7 +1,7 @@
 package app.ui.detail
 
 import androidx.compose.runtime.MutableState
-import app.dialog.ErrorUtils
+import app.util.toUserMessage
 import eu.solvoza.app.FsApp
 import kotlinx.coroutines.CoroutineScope
 
@@ -23,7 +23,7 @@ class ReportSubmitJob(
             // always shows some reply.
             message.message.ifBlank { "Děkujeme, hlášení jsme přijali." }
         } catch (error: Exception) {
-            ErrorUtils.errorMessage(error)
+            error.toUserMessage()
         }
         // Both outcomes end here: the reply is stored first, then the sending flag is cleared.
         replyState.value = reply

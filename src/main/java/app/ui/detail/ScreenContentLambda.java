@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements e4.e_2 {
                         if (!j_2.isNullOrEmpty(person.photo)) {
                             composer.startGroup(-1820413188);
                             Modifier imageModifier = columnScope.b();
-                            ErrorUtils.remoteImage(person.photo, imageModifier, null, person.name, composer, 0);
+                            app.ui.common.ErrorUtils.remoteImage(person.photo, imageModifier, null, person.name, composer, 0);
                             composer.endGroup(false);
                         } else {
                             // No photo: show a placeholder icon instead.

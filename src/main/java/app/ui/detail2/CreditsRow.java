@@ -3,7 +3,7 @@ package app.ui.detail2;
 import app.ui.ItemLookup;
 import app.ui.ItemProvider;
 
-import app.tasks.ItemTypeFactory;
+import app.tasks.KeyFunction;
 
 import eu.solvoza.app.data.TitleDetail;
 
@@ -38,7 +38,7 @@ public final class CreditsRow implements c_2 {
                 y.h lazyListScopeReceiver = (y.h) obj;
                 j_2.f(lazyListScopeReceiver, "$this$LazyRow");
                 List list = title.cast;
-                ItemTypeFactory itemTypeFactory = new ItemTypeFactory(29);
+                KeyFunction itemTypeFactory = new KeyFunction(29);
                 int size = list.size();
                 ItemProvider itemProvider = new ItemProvider(itemTypeFactory, 5, list);
                 ItemLookup lookup = new ItemLookup(14, list);

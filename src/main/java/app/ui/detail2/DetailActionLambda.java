@@ -55,7 +55,7 @@ public final class DetailActionLambda implements e_2 {
                 int flags3 = d_2.Y(this.changed | 1);
                 p_2 composer3 = (p_2) obj;
                 q_2 modifier = (q_2) this.target;
-                t_2.h(this.value, flags3, composer3, modifier);
+                app.ui.common.ErrorUtils.progressBar(this.value, modifier, composer3, flags3);
                 break;
         }
         return A_2.a;

@@ -1,6 +1,6 @@
 package app.ui.detail2;
 
-import app.tasks.ItemTypeFactory;
+import app.tasks.KeyFunction;
 import app.ui.EpisodeItemLambda;
 import app.ui.ItemLookup;
 import app.ui.ItemProvider;
@@ -44,7 +44,7 @@ public final class SeasonsRow implements c_2 {
     public final Object invoke(Object obj) {
         y.h lazyListScopeReceiver = (y.h) obj;
         j_2.f(lazyListScopeReceiver, "$this$LazyRow");
-        ItemTypeFactory itemTypeFactory = new ItemTypeFactory(28);
+        KeyFunction itemTypeFactory = new KeyFunction(28);
         List list = this.items;
         lazyListScopeReceiver.g0(list.size(), new ItemProvider(itemTypeFactory, 4, list), new ItemLookup(13, list), new a_2(-632812321, new EpisodeItemLambda(list, this.title, this.context, this.enabled, this.onSeasonClick, 1), true));
         return A_2.a;

@@ -173,12 +173,12 @@ public final class TitleDetailContent implements f_2 {
             // quality and badge are each drawn by ErrorUtils.k in their own color, and only when
             // l0 is false for the text.
             if (!n4.j_2.l0(titleDetail.quality)) {
-                X2.t_2.k(titleDetail.quality, ColorPalette.colorThree, 0L, composer, 48, 4);
+                app.ui.common.ErrorUtils.badge(titleDetail.quality, ColorPalette.colorThree, 0L, composer, 48, 4);
             }
             composer.q(false);
             composer.S(2146646462);
             if (!n4.j_2.l0(titleDetail.badge)) {
-                X2.t_2.k(titleDetail.badge, ColorPalette.colorSeven, 0L, composer, 48, 4);
+                app.ui.common.ErrorUtils.badge(titleDetail.badge, ColorPalette.colorSeven, 0L, composer, 48, 4);
             }
             composer.q(false);
             // Closes the info row node.
@@ -323,7 +323,7 @@ public final class TitleDetailContent implements f_2 {
             String likesText = String.valueOf(likes.j());
             b0_2 vote = this.seasonIndexState;
             boolean liked = vote.j() == 1;
-            q0.e_2 likeIcon = AppScreens.getThumbUpIcon();
+            q0.e_2 likeIcon = new q0.e_2(AppScreens.getThumbUpIcon());
             composer.S(2146713736);
             boolean likeChanged = composer.h(isEnabled) | composer.i(stackHolder) | composer.i(coroutineScope) | composer.i(titleDetail) | composer.g(vote) | composer.g(likes);
             b0_2 dislikes = this.episodeState;

@@ -149,9 +149,9 @@ import androidx.tv.material3.NavigationDrawerItemShape
 import S2.X_2 as NavigationDrawerScope
 import app.ui.compose.ColorPalette
 import app.ui.compose.CounterStore.counter as profileRefreshKey
-import app.ui.components.LoadStateContent
-import app.ui.components.Poster
-import app.ui.components.rememberLoadState
+import app.ui.common.screenScaffold
+import app.ui.common.remoteImage as Poster
+import app.ui.common.rememberScreenState
 import app.ui.icons.messagesIcon
 import app.ui.icons.reportIcon
 import app.ui.RequestScreens
@@ -161,9 +161,10 @@ import app.ui.login.getKeyboardArrowRightIcon
 import app.ui.login.cachedShape as handleCanvas
 import app.ui.login.cachedColors as handleDrawScope
 import app.ui.login.cachedTheme as handleImageBitmap
-import app.ui.update.UpdateState
-import app.ui.update.observeAppUpdate
-import app.ui.update.startAppUpdate
+import app.install.UiState as UpdateState
+import app.install.IdleState
+import app.install.UpdateCheckLauncher
+import app.install.UpdateDownloadFlow
 import coil3.compose.AsyncImage
 import coil3.size.Scale
 import eu.solvoza.app.FsApp
@@ -564,9 +565,9 @@ fun ProfileRoute(navController: NavController) {
     }
     // The current refresh key is the only input, so a new key value is what ties a fresh profile
     // load to this route.
-    val state = rememberLoadState(arrayOf<Any?>(refreshKey.intValue)) { FsApp.api.getProfile() }
+    val state = rememberScreenState(arrayOf<Any?>(refreshKey.intValue), suspend { FsApp.api.getProfile() } as Function1<*, *>, currentComposer)
     Column(Modifier.fillMaxSize().statusBarsPadding()) {
-        LoadStateContent(state) { profile: Profile -> ProfileScreen(navController, profile) }
+        screenScaffold(state, null, @Composable { profile: Any? -> ProfileScreen(navController, profile as Profile) } as Function3<*, *, *, *>)
     }
 }
 
@@ -811,11 +812,11 @@ fun AppUpdateCheck() {
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     val update = remember { mutableStateOf<AppUpdate?>(null) }
     val dismissedVersion = remember { mutableStateOf<String?>(null) }
-    val updateState = remember { mutableStateOf<UpdateState>(UpdateState.Idle) }
+    val updateState = remember { mutableStateOf<UpdateState>(IdleState) }
     val progress = remember { mutableIntStateOf(0) }
 
     // Keyed on the lifecycle, so the observer restarts if the lifecycle owner changes.
-    LaunchedEffect(lifecycle) { observeAppUpdate(lifecycle, context, update, progress, updateState) }
+    LaunchedEffect(lifecycle) { UpdateCheckLauncher(lifecycle, context, update, progress, updateState)() }
 
     val info = update.value ?: return
     val mandatory = info.mandatory
@@ -828,7 +829,7 @@ fun AppUpdateCheck() {
         onDismissRequest = { if (!mandatory) dismissedVersion.value = info.version },
         confirmButton = {
             Button(
-                onClick = { scope.launch { startAppUpdate(context, info, updateState) } },
+                onClick = { scope.launch { UpdateDownloadFlow(context, info, updateState)() } },
                 modifier = Modifier.focusRequester(focusRequester),
             ) { Text(if (mandatory) "Aktualizovat" else "Stáhnout") }
         },
