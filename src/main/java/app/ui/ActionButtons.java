@@ -25,7 +25,6 @@ import R.d0_2;
 import R.p_2;
 import R.d_2;
 import R.i0_2;
-import screens.ListScreens;
 import app.ui.compose.ColorPalette;
 import q0.y_2;
 import q0.e_2;
@@ -148,7 +147,7 @@ public final class ActionButtons implements f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) != 16 || !composer.skipping()) {
                     // The icon, a 4-unit spacer and the bold text are drawn in that order.
-                    w0_2.a(ListScreens.rememberIcon(), null, null, 0L, composer, 48, 12);
+                    w0_2.a(f3.f_2.I(), null, null, 0L, composer, 48, 12);
                     NavRailHeader.spacer(composer, c_2.n(ModifierCompanion.instance, 4));
                     h3_2.b("Přehrát", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {

@@ -8,7 +8,7 @@ import eu.solvoza.app.data.TitleDetail;
 
 /**
  * This restarts one of six composables with two captured arguments. Kinds 0 to 4 are explicit, and
- * any other value goes to t0.c_2.g.
+ * any other value goes to the QR code.
  */
 public final class ComposeWrapper implements e4.e_2 {
     public final int kind;
@@ -44,14 +44,14 @@ public final class ComposeWrapper implements e4.e_2 {
             case 1: {
                 changed.intValue();
                 int updatedFlags = R.d_2.Y(changedFlags | 1);
-                h4.a_2.p((Offers) firstArg, (e4.c_2) secondArg, composer, updatedFlags);
+                app.ui.widgets.CloseableUtils.offersLinks((Offers) firstArg, (e4.c_2) secondArg, composer, updatedFlags);
                 return S3.A_2.a;
             }
             case 2: {
                 // This branch uses getClass() for the same null check.
                 changed.getClass();
                 int updatedFlags = R.d_2.Y(changedFlags | 1);
-                P4.d_2.j((A2.e_2) firstArg, (d0.q_2) secondArg, composer, updatedFlags);
+                app.ui.screens.MessageScreens.messagesButton((A2.e_2) firstArg, (d0.q_2) secondArg, composer, updatedFlags);
                 return S3.A_2.a;
             }
             case 3: {
@@ -63,13 +63,13 @@ public final class ComposeWrapper implements e4.e_2 {
             case 4: {
                 changed.intValue();
                 int updatedFlags = R.d_2.Y(changedFlags | 1);
-                h4.a_2.i((Card) firstArg, (d0.q_2) secondArg, composer, updatedFlags);
+                app.home.CloseableUtils.heroInfo((Card) firstArg, (d0.q_2) secondArg, composer, updatedFlags);
                 return S3.A_2.a;
             }
             default: {
                 changed.intValue();
                 int updatedFlags = R.d_2.Y(changedFlags | 1);
-                t0.c_2.g((G3.b_2) firstArg, (d0.q_2) secondArg, composer, updatedFlags);
+                app.ui.search.SearchScreens.qrCode((qr.ModuleGrid) firstArg, (d0.q_2) secondArg, composer, updatedFlags);
                 return S3.A_2.a;
             }
         }

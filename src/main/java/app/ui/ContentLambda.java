@@ -6,7 +6,7 @@ import eu.solvoza.app.data.Notice;
 
 /**
  * Two-way composable. Variant 0 (Episode constructor) draws an episode item with an Action0
- * handler. Variant 1 (Notice constructor) draws the notice screen with a NavController. item and
+ * handler. Variant 1 (Notice constructor) draws the notice item with the navigator. item and
  * handler are cast by variant, so they must match the constructor that set it.
  */
 public final class ContentLambda implements e4.e_2 {
@@ -39,12 +39,12 @@ public final class ContentLambda implements e4.e_2 {
                 R.p_2 noticeComposer = (R.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int noticeFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                DetailScreens.noticeScreen((Notice) this.item, (androidx.navigation.NavController) this.handler, this.active, noticeComposer, noticeFlags);
+                DetailScreens.noticeItem((Notice) this.item, (A2.e_2) this.handler, this.active, noticeComposer, noticeFlags);
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public ContentLambda(Notice notice, androidx.navigation.NavController navController, boolean active, int changedFlags) {
+    public ContentLambda(Notice notice, A2.e_2 navController, boolean active, int changedFlags) {
         this.variant = 1;
         this.item = notice;
         this.handler = navController;

@@ -41,12 +41,12 @@ public final class ContentLambda2 implements e4.e_2 {
             // Kinds 0 and 1 make the same call with the same arguments.
             case 0: {
                 List list = this.items;
-                t0.c_2.c(n, this.callbacks, composer, list);
+                app.search.SearchScreens.heroCarousel(list, this.callbacks, composer, n);
                 return S3.A_2.a;
             }
             case 1: {
                 List list = this.items;
-                t0.c_2.c(n, this.callbacks, composer, list);
+                app.search.SearchScreens.heroCarousel(list, this.callbacks, composer, n);
                 return S3.A_2.a;
             }
             default: {

@@ -105,12 +105,12 @@ public final class NavDestinations implements e4.g_2 {
                 f4.j_2.f(entry, "e");
                 BaseBundle arguments3 = entry.g();
                 int id3 = arguments3 != null ? arguments3.getInt("id") : 0;
-                P4.d_2.o(navController, id3, composer, 0);
+                app.ui.screens.MessageScreens.messagesScreen(navController, id3, composer, 0);
                 return S3.A_2.a;
             case 8:
                 f4.j_2.f(composable, "$this$composable");
                 f4.j_2.f(entry, "it");
-                t0.c_2.d(navController, composer, 0);
+                app.ui.screens.HomeScreens.homeScreen(navController, composer, 0);
                 return S3.A_2.a;
             case 9:
                 f4.j_2.f(composable, "$this$composable");

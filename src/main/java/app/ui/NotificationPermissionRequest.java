@@ -10,7 +10,7 @@ import contracts.ResultContract;
 import kotlin.ResultKt;
 import S3.A_2;
 import eu.solvoza.app.FsApp;
-import host.ActivityHolder;
+import eu.solvoza.app.MainActivity;
 import registry.ResultRegistry;
 import results.ResultLauncher;
 import Y3.i_2;
@@ -26,9 +26,9 @@ public final class NotificationPermissionRequest extends i_2 implements e_2 {
      * This holds the launchers. requestNotifPerm must be set and registered before invokeSuspend
      * reaches the launch.
      */
-    public final ActivityHolder activity;
+    public final MainActivity activity;
 
-    public NotificationPermissionRequest(ActivityHolder activityHolder, c_2 continuation) {
+    public NotificationPermissionRequest(MainActivity activityHolder, c_2 continuation) {
         super(2, continuation);
         this.activity = activityHolder;
     }

@@ -35,7 +35,7 @@ public final class ScreenContentFunction implements e4.e_2 {
                 // This branch uses getClass() for the same null check.
                 changed.getClass();
                 int updatedFlags = R.d_2.Y(changedFlags | 1);
-                P4.d_2.o(navigator, index, composer, updatedFlags);
+                app.ui.screens.MessageScreens.messagesScreen(navigator, index, composer, updatedFlags);
                 return S3.A_2.a;
             }
             default: {

@@ -24,7 +24,7 @@ public final class ScreenLambda implements e4.e_2 {
         int n = R.d_2.Y(this.flags | 1);
         switch (this.kind) {
             case 0: {
-                t0.c_2.d(this.callbacks, composer, n);
+                app.ui.screens.HomeScreens.homeScreen(this.callbacks, composer, n);
                 return S3.A_2.a;
             }
             case 1: {

@@ -7,23 +7,28 @@ import androidx.compose.material.icons.filled.ThumbDownKt;
 import N.h3_2;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.ActionLambda2;
 import app.ui.ContentSectionLambda;
 import app.ui.FetchDispatchJob;
+import app.ui.MainNavigation;
+import app.ui.PageContentRenderer;
 import app.ui.ScreenContentFunction;
 import app.ui.compose.ColorPalette;
 import app.ui.detail.DetailActionContent;
+import app.ui.detail2.NavItems;
 
 import eu.solvoza.app.data.Notice;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The phone title screen (route "title/{id}") and the icons of the detail buttons.
+ * The app's root, the phone title screen (route "title/{id}") and the icons of the detail buttons.
  */
 public final class DetailScreens {
     /** The info icon of the "Požádat" button, built on first use. */
@@ -110,6 +115,33 @@ public final class DetailScreens {
         R.n0_2 restart = c.s();
         if (restart != null) {
             restart.d = new ScreenContentFunction(navigator, id, changed, 0);
+        }
+    }
+
+    /**
+     * The root of the app: in the app theme, the TV shell (side drawer over its screen stack) on a
+     * television, else the phone shell (bottom bar or side rail over the nav host).
+     */
+    public static void DetailScreen(int changed, R.p_2 composer) {
+        R.p_2 c = composer.U(-1019435301);
+        if (changed == 0 && c.y()) {
+            c.M();
+        } else {
+            Configuration configuration = (Configuration) c.l(AndroidCompositionLocals_androidKt.a);
+            boolean television = (configuration.uiMode & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION;
+            Function2<Object, Object, Object> shell = (shellComposer, shellChanged) -> {
+                if (television) {
+                    NavItems.MainScreen(0, (R.p_2) shellComposer);
+                } else {
+                    MainNavigation.Screen(0, (R.p_2) shellComposer);
+                }
+                return S3.A_2.a;
+            };
+            app.ui.common.ErrorUtils.contentContainer(Z.b_2.c(-1019435302, shell, c), c, 6);
+        }
+        R.n0_2 restart = c.s();
+        if (restart != null) {
+            restart.d = new PageContentRenderer(changed, 0);
         }
     }
 }

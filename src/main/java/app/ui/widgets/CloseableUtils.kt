@@ -56,8 +56,7 @@ fun stackItem(holder: StackHolder, title: String, subtitle: String?) {
     }
 }
 
-/** Where a title can be watched: per offer group its label and a chip per provider opening the offers' link. */
-@OptIn(ExperimentalLayoutApi::class)
+/** Where a title can be watched ([offersLinks]), a chip opening the offers' link in the browser. */
 @Composable
 fun offersSection(offers: Offers) {
     val context = LocalContext.current
@@ -69,6 +68,13 @@ fun offersSection(offers: Offers) {
             }
         }
     }
+    offersLinks(offers, openLink)
+}
+
+/** Where a title can be watched: per offer group its label and a chip per provider handing the offers' link to [openLink]. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun offersLinks(offers: Offers, openLink: e4.c_2) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         val country = offers.countryName
         Text(
