@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-open class m_2 : Activity(), LifecycleOwner, ViewModelStoreOwner {
+open class m_2 : Activity(), LifecycleOwner, ViewModelStoreOwner, androidx.activity.OnBackPressedDispatcherOwner {
     private val registry = LifecycleRegistry.createUnsafe(this)
 
     override val lifecycle: Lifecycle get() = registry
@@ -21,7 +21,7 @@ open class m_2 : Activity(), LifecycleOwner, ViewModelStoreOwner {
     /** The composable content set by setContent; the device host shows it. */
     var content: (@Composable () -> Unit)? = null
 
-    val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
+    override val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
