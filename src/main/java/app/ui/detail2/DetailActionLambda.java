@@ -6,7 +6,7 @@ import S3.A_2;
 import X2.t_2;
 import d0.q_2;
 import e4.e_2;
-import screens.CloseableUtils;
+import app.ui.screens.Screens;
 
 /**
  * Calls one of three composables chosen by mode. Mode 2 is set only by the modifier constructor.
@@ -42,13 +42,13 @@ public final class DetailActionLambda implements e_2 {
                 ((Integer) obj2).intValue();
                 int flags = d_2.Y(this.changed | 1);
                 p_2 composer = (p_2) obj;
-                CloseableUtils.StackScreenForId((StackHolder) this.target, this.value, composer, flags);
+                Screens.TitleContent((StackHolder) this.target, this.value, null, composer, flags);
                 break;
             case 1:
                 ((Integer) obj2).intValue();
                 int flags2 = d_2.Y(this.changed | 1);
                 p_2 composer2 = (p_2) obj;
-                CloseableUtils.StackPageForId((StackHolder) this.target, this.value, composer2, flags2);
+                Screens.PersonContent((StackHolder) this.target, this.value, composer2, flags2);
                 break;
             default:
                 ((Integer) obj2).getClass();

@@ -4,11 +4,11 @@ import R.d_2;
 import R.p_2;
 import S3.A_2;
 import e4.e_2;
-import screens.CloseableUtils;
+import app.ui.screens.Screens;
 
 /**
- * Picks a CloseableUtils composable by mode. Modes 2 and 3 both call StackPage, and 4 and 5 both
- * call StackView. Any unknown mode falls back to StackScreen, as mode 0 does.
+ * Picks a Screens composable by mode. Modes 2 and 3 both call SettingsContent, and 4 and 5 both
+ * call FavoritesContent. Any unknown mode falls back to HomeContent, as mode 0 does.
  */
 public final class DetailSectionLambda implements e_2 {
     public final int mode;
@@ -32,31 +32,31 @@ public final class DetailSectionLambda implements e_2 {
         StackHolder stackHolder = this.stackHolder;
         switch (i) {
             case 0:
-                CloseableUtils.StackScreen(stackHolder, composer, flags);
+                Screens.HomeContent(stackHolder, composer, flags);
                 break;
             case 1:
-                CloseableUtils.StackPanel(stackHolder, composer, flags);
+                Screens.SearchContent(stackHolder, composer, flags);
                 break;
             case 2:
-                CloseableUtils.StackPage(stackHolder, composer, flags);
+                Screens.SettingsContent(stackHolder, composer, flags);
                 break;
             case 3:
-                CloseableUtils.StackPage(stackHolder, composer, flags);
+                Screens.SettingsContent(stackHolder, composer, flags);
                 break;
             case 4:
-                CloseableUtils.StackView(stackHolder, composer, flags);
+                Screens.FavoritesContent(stackHolder, composer, flags);
                 break;
             case 5:
-                CloseableUtils.StackView(stackHolder, composer, flags);
+                Screens.FavoritesContent(stackHolder, composer, flags);
                 break;
             case 6:
-                CloseableUtils.StackPane(stackHolder, composer, flags);
+                Screens.LoginContent(stackHolder, composer, flags);
                 break;
             case 7:
-                CloseableUtils.StackContent(stackHolder, composer, flags);
+                Screens.LoginPrompt(stackHolder, composer, flags);
                 break;
             default:
-                CloseableUtils.StackScreen(stackHolder, composer, flags);
+                Screens.HomeContent(stackHolder, composer, flags);
                 break;
         }
         return A_2.a;

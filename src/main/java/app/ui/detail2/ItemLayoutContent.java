@@ -10,7 +10,7 @@ import eu.solvoza.app.data.TitleDetail;
 import f4.j_2;
 import java.util.List;
 import s.r_2;
-import screens.CloseableUtils;
+import app.ui.screens.Screens;
 import x.X_2;
 import x.f_2;
 import x.i_2;
@@ -46,7 +46,7 @@ public final class ItemLayoutContent implements e4.f_2 {
                 j_2.f(titleDetail, "t");
                 // Shifts the caller's changed bits left by three and keeps only bits 16, 32 and
                 // 64. For example, 6 becomes 48, and 15 becomes 120 & 112 = 112.
-                CloseableUtils.TitleDetailBody(stackHolder, titleDetail, composer, (changed << 3) & 112);
+                Screens.TitleDetailBody(stackHolder, titleDetail, composer, (changed << 3) & 112);
                 break;
             case 1:
                 Person person = (Person) obj;

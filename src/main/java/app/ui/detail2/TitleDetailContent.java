@@ -215,7 +215,7 @@ public final class TitleDetailContent implements f_2 {
                 while (it.hasNext()) {
                     Score score = (Score) it.next();
                     // One ErrorUtils.i call per score, in list order.
-                    X2.t_2.i(score.label, score.value, score.source, null, composer, 0, 8);
+                    app.ui.common.ErrorUtils.scoreChip(score.label, score.value, score.source, null, composer, 0, 8);
                 }
                 composer.q(false);
                 composer.q(true);
