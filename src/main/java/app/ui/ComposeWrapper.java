@@ -57,7 +57,7 @@ public final class ComposeWrapper implements e4.e_2 {
             case 3: {
                 changed.intValue();
                 int updatedFlags = R.d_2.Y(changedFlags | 1);
-                screens.CloseableUtils.TitleDetailBody((StackHolder) firstArg, (TitleDetail) secondArg, composer, updatedFlags);
+                app.ui.screens.Screens.TitleDetailBody((StackHolder) firstArg, (TitleDetail) secondArg, composer, updatedFlags);
                 return S3.A_2.a;
             }
             case 4: {
