@@ -15,10 +15,21 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.FunctionBase
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-class a_2(key: Int, block: Any, tracked: Boolean) : e4.e_2, e4.f_2, e4.g_2 {
+class a_2(key: Int, block: Any, tracked: Boolean) : e4.e_2, e4.f_2, e4.g_2, FunctionBase<Any?> {
+    /**
+     * The arity of the block's composable (2 for content, 3 with a receiver, 4 with a receiver and an
+     * item), which Kotlin's casts to composable function types check.
+     */
+    override val arity: Int = when (block) {
+        is e4.g_2, is Function4<*, *, *, *, *> -> 4
+        is e4.f_2, is Function3<*, *, *, *> -> 3
+        else -> 2
+    }
+
     /** The real lambda; its block hands the Java block the composer wrapped as R.p_2. */
     val real: ComposableLambda = composableLambdaInstance(key, tracked, adapt(block))
 

@@ -1,0 +1,30 @@
+package eu.solvoza.app
+
+import device.DeviceHost
+import device.DeviceScreen
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.RestServer
+import java.io.File
+
+/** The app started from its launcher against the REST stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private lateinit var server: RestServer
+
+    @Before fun setUp() { server = RestServer().start() }
+    @After fun tearDown() = server.stop()
+
+    @Test fun phoneStartsOnTheHomeRows() {
+        val activity = DeviceHost.start(server.host)
+        DeviceScreen(412, 915) { DeviceHost.Screen(activity) }.use { screen ->
+            val ok = screen.waitFor { screen.hasText("Novinky") }
+            screen.shot(File("target/shots/phone-home.png"))
+            assertTrue(screen.texts().toString(), ok)
+        }
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for the device: starts the app under Robolectric against a REST server and shows its screen in a Compose test host.
+package device
+
+import android.content.Intent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import eu.solvoza.app.FsApp
+import eu.solvoza.app.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+
+object DeviceHost {
+    /** Starts MainActivity through its launcher intent with the API host [apiHost]; [tv] gives the device the television UI mode. */
+    fun start(apiHost: String, tv: Boolean = false): MainActivity {
+        if (tv) RuntimeEnvironment.setQualifiers("+television")
+        FsApp.session.prefs.edit().putString("api_host", apiHost).commit()
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName) ?: Intent(app, MainActivity::class.java)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    /** Runs what the app posted to the Android main thread. */
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The activity's content, with the Android pieces a real window would provide. */
+    @Composable
+    fun Screen(activity: MainActivity) {
+        CompositionLocalProvider(
+            LocalContext provides activity,
+            LocalConfiguration provides activity.resources.configuration,
+            LocalLifecycleOwner provides activity,
+            LocalViewModelStoreOwner provides activity,
+        ) { activity.content!!() }
+    }
+}
