@@ -7,7 +7,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.asComposeCanvas
+import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.nativeKeyCode
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.platform.PlatformContext
 import androidx.compose.ui.platform.WindowInfo
@@ -48,7 +51,7 @@ class DeviceScreen(val width: Int, val height: Int, content: @Composable () -> U
         density = Density(1f),
         layoutDirection = LayoutDirection.Ltr,
         size = IntSize(width, height),
-        coroutineContext = Dispatchers.Unconfined,
+        coroutineContext = Dispatchers.Main,
         composeSceneContext = object : ComposeSceneContext {
             override val platformContext get() = platform
         },
@@ -116,19 +119,23 @@ class DeviceScreen(val width: Int, val height: Int, content: @Composable () -> U
         if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text }) node
         else node.children.firstNotNullOfOrNull { find(it, text) }
 
-    /** Presses and releases a key, e.g. AwtKeyEvent.VK_DOWN for the D-pad. */
-    fun key(keyCode: Int) {
-        scene.sendKeyEvent(KeyEvent(AwtKeyEvent(source, AwtKeyEvent.KEY_PRESSED, time / 1_000_000, 0, keyCode, AwtKeyEvent.CHAR_UNDEFINED)))
-        scene.sendKeyEvent(KeyEvent(AwtKeyEvent(source, AwtKeyEvent.KEY_RELEASED, time / 1_000_000, 0, keyCode, AwtKeyEvent.CHAR_UNDEFINED)))
+    /** Presses and releases a key, e.g. Key.DirectionDown for the D-pad. */
+    fun key(key: Key) {
+        for (type in listOf(KeyEventType.KeyDown, KeyEventType.KeyUp)) {
+            val id = if (type == KeyEventType.KeyDown) AwtKeyEvent.KEY_PRESSED else AwtKeyEvent.KEY_RELEASED
+            val native = AwtKeyEvent(source, id, time / 1_000_000, 0, key.nativeKeyCode, AwtKeyEvent.CHAR_UNDEFINED)
+            scene.sendKeyEvent(KeyEvent(key, type, 0, nativeEvent = native))
+        }
         frame()
     }
 
     /** Types [text] into the focused field, one character at a time. */
     fun type(text: String) {
         for (c in text) {
-            scene.sendKeyEvent(KeyEvent(AwtKeyEvent(source, AwtKeyEvent.KEY_TYPED, time / 1_000_000, 0, AwtKeyEvent.VK_UNDEFINED, c)))
+            val native = AwtKeyEvent(source, AwtKeyEvent.KEY_TYPED, time / 1_000_000, 0, AwtKeyEvent.VK_UNDEFINED, c)
+            scene.sendKeyEvent(KeyEvent(Key.Unknown, KeyEventType.KeyDown, c.code, nativeEvent = native))
+            frame()
         }
-        frame()
     }
 
     fun shot(file: File) {

@@ -24,6 +24,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
@@ -148,11 +150,12 @@ fun contentContainer(content: Function2<*, *, *>) {
  * it failed, and [content] with the loaded data when it succeeded.
  */
 @Composable
-fun screenScaffold(state: ScreenState, modifier: Modifier?, content: Function3<*, *, *, *>) {
+fun screenScaffold(state: ScreenState, modifier: Modifier?, content: Any) {
     when (val result = state.state.value) {
-        is SuccessResult -> {
-            @Suppress("UNCHECKED_CAST")
-            (content as @Composable (Any?) -> Unit)(result.data)
+        // A Kotlin composable lambda or the Java content (Z.a_2), called with the loaded data.
+        is SuccessResult -> when (content) {
+            is ComposableLambda -> content.invoke(result.data, currentComposer, 0)
+            else -> (content as e4.f_2).f(result.data, currentComposer, 0)
         }
         is ErrorResult -> Box(modifier ?: Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             messageWithAction(result.message, Modifier, remember(state) { IncrementCounter(state, 0) })

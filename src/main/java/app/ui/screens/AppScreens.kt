@@ -567,7 +567,8 @@ fun ProfileRoute(navController: NavController) {
     // load to this route.
     val state = rememberScreenState(arrayOf<Any?>(refreshKey.intValue), suspend { FsApp.api.getProfile() } as Function1<*, *>, currentComposer)
     Column(Modifier.fillMaxSize().statusBarsPadding()) {
-        screenScaffold(state, null, @Composable { profile: Any? -> ProfileScreen(navController, profile as Profile) } as Function3<*, *, *, *>)
+        val body: @Composable (Any?) -> Unit = { profile -> ProfileScreen(navController, profile as Profile) }
+        screenScaffold(state, null, body)
     }
 }
 

@@ -27,4 +27,13 @@ class StartTest {
             assertTrue(screen.texts().toString(), ok)
         }
     }
+
+    @Test fun tvStartsOnTheRecommendedRow() {
+        val activity = DeviceHost.start(server.host, tv = true)
+        DeviceScreen(960, 540) { DeviceHost.Screen(activity) }.use { screen ->
+            val ok = screen.waitFor { screen.hasText("Doporučujeme") }
+            screen.shot(File("target/shots/tv-home.png"))
+            assertTrue(screen.texts().toString(), ok)
+        }
+    }
 }
