@@ -48,7 +48,7 @@ fun b(
     Button(
         onClick as () -> Unit, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape,
         colors?.colors ?: ButtonDefaults.buttonColors(), elevation, border, contentPadding ?: ButtonDefaults.ContentPadding,
-        interactionSource, content as @Composable RowScope.() -> Unit,
+        interactionSource, Z.a_2.composable<@Composable RowScope.() -> Unit>(content),
     )
 }
 
@@ -82,7 +82,7 @@ fun d(
 ) {
     IconButton(
         onClick as () -> Unit, modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(),
-        interactionSource, content as @Composable () -> Unit,
+        interactionSource, Z.a_2.composable<@Composable () -> Unit>(content),
     )
 }
 
@@ -103,7 +103,7 @@ fun f(
     OutlinedButton(
         onClick as () -> Unit, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.outlinedShape,
         colors?.colors ?: ButtonDefaults.outlinedButtonColors(), elevation, border,
-        contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content as @Composable RowScope.() -> Unit,
+        contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, Z.a_2.composable<@Composable RowScope.() -> Unit>(content),
     )
 }
 
@@ -122,7 +122,7 @@ fun g(
     interactionSource: MutableInteractionSource?,
     content: Function3<*, *, *, *>,
 ) {
-    TextButton(onClick = onClick as () -> Unit, content = content as @Composable RowScope.() -> Unit)
+    TextButton(onClick = onClick as () -> Unit, content = Z.a_2.composable<@Composable RowScope.() -> Unit>(content))
 }
 
 /** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor): R8 dropped the three disabled colours and `$changed`. */

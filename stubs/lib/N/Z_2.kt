@@ -30,7 +30,7 @@ object Z_2 {
     ) {
         AssistChip(
             onClick = onClick as () -> Unit,
-            label = label as @Composable () -> Unit,
+            label = Z.a_2.composable<@Composable () -> Unit>(label),
             modifier = modifier ?: Modifier,
             enabled = enabled,
             leadingIcon = leadingIcon as (@Composable () -> Unit)?,
@@ -63,7 +63,7 @@ object Z_2 {
         FilterChip(
             selected = selected,
             onClick = onClick as () -> Unit,
-            label = label as @Composable () -> Unit,
+            label = Z.a_2.composable<@Composable () -> Unit>(label),
             colors = colors.colors,
         )
     }

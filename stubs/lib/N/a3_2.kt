@@ -22,12 +22,12 @@ object a3_2 {
         divider: Function2<*, *, *>,
         tabs: Function2<*, *, *>,
     ) {
-        val boxedIndicator = indicator as @Composable (List<T2_2>) -> Unit
+        val boxedIndicator = Z.a_2.composable<@Composable (List<T2_2>) -> Unit>(indicator)
         ScrollableTabRow(
             selectedTabIndex, modifier ?: Modifier, containerColor, contentColor, edgePadding,
             indicator = { positions -> boxedIndicator(positions.map { T2_2(it) }) },
-            divider = divider as @Composable () -> Unit,
-            tabs = tabs as @Composable () -> Unit,
+            divider = Z.a_2.composable<@Composable () -> Unit>(divider),
+            tabs = Z.a_2.composable<@Composable () -> Unit>(tabs),
         )
     }
 }

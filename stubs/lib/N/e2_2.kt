@@ -18,9 +18,9 @@ fun a(
     contentWindowInsets: WindowInsets, content: Function3<*, *, *, *>,
 ) {
     Scaffold(
-        bottomBar = bottomBar as @Composable () -> Unit,
+        bottomBar = Z.a_2.composable<@Composable () -> Unit>(bottomBar),
         containerColor = Color(containerColor.toULong()),
         contentWindowInsets = contentWindowInsets,
-        content = content as @Composable (PaddingValues) -> Unit,
+        content = Z.a_2.composable<@Composable (PaddingValues) -> Unit>(content),
     )
 }

@@ -33,7 +33,7 @@ object n_2 {
         DropdownMenu(
             expanded = expanded,
             onDismissRequest = onDismissRequest as () -> Unit,
-            content = content as @Composable ColumnScope.() -> Unit,
+            content = Z.a_2.composable<@Composable ColumnScope.() -> Unit>(content),
         )
     }
 
@@ -51,6 +51,6 @@ object n_2 {
         contentPadding: PaddingValues?,
         interactionSource: MutableInteractionSource?,
     ) {
-        DropdownMenuItem(text = text as @Composable () -> Unit, onClick = onClick as () -> Unit)
+        DropdownMenuItem(text = Z.a_2.composable<@Composable () -> Unit>(text), onClick = onClick as () -> Unit)
     }
 }

@@ -18,7 +18,7 @@ fun a(
     modifier: Modifier?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: WindowInsets?,
     content: Function3<*, *, *, *>,
 ) {
-    NavigationBar(containerColor = Color(containerColor.toULong()), content = content as @Composable RowScope.() -> Unit)
+    NavigationBar(containerColor = Color(containerColor.toULong()), content = Z.a_2.composable<@Composable RowScope.() -> Unit>(content))
 }
 
 /** Only the receiver, selected, onClick, icon, label and colors are given. */
@@ -32,7 +32,7 @@ fun b(
         NavigationBarItem(
             selected = selected,
             onClick = onClick as () -> Unit,
-            icon = icon as @Composable () -> Unit,
+            icon = Z.a_2.composable<@Composable () -> Unit>(icon),
             label = label as (@Composable () -> Unit)?,
             colors = colors.colors,
         )

@@ -17,7 +17,7 @@ object z1_2 {
         modifier: Modifier?, containerColor: Long, contentColor: Long, header: Function3<*, *, *, *>?, windowInsets: WindowInsets?,
         content: Function3<*, *, *, *>,
     ) {
-        NavigationRail(containerColor = Color(containerColor.toULong()), content = content as @Composable ColumnScope.() -> Unit)
+        NavigationRail(containerColor = Color(containerColor.toULong()), content = Z.a_2.composable<@Composable ColumnScope.() -> Unit>(content))
     }
 
     /** Only selected, onClick, icon, label and colors are given. */
@@ -30,7 +30,7 @@ object z1_2 {
         NavigationRailItem(
             selected = selected,
             onClick = onClick as () -> Unit,
-            icon = icon as @Composable () -> Unit,
+            icon = Z.a_2.composable<@Composable () -> Unit>(icon),
             label = label as (@Composable () -> Unit)?,
             colors = colors.colors,
         )

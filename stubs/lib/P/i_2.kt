@@ -15,6 +15,6 @@ object i_2 {
         isRefreshing: Boolean, onRefresh: Function0<*>, modifier: Modifier?, state: Any?, contentAlignment: Any?,
         indicator: Function3<*, *, *, *>?, content: Function3<*, *, *, *>,
     ) {
-        PullToRefreshBox(isRefreshing, onRefresh as () -> Unit, content = content as @Composable BoxScope.() -> Unit)
+        PullToRefreshBox(isRefreshing, onRefresh as () -> Unit, content = Z.a_2.composable<@Composable BoxScope.() -> Unit>(content))
     }
 }

@@ -30,7 +30,7 @@ object q0_2 {
     ) {
         Surface(
             onClick as () -> Unit, modifier ?: Modifier, onLongClick as (() -> Unit)?, enabled, tonalElevation, shape, colors, scale,
-            border, glow, interactionSource, content as @Composable BoxScope.() -> Unit,
+            border, glow, interactionSource, Z.a_2.composable<@Composable BoxScope.() -> Unit>(content),
         )
     }
 }

@@ -52,6 +52,14 @@ class a_2(key: Int, block: Any, tracked: Boolean) : e4.e_2, e4.f_2, e4.g_2, Func
             else -> block
         }
 
+        /**
+         * A composable function object of any kind (the Java content, a real composable lambda) as
+         * the function type the caller expects. Unlike `as`, this does not check the arity, which a
+         * real composable lambda (one object for every arity) would fail.
+         */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun <T> composable(block: Any): T = block as T
+
         /** Gives a receiver scope from the real library the type that the Java content casts it to. */
         @OptIn(ExperimentalLayoutApi::class)
         @JvmStatic fun wrapScope(scope: Any?): Any? = when (scope) {

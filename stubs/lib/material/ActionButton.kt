@@ -11,6 +11,6 @@ object ActionButton {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @Composable
     @JvmStatic fun button(modifier: Modifier?, space: Float, content: Function3<*, *, *, *>) {
-        SingleChoiceSegmentedButtonRow(modifier ?: Modifier, content = content as @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit)
+        SingleChoiceSegmentedButtonRow(modifier ?: Modifier, content = Z.a_2.composable<@Composable SingleChoiceSegmentedButtonRowScope.() -> Unit>(content))
     }
 }

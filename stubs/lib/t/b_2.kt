@@ -11,7 +11,7 @@ import d0.q_2
 
 object b_2 {
     @JvmStatic fun j(scope: y.h, content: Any) =
-        scope.item(null, null, content as @Composable LazyItemScope.() -> Unit)
+        scope.item(null, null, Z.a_2.composable<@Composable LazyItemScope.() -> Unit>(content))
 
     /** item(span = [span], content): the span lambda gets the scope as z.LazyListItemScope and returns a z.ItemKey. */
     @JvmStatic fun k(scope: z.h, span: Function1<Any?, Any?>?, content: Any) =
@@ -24,7 +24,7 @@ object b_2 {
                 }
             },
             null,
-            content as @Composable LazyGridItemScope.() -> Unit,
+            Z.a_2.composable<@Composable LazyGridItemScope.() -> Unit>(content),
         )
 
     @JvmStatic fun r(scope: ColumnScope): q_2 = q_2.of(with(scope) { Modifier.weight(1f) })

@@ -22,6 +22,6 @@ object C_2 {
         content: Any,
     ) {
         FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow ?: FlowRowOverflow.Clip,
-            content as @Composable FlowRowScope.() -> Unit)
+            Z.a_2.composable<@Composable FlowRowScope.() -> Unit>(content))
     }
 }

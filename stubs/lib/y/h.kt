@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 
 class h(private val scope: LazyListScope) : LazyListScope by scope {
     fun g0(count: Int, key: Function1<Int, Any>?, contentType: Function1<Int, Any?>, itemContent: Any) =
-        scope.items(count, key, contentType, itemContent as @Composable LazyItemScope.(Int) -> Unit)
+        scope.items(count, key, contentType, Z.a_2.composable<@Composable LazyItemScope.(Int) -> Unit>(itemContent))
 
     override fun equals(other: Any?) = other is h && other.scope == scope
     override fun hashCode() = scope.hashCode()

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 
 class h(@JvmField val scope: LazyGridScope) {
     fun g0(count: Int, key: Function1<Int, Any>?, contentType: Function1<Int, Any?>, itemContent: Any) =
-        scope.items(count, key, null, contentType, itemContent as @Composable LazyGridItemScope.(Int) -> Unit)
+        scope.items(count, key, null, contentType, Z.a_2.composable<@Composable LazyGridItemScope.(Int) -> Unit>(itemContent))
 
     override fun equals(other: Any?) = other is h && other.scope == scope
     override fun hashCode() = scope.hashCode()

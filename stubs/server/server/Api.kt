@@ -150,7 +150,8 @@ class Api(private val seed: Seed, internal val state: State, private val host: (
             put("badge", t.badge)
             put("url", url("title/${t.id}"))
             put("progress", progress?.percent ?: 0)
-            put("play_id", next?.id ?: 0)
+            // Only a card the user has started carries the item to resume; other cards open their title.
+            put("play_id", if (progress != null) next?.id ?: 0 else 0)
             put("subtitle", subtitle)
             put("label", if (t.isSerial) "Seriál" else "Film")
             put("overview", t.overview)

@@ -32,7 +32,7 @@ object AlertDialogHost {
         properties: DialogProperties? = DialogProperties(),
     ) {
         AlertDialog(
-            onDismissRequest as () -> Unit, confirmButton as @Composable () -> Unit, modifier ?: Modifier,
+            onDismissRequest as () -> Unit, Z.a_2.composable<@Composable () -> Unit>(confirmButton), modifier ?: Modifier,
             dismissButton as (@Composable () -> Unit)?, icon as (@Composable () -> Unit)?, title as (@Composable () -> Unit)?,
             text as (@Composable () -> Unit)?, shape ?: AlertDialogDefaults.shape, containerColor, iconContentColor, titleContentColor,
             textContentColor, tonalElevation, properties ?: DialogProperties(),

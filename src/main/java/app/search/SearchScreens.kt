@@ -32,5 +32,5 @@ fun heroCarousel(cards: List<*>, navController: A2.e_2) {
         Z.a_2(-1180531213, CardPagerPage(cards, compact, navController, context), true)
     }
     @Suppress("UNCHECKED_CAST")
-    HorizontalPager(pagerState, pageContent = page as @Composable PagerScope.(Int) -> Unit)
+    HorizontalPager(pagerState, pageContent = Z.a_2.composable<@Composable PagerScope.(Int) -> Unit>(page))
 }

@@ -75,7 +75,7 @@ object CloseableUtils {
     @JvmStatic fun screenFrame(modifier: Modifier = Modifier, content: Function2<*, *, *>) {
         Box(modifier.fillMaxSize().background(palette(ColorPalette.colorOne))) {
             @Suppress("UNCHECKED_CAST")
-            (content as @Composable () -> Unit)()
+            (Z.a_2.composable<@Composable () -> Unit>(content))()
         }
     }
 
@@ -87,7 +87,7 @@ object CloseableUtils {
             if (!subtitle.isNullOrBlank()) Text(subtitle, color = palette(ColorPalette.colorSix), fontSize = 13.sp)
             if (!note.isNullOrBlank()) Text(note, color = palette(ColorPalette.colorSix), fontSize = 12.sp)
             @Suppress("UNCHECKED_CAST")
-            (content as @Composable () -> Unit)()
+            (Z.a_2.composable<@Composable () -> Unit>(content))()
         }
     }
 

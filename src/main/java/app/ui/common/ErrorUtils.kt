@@ -121,7 +121,7 @@ fun messageWithAction(text: String, modifier: Modifier = Modifier, action: Funct
             Button(
                 onClick = { action() },
                 colors = ButtonDefaults.buttonColors(containerColor = palette(ColorPalette.colorSeven)),
-                content = RetryButtonHolder.retryButtonContent as @Composable RowScope.() -> Unit,
+                content = Z.a_2.composable<@Composable RowScope.() -> Unit>(RetryButtonHolder.retryButtonContent),
             )
         }
     }
@@ -142,7 +142,7 @@ fun contentContainer(content: Function2<*, *, *>) {
         outline = palette(ColorPalette.colorFour),
     )
     @Suppress("UNCHECKED_CAST")
-    MaterialTheme(colorScheme = colors, content = content as @Composable () -> Unit)
+    MaterialTheme(colorScheme = colors, content = Z.a_2.composable<@Composable () -> Unit>(content))
 }
 
 /**

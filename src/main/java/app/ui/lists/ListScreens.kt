@@ -99,7 +99,7 @@ fun listScreen(navController: A2.e_2, kind: String, genre: String?) {
         ModalBottomSheet(
             onDismissRequest = { sheetOpen.value = false },
             containerColor = palette(ColorPalette.colorTwo),
-            content = sheet as @Composable ColumnScope.() -> Unit,
+            content = Z.a_2.composable<@Composable ColumnScope.() -> Unit>(sheet),
         )
     }
 }

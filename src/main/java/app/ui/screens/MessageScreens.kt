@@ -57,7 +57,7 @@ fun messagesButton(navController: A2.e_2, modifier: Modifier) {
             if (NoticeNotifier.noticeId.intValue > read) Badge(containerColor = Color(ColorPalette.colorSeven.toULong()))
         }) {
             @Suppress("UNCHECKED_CAST")
-            (NavBarLambdas.navBarItemLambda as @Composable () -> Unit)()
+            (Z.a_2.composable<@Composable () -> Unit>(NavBarLambdas.navBarItemLambda))()
         }
     }
 }

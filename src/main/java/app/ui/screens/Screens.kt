@@ -192,7 +192,7 @@ object Screens {
                 OutlinedTextField(
                     login.value as String, { login.value = it },
                     Modifier.fillMaxWidth().focusRequester(focus.requester),
-                    label = AuthLabels.emailLabel as @Composable () -> Unit,
+                    label = Z.a_2.composable<@Composable () -> Unit>(AuthLabels.emailLabel),
                     singleLine = true,
                     colors = colors,
                 )
@@ -200,7 +200,7 @@ object Screens {
                 OutlinedTextField(
                     password.value as String, { password.value = it },
                     Modifier.fillMaxWidth(),
-                    label = AuthLabels.passwordLabel as @Composable () -> Unit,
+                    label = Z.a_2.composable<@Composable () -> Unit>(AuthLabels.passwordLabel),
                     visualTransformation = PasswordVisualTransformation(),
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
                     singleLine = true,

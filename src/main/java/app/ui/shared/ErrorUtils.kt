@@ -20,7 +20,7 @@ object ErrorUtils {
                 onBackground = Color(ColorPalette.colorFive.toULong()),
                 onSurface = Color(ColorPalette.colorFive.toULong()),
             ),
-            content = content as @Composable () -> Unit,
+            content = Z.a_2.composable<@Composable () -> Unit>(content),
         )
     }
 }

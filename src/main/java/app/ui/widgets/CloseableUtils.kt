@@ -88,7 +88,7 @@ fun offersLinks(offers: Offers, openLink: e4.c_2) {
             FlowRow(
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
-                content = chips as @Composable FlowRowScope.() -> Unit,
+                content = Z.a_2.composable<@Composable FlowRowScope.() -> Unit>(chips),
             )
         }
     }
