@@ -14,30 +14,34 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import java.time.Duration
 
 object DeviceHost {
-    /** Starts MainActivity through its launcher intent with the API host [apiHost]; [tv] gives the device the television UI mode. */
-    fun start(apiHost: String, tv: Boolean = false): MainActivity {
+    /**
+     * Starts MainActivity through its launcher intent with the API host [apiHost] and shows it on a
+     * screen of the device's size; [tv] gives the device the television UI mode.
+     */
+    fun start(apiHost: String, tv: Boolean = false): DeviceScreen {
         if (tv) RuntimeEnvironment.setQualifiers("+television")
         FsApp.session.prefs.edit().putString("api_host", apiHost).commit()
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName) ?: Intent(app, MainActivity::class.java)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        idle()
-        return activity
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        idle(0)
+        return if (tv) DeviceScreen(960, 540, controller, tv) else DeviceScreen(412, 915, controller, tv)
     }
 
-    /** Runs what the app posted to the Android main thread. */
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Moves the device clock by [millis] and runs what the app posted to the Android main thread until then. */
+    fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     /** The activity's content, with the Android pieces a real window would provide. */
     @Composable
-    fun Screen(activity: MainActivity) {
+    fun Screen(activity: d.m_2) {
         CompositionLocalProvider(
             LocalContext provides activity,
             LocalConfiguration provides activity.resources.configuration,
             LocalLifecycleOwner provides activity,
             LocalViewModelStoreOwner provides activity,
-        ) { activity.content!!() }
+        ) { activity.content?.invoke() }
     }
 }

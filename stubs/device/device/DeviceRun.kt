@@ -5,42 +5,41 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.RestServer
-import androidx.compose.ui.input.key.Key
 import java.io.File
 
 /**
- * Run with `-Dtest=DeviceRun -Ddevice.script=FILE` (optionally `-Ddevice.tv=true`, `-Ddevice.out=DIR`).
- * Script lines: `key DPAD_DOWN|DPAD_UP|DPAD_LEFT|DPAD_RIGHT|DPAD_CENTER|ENTER|BACK`, `tap X Y`,
- * `tap TEXT` (the middle of the first text containing TEXT), `type TEXT`, `wait MS`,
- * `until TEXT` (waits up to 10 s for a text), `shot NAME`. Lines starting with # are comments.
+ * Run with `-Dtest=DeviceRun -Ddevice.script=FILE` (optionally `-Ddevice.tv=true`, `-Ddevice.out=DIR`,
+ * `-Ddevice.update=VERSION` for a server that offers that app version). Script lines: `key NAME`
+ * (Android key names: DPAD_DOWN, DPAD_CENTER, ENTER, BACK, MEDIA_PLAY_PAUSE…), `tap X Y`, `tap TEXT`
+ * (the middle of a shown text containing TEXT, topmost layer first), `swipe X1 Y1 X2 Y2`, `type TEXT`,
+ * `clear` (the focused field), `wait MS` (device time), `until TEXT` (waits up to 10 s for a text),
+ * `intents` (prints what the app handed to Android since the last call), `media end`,
+ * `media error CODE`, `shot NAME`. Lines starting with # are comments.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceRun {
     @Test fun run() {
         val script = File(System.getProperty("device.script") ?: error("device.script is not set"))
-        val tv = System.getProperty("device.tv") == "true"
         val out = File(System.getProperty("device.out") ?: "target/shots")
         val server = RestServer().start()
+        System.getProperty("device.update")?.let { server.offerUpdate(it) }
         try {
-            val activity = DeviceHost.start(server.host, tv)
-            val (width, height) = if (tv) 960 to 540 else 412 to 915
-            DeviceScreen(width, height) { DeviceHost.Screen(activity) }.use { screen ->
+            DeviceHost.start(server.host, System.getProperty("device.tv") == "true").use { screen ->
                 screen.pause(500)
                 for (line in script.readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
                     val step = line.substringBefore(' ')
                     val arg = line.substringAfter(' ', "")
+                    val numbers = arg.split(' ').mapNotNull { it.toFloatOrNull() }
                     when (step) {
-                        "key" -> if (arg == "BACK") {
-                            activity.onBackPressedDispatcher.onBackPressed()
-                            screen.frame()
-                        } else screen.key(keys[arg] ?: error("unknown key $arg"))
-                        "tap" -> {
-                            val xy = arg.split(' ').mapNotNull { it.toFloatOrNull() }
-                            if (xy.size == 2) screen.tap(xy[0], xy[1]) else check(screen.tapText(arg)) { "no text $arg on ${screen.texts()}" }
-                        }
+                        "key" -> screen.key(arg)
+                        "tap" -> if (numbers.size == 2) screen.tap(numbers[0], numbers[1]) else check(screen.tapText(arg)) { "no text $arg on ${screen.texts()}" }
+                        "swipe" -> screen.swipe(numbers[0], numbers[1], numbers[2], numbers[3])
                         "type" -> screen.type(arg)
+                        "clear" -> screen.clear()
                         "wait" -> screen.pause(arg.toLong())
                         "until" -> check(screen.waitFor { screen.hasText(arg) }) { "no text $arg on ${screen.texts()}" }
+                        "intents" -> screen.intents().forEach { println("handed: $it") }
+                        "media" -> screen.media(arg)
                         "shot" -> screen.shot(File(out, "$arg.png")).also { println("shot ${File(out, "$arg.png")}") }
                         else -> error("unknown step $line")
                     }
@@ -50,9 +49,4 @@ class DeviceRun {
             server.stop()
         }
     }
-
-    private val keys = mapOf(
-        "DPAD_UP" to Key.DirectionUp, "DPAD_DOWN" to Key.DirectionDown, "DPAD_LEFT" to Key.DirectionLeft,
-        "DPAD_RIGHT" to Key.DirectionRight, "DPAD_CENTER" to Key.Enter, "ENTER" to Key.Enter,
-    )
 }

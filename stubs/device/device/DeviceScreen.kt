@@ -1,86 +1,181 @@
-// Stand-in for the device's screen: a Compose scene on the Robolectric main thread that renders to PNG, takes taps, keys and text, and reads the texts shown.
-@file:OptIn(InternalComposeUiApi::class)
+// Stand-in for the device's screen: a Compose scene per started activity on the Robolectric main thread that renders to PNG, takes taps, swipes, keys and text, reads the texts shown, and reports what the app handed to Android.
+@file:OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
 
 package device
 
-import androidx.compose.runtime.Composable
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.os.SystemClock
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.asComposeCanvas
+import androidx.compose.ui.input.InputMode
+import androidx.compose.ui.input.InputModeManager
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.nativeKeyCode
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.platform.PlatformContext
 import androidx.compose.ui.platform.WindowInfo
 import androidx.compose.ui.scene.CanvasLayersComposeScene
 import androidx.compose.ui.scene.ComposeScene
 import androidx.compose.ui.scene.ComposeSceneContext
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsOwner
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
+import eu.solvoza.app.player.PlayerActivity
 import kotlinx.coroutines.Dispatchers
 import org.jetbrains.skia.EncodedImageFormat
 import org.jetbrains.skia.Surface
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import java.awt.Component
 import java.io.File
 import java.awt.event.KeyEvent as AwtKeyEvent
 
-class DeviceScreen(val width: Int, val height: Int, content: @Composable () -> Unit) : AutoCloseable {
-    private val owners = linkedSetOf<SemanticsOwner>()
-    private var time = 0L
+/**
+ * The screen of a [width]×[height] device showing the activity of [first] and each activity of the
+ * app that is started after it, topmost first; the ones beneath stay paused and stopped with their
+ * content kept, and come back when the one above finishes. Each frame moves the device clock 16 ms.
+ */
+class DeviceScreen(val width: Int, val height: Int, first: ActivityController<out d.m_2>, tv: Boolean = false) : AutoCloseable {
+    /** Touch after a tap, keys after a key press, as on a device; a television starts with keys. */
+    private val inputMode = object : InputModeManager {
+        override var inputMode by mutableStateOf(if (tv) InputMode.Keyboard else InputMode.Touch)
+        override fun requestInputMode(inputMode: InputMode): Boolean { this.inputMode = inputMode; return true }
+    }
 
-    private val platform = object : PlatformContext by PlatformContext.Empty {
-        override val windowInfo: WindowInfo = object : WindowInfo {
-            override val isWindowFocused = true
+    /** One activity's window: its content in a scene of its own, and the semantics of its layers. */
+    private inner class Window(val controller: ActivityController<out d.m_2>) {
+        val owners = linkedSetOf<SemanticsOwner>()
+        private val platform = object : PlatformContext by PlatformContext.Empty {
+            override val windowInfo: WindowInfo = object : WindowInfo {
+                override val isWindowFocused = true
+                override val containerSize get() = IntSize(width, height)
+            }
+            override val inputModeManager: InputModeManager = inputMode
+            override val semanticsOwnerListener = object : PlatformContext.SemanticsOwnerListener {
+                override fun onSemanticsOwnerAppended(semanticsOwner: SemanticsOwner) { owners += semanticsOwner }
+                override fun onSemanticsOwnerRemoved(semanticsOwner: SemanticsOwner) { owners -= semanticsOwner }
+                override fun onSemanticsChange(semanticsOwner: SemanticsOwner) {}
+                override fun onLayoutChange(semanticsOwner: SemanticsOwner, semanticsNodeId: Int) {}
+            }
         }
-        override val semanticsOwnerListener = object : PlatformContext.SemanticsOwnerListener {
-            override fun onSemanticsOwnerAppended(semanticsOwner: SemanticsOwner) { owners += semanticsOwner }
-            override fun onSemanticsOwnerRemoved(semanticsOwner: SemanticsOwner) { owners -= semanticsOwner }
-            override fun onSemanticsChange(semanticsOwner: SemanticsOwner) {}
-            override fun onLayoutChange(semanticsOwner: SemanticsOwner, semanticsNodeId: Int) {}
+        val scene: ComposeScene = CanvasLayersComposeScene(
+            density = Density(1f),
+            layoutDirection = LayoutDirection.Ltr,
+            size = IntSize(width, height),
+            coroutineContext = Dispatchers.Main,
+            composeSceneContext = object : ComposeSceneContext {
+                override val platformContext get() = platform
+            },
+        )
+
+        val activity: d.m_2 = controller.get()
+
+        init {
+            scene.setContent { DeviceHost.Screen(activity) }
         }
     }
 
-    private val scene: ComposeScene = CanvasLayersComposeScene(
-        density = Density(1f),
-        layoutDirection = LayoutDirection.Ltr,
-        size = IntSize(width, height),
-        coroutineContext = Dispatchers.Main,
-        composeSceneContext = object : ComposeSceneContext {
-            override val platformContext get() = platform
-        },
-    )
+    private val windows = arrayListOf(Window(first))
+    private val top get() = windows.last()
+    private val scene get() = top.scene
+    private val owners get() = top.owners
+
+    /** The activity on screen. */
+    val activity: d.m_2 get() = top.activity
+
+    private val handed = ArrayList<String>()
+    private var toastCount = ShadowToast.shownToastCount()
+    private var clip: String? = null
 
     init {
-        scene.setContent(content)
         frame()
     }
 
-    /** Runs the app's main-thread work and draws one frame 16 ms after the last. */
+    /** Moves the device clock 16 ms, runs the app's main-thread work, follows started and finished activities and draws one frame. */
     fun frame(): Surface {
-        DeviceHost.idle()
-        time += 16_000_000L
+        DeviceHost.idle(16)
+        follow()
         val surface = Surface.makeRasterN32Premul(width, height)
-        scene.render(surface.canvas.asComposeCanvas(), time)
+        scene.render(surface.canvas.asComposeCanvas(), SystemClock.uptimeMillis() * 1_000_000L)
         return surface
+    }
+
+    private fun follow() {
+        val app = RuntimeEnvironment.getApplication()
+        while (true) {
+            val intent = shadowOf(app).nextStartedActivity ?: break
+            handed += "start " + describe(intent)
+            val component = intent.component?.takeIf { it.packageName == app.packageName } ?: continue
+            val type = Class.forName(component.className, true, activity.javaClass.classLoader)
+            if (d.m_2::class.java.isAssignableFrom(type)) open(type.asSubclass(d.m_2::class.java), intent)
+        }
+        while (windows.size > 1 && activity.isFinishing) {
+            val closing = windows.removeAt(windows.size - 1)
+            closing.controller.pause()
+            top.controller.restart().resume()
+            closing.controller.stop().destroy()
+            closing.scene.close()
+        }
+        if (ShadowToast.shownToastCount() > toastCount) {
+            toastCount = ShadowToast.shownToastCount()
+            handed += "toast " + ShadowToast.getTextOfLatestToast()
+        }
+    }
+
+    private fun open(type: Class<out d.m_2>, intent: Intent) {
+        val below = top.controller
+        below.pause()
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        below.stop()
+        windows += Window(controller)
+    }
+
+    private fun describe(intent: Intent): String = listOfNotNull(
+        intent.action, intent.dataString, intent.type, intent.component?.className,
+        intent.extras?.keySet()?.sorted()?.joinToString(" ") { "$it=${intent.extras?.get(it).let { v -> if (v is Array<*>) v.joinToString(",") else v }}" }?.takeIf { it.isNotEmpty() },
+    ).joinToString(" ")
+
+    /** What the app handed to Android since the last call: started intents, toasts, and the clipboard's text when it changed. */
+    fun intents(): List<String> {
+        frame()
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val text = clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.toString()
+        if (text != null && text != clip) handed += "clipboard $text"
+        clip = text
+        return handed.toList().also { handed.clear() }
     }
 
     /** Draws frames for [millis] of device time, letting network answers arrive in between. */
     fun pause(millis: Long) {
-        val until = time + millis * 1_000_000L
-        while (time < until) {
+        val until = SystemClock.uptimeMillis() + millis
+        while (SystemClock.uptimeMillis() < until) {
             frame()
             Thread.sleep(4)
         }
     }
 
-    /** Waits up to [millis] until [condition] holds; false if it never did. */
+    /** Waits up to [millis] of real time until [condition] holds; false if it never did. */
     fun waitFor(millis: Long = 10_000, condition: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
@@ -101,41 +196,104 @@ class DeviceScreen(val width: Int, val height: Int, content: @Composable () -> U
 
     fun hasText(text: String): Boolean = texts().any { text in it }
 
+    private fun pointer(type: PointerEventType, x: Float, y: Float) =
+        scene.sendPointerEvent(type, Offset(x, y), timeMillis = SystemClock.uptimeMillis(), type = PointerType.Touch)
+
     fun tap(x: Float, y: Float) {
-        scene.sendPointerEvent(PointerEventType.Press, Offset(x, y))
-        scene.sendPointerEvent(PointerEventType.Release, Offset(x, y))
+        inputMode.requestInputMode(InputMode.Touch)
+        pointer(PointerEventType.Press, x, y)
+        pointer(PointerEventType.Release, x, y)
         frame()
     }
 
-    /** Taps the middle of the first node whose text contains [text]. */
+    /** Drags a finger from (x1, y1) to (x2, y2) and holds it still before lifting, so the content moves by the drag and does not fling. */
+    fun swipe(x1: Float, y1: Float, x2: Float, y2: Float) {
+        inputMode.requestInputMode(InputMode.Touch)
+        pointer(PointerEventType.Press, x1, y1)
+        for (step in 1..10) {
+            frame()
+            pointer(PointerEventType.Move, x1 + (x2 - x1) * step / 10, y1 + (y2 - y1) * step / 10)
+        }
+        pause(100)
+        pointer(PointerEventType.Release, x2, y2)
+        frame()
+    }
+
+    /** Taps the middle of a shown node whose text is [text], else of one whose text contains it, from the topmost layer down. */
     fun tapText(text: String): Boolean {
-        val node = owners.firstNotNullOfOrNull { find(it.unmergedRootSemanticsNode, text) } ?: return false
+        val node = listOf<(String) -> Boolean>({ it == text }, { text in it }).firstNotNullOfOrNull { match ->
+            owners.reversed().firstNotNullOfOrNull { find(it.unmergedRootSemanticsNode, match) }
+        } ?: return false
         val bounds = node.boundsInRoot
         tap(bounds.center.x, bounds.center.y)
         return true
     }
 
-    private fun find(node: SemanticsNode, text: String): SemanticsNode? =
-        if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text }) node
-        else node.children.firstNotNullOfOrNull { find(it, text) }
+    private fun find(node: SemanticsNode, match: (String) -> Boolean): SemanticsNode? =
+        if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { match(it.text) } && shown(node)) node
+        else node.children.firstNotNullOfOrNull { find(it, match) }
 
-    /** Presses and releases a key, e.g. Key.DirectionDown for the D-pad. */
-    fun key(key: Key) {
-        for (type in listOf(KeyEventType.KeyDown, KeyEventType.KeyUp)) {
-            val id = if (type == KeyEventType.KeyDown) AwtKeyEvent.KEY_PRESSED else AwtKeyEvent.KEY_RELEASED
-            val native = AwtKeyEvent(source, id, time / 1_000_000, 0, key.nativeKeyCode, AwtKeyEvent.CHAR_UNDEFINED)
-            scene.sendKeyEvent(KeyEvent(key, type, 0, nativeEvent = native))
+    private fun shown(node: SemanticsNode): Boolean =
+        node.boundsInRoot.center.let { it.x in 0f..width.toFloat() && it.y in 0f..height.toFloat() }
+
+    /**
+     * Presses and releases a remote or keyboard key by its Android name (DPAD_DOWN, ENTER, BACK,
+     * MEDIA_PLAY_PAUSE…). The activity sees it first, as its window does; then the content; an arrow
+     * nobody takes moves the focus, as a device's host does. BACK goes to the activity's back dispatcher.
+     */
+    fun key(name: String) {
+        if (name == "BACK") {
+            activity.onBackPressedDispatcher.onBackPressed()
+            frame()
+            return
+        }
+        val code = android.view.KeyEvent.keyCodeFromString("KEYCODE_$name")
+        require(code != android.view.KeyEvent.KEYCODE_UNKNOWN) { "unknown key $name" }
+        inputMode.requestInputMode(InputMode.Keyboard)
+        val key = keys[name]
+        for (action in listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {
+            val now = SystemClock.uptimeMillis()
+            if (activity.dispatchKeyEvent(android.view.KeyEvent(now, now, action, code, 0)) || key == null) continue
+            val down = action == android.view.KeyEvent.ACTION_DOWN
+            val native = AwtKeyEvent(source, if (down) AwtKeyEvent.KEY_PRESSED else AwtKeyEvent.KEY_RELEASED, now, 0, key.nativeKeyCode, AwtKeyEvent.CHAR_UNDEFINED)
+            val consumed = scene.sendKeyEvent(KeyEvent(key, if (down) KeyEventType.KeyDown else KeyEventType.KeyUp, 0, nativeEvent = native))
+            val direction = directions[name]
+            if (!consumed && down && direction != null) focusManager().moveFocus(direction)
         }
         frame()
+    }
+
+    /** The focus of the scene's focused layer (a dialog's when one is open). */
+    private fun focusManager(): FocusManager {
+        val owner = scene.javaClass.getDeclaredMethod("getFocusedOwner").apply { isAccessible = true }.invoke(scene)
+        return owner.javaClass.getMethod("getFocusOwner").invoke(owner) as FocusManager
     }
 
     /** Types [text] into the focused field, one character at a time. */
     fun type(text: String) {
         for (c in text) {
-            val native = AwtKeyEvent(source, AwtKeyEvent.KEY_TYPED, time / 1_000_000, 0, AwtKeyEvent.VK_UNDEFINED, c)
+            val native = AwtKeyEvent(source, AwtKeyEvent.KEY_TYPED, SystemClock.uptimeMillis(), 0, AwtKeyEvent.VK_UNDEFINED, c)
             scene.sendKeyEvent(KeyEvent(Key.Unknown, KeyEventType.KeyDown, c.code, nativeEvent = native))
             frame()
         }
+    }
+
+    /** Empties the focused text field. */
+    fun clear() {
+        val field = owners.firstNotNullOfOrNull { focusedField(it.unmergedRootSemanticsNode) } ?: error("no text field has focus")
+        field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(""))
+        frame()
+    }
+
+    private fun focusedField(node: SemanticsNode): SemanticsNode? =
+        if (node.config.getOrNull(SemanticsProperties.Focused) == true && SemanticsActions.SetText in node.config) node
+        else node.children.firstNotNullOfOrNull { focusedField(it) }
+
+    /** Tells the player on screen, as its decoder would, that the video reached its end ("end") or failed ("error CODE"). */
+    fun media(event: String) {
+        val player = (activity as? PlayerActivity)?.player ?: error("no player on screen")
+        if (event == "end") player.end() else player.fail(event.removePrefix("error").trim().toInt())
+        frame()
     }
 
     fun shot(file: File) {
@@ -143,9 +301,17 @@ class DeviceScreen(val width: Int, val height: Int, content: @Composable () -> U
         file.writeBytes(frame().makeImageSnapshot().encodeToData(EncodedImageFormat.PNG)!!.bytes)
     }
 
-    override fun close() = scene.close()
+    override fun close() = windows.forEach { it.scene.close() }
 
     private companion object {
         val source = object : Component() {}
+        val keys = mapOf(
+            "DPAD_UP" to Key.DirectionUp, "DPAD_DOWN" to Key.DirectionDown, "DPAD_LEFT" to Key.DirectionLeft,
+            "DPAD_RIGHT" to Key.DirectionRight, "DPAD_CENTER" to Key.Enter, "ENTER" to Key.Enter, "TAB" to Key.Tab, "DEL" to Key.Backspace,
+        )
+        val directions = mapOf(
+            "DPAD_UP" to FocusDirection.Up, "DPAD_DOWN" to FocusDirection.Down,
+            "DPAD_LEFT" to FocusDirection.Left, "DPAD_RIGHT" to FocusDirection.Right,
+        )
     }
 }

@@ -101,6 +101,33 @@ public final class E_2 extends a2.d_2 {
         k(x(), z(), false);
     }
 
+    /** The decoder reached the end of the video: playback stops in the ended state (4). */
+    public void end() {
+        stop(4, null);
+    }
+
+    /** The decoder failed with a PlaybackException code: the error is reported, then the idle state (1). */
+    public void fail(int code) {
+        z1.F_2 error = new z1.F_2();
+        error.j = code;
+        stop(1, error);
+    }
+
+    private void stop(int state, z1.F_2 error) {
+        boolean wasPlaying = playWhenReady;
+        positionMs = z();
+        playWhenReady = false;
+        for (z1.J_2 listener : l.listeners) {
+            if (wasPlaying) {
+                listener.C(false);
+            }
+            if (error != null) {
+                listener.u(error);
+            }
+            listener.b(state);
+        }
+    }
+
     /** removeSurfaceCallbacks */
     public void P() {
     }

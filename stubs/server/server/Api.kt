@@ -37,6 +37,8 @@ class Call(
 }
 
 class Api(private val seed: Seed, internal val state: State, private val host: () -> String) {
+    /** The app version offered as an update in `app/config`, with the APK served under `apk/`; none when null. */
+    var update: String? = null
 
     fun handle(call: Call): JsonElement {
         // A trailing number becomes {id}, so "app/title/101" is routed as "app/title/{id}".
@@ -168,7 +170,14 @@ class Api(private val seed: Seed, internal val state: State, private val host: (
         put("site", host())
         put("lost_password", url("lost-password"))
         put("privacy", url("privacy"))
-        if ("update" !in seed.config) put("update", JsonNull)
+        val offered = update
+        if (offered != null) putJsonObject("update") {
+            put("version", offered)
+            put("url", url("apk/app-$offered.apk"))
+            put("notes", "Opravy chyb a vylepšení přehrávače.")
+            put("date", "2026-12-01")
+            put("mandatory", false)
+        } else if ("update" !in seed.config) put("update", JsonNull)
         put("social_url", url("social"))
     }
 

@@ -24,6 +24,18 @@ object Art {
         return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
     }
 
+    /** A package file for an offered update: a ZIP of 256 KiB of varied bytes, large enough for download progress to show. */
+    val apk: ByteArray by lazy {
+        val random = java.util.Random(22)
+        val out = ByteArrayOutputStream()
+        java.util.zip.ZipOutputStream(out).use { zip ->
+            zip.putNextEntry(java.util.zip.ZipEntry("classes.dex"))
+            zip.write(ByteArray(256 * 1024).also(random::nextBytes))
+            zip.closeEntry()
+        }
+        out.toByteArray()
+    }
+
     /** Just an MP4 "ftyp" box: enough bytes for a player to see an MP4 type, not a real video. */
     val video: ByteArray = byteArrayOf(0, 0, 0, 20) + "ftypisom".encodeToByteArray() +
         byteArrayOf(0, 0, 2, 0) + "isom".encodeToByteArray()

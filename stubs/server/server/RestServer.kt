@@ -36,6 +36,11 @@ class RestServer(private val requestedPort: Int = 0) {
         return this
     }
 
+    /** Makes `app/config` offer the app [version] as an update, with an APK served for it. */
+    fun offerUpdate(version: String) {
+        api.update = version
+    }
+
     fun stop() {
         server?.stop(0)
         server = null
@@ -48,6 +53,7 @@ class RestServer(private val requestedPort: Int = 0) {
             exchange.requestMethod == "GET" && path.startsWith("/art/") && path.endsWith(".png") ->
                 send(exchange, 200, "image/png", Art.png(path.removePrefix("/art/").removeSuffix(".png")))
             exchange.requestMethod == "GET" && path.startsWith("/video/") -> send(exchange, 200, "video/mp4", Art.video)
+            exchange.requestMethod == "GET" && path == "/apk/app-${api.update}.apk" -> send(exchange, 200, "application/vnd.android.package-archive", Art.apk)
             else -> sendJson(exchange, 404, message("Nenalezeno."))
         }
     }

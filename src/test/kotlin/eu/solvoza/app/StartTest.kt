@@ -1,7 +1,6 @@
 package eu.solvoza.app
 
 import device.DeviceHost
-import device.DeviceScreen
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -20,8 +19,7 @@ class StartTest {
     @After fun tearDown() = server.stop()
 
     @Test fun phoneStartsOnTheHomeRows() {
-        val activity = DeviceHost.start(server.host)
-        DeviceScreen(412, 915) { DeviceHost.Screen(activity) }.use { screen ->
+        DeviceHost.start(server.host).use { screen ->
             val ok = screen.waitFor { screen.hasText("Novinky") }
             screen.shot(File("target/shots/phone-home.png"))
             assertTrue(screen.texts().toString(), ok)
@@ -29,8 +27,7 @@ class StartTest {
     }
 
     @Test fun tvStartsOnTheRecommendedRow() {
-        val activity = DeviceHost.start(server.host, tv = true)
-        DeviceScreen(960, 540) { DeviceHost.Screen(activity) }.use { screen ->
+        DeviceHost.start(server.host, tv = true).use { screen ->
             val ok = screen.waitFor { screen.hasText("Doporučujeme") }
             screen.shot(File("target/shots/tv-home.png"))
             assertTrue(screen.texts().toString(), ok)
