@@ -109,6 +109,7 @@ public abstract class NavItems {
             Z.a_2 c = Z.b_2.c(387624086, new NavigationDrawerContent(drawerState, homeScreen, backStack2, currentScreen, stackHolder), composer);
             Z.a_2 c2 = Z.b_2.c(-1450827932, new app.ui.DetailScreenContent(currentScreen, 2, stackHolder), composer);
             f3.c_2 saver2 = S2.w_2.b;
+            app.ui.screens.AppScreens.AppUpdateCheck(composer, 0);
             W2.D_2.f(c, b, drawerState, c2, composer, 3126);
         } else {
             composer.M();

@@ -164,6 +164,11 @@ import app.ui.login.cachedTheme as handleImageBitmap
 import app.install.UiState as UpdateState
 import app.install.IdleState
 import app.install.UpdateCheckLauncher
+import app.install.DelayedDialogClose
+import app.install.InstallContent
+import app.ui.ActionLambda2
+import app.ui.DetailScreenContent
+import app.ui.PrefsUpdateLambda
 import app.install.UpdateDownloadFlow
 import coil3.compose.AsyncImage
 import coil3.size.Scale
@@ -812,7 +817,7 @@ fun AppUpdateCheck() {
     val scope = rememberCoroutineScope()
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     val update = remember { mutableStateOf<AppUpdate?>(null) }
-    val dismissedVersion = remember { mutableStateOf<String?>(null) }
+    val dismissedVersion = remember { R.X_2(mutableStateOf(null)) }
     val updateState = remember { mutableStateOf<UpdateState>(IdleState) }
     val progress = remember { mutableIntStateOf(0) }
 
@@ -824,30 +829,23 @@ fun AppUpdateCheck() {
     // Optional updates can be dismissed once per published version; mandatory ones persist.
     if (!mandatory && dismissedVersion.value == info.version) return
 
-    val focusRequester = remember { FocusRequester() }
+    val focusRequester = remember { i0.n_2() }
+    val state = remember { R.X_2(updateState as MutableState<Any?>) }
+    val jobs = remember(scope) { v4.c_2(scope) }
 
     AlertDialog(
-        onDismissRequest = { if (!mandatory) dismissedVersion.value = info.version },
-        confirmButton = {
-            Button(
-                onClick = { scope.launch { UpdateDownloadFlow(context, info, updateState)() } },
-                modifier = Modifier.focusRequester(focusRequester),
-            ) { Text(if (mandatory) "Aktualizovat" else "Stáhnout") }
-        },
-        dismissButton = {
-            if (!mandatory) {
-                TextButton(onClick = { dismissedVersion.value = info.version }) { Text("Později") }
-            }
-        },
-        title = { Text("Nová verze") },
-        text = { Text("Je dostupná verze ${info.version}.") },
+        onDismissRequest = { ActionLambda2(info, state, dismissedVersion, 6).a() },
+        confirmButton = Z.a_2.composable(Z.b_2.c(-2026666400, InstallContent(focusRequester.requester, context, jobs, info, state), currentComposer)),
+        dismissButton = Z.a_2.composable(Z.b_2.c(-105859581, PrefsUpdateLambda(info, state, dismissedVersion), currentComposer)),
+        title = Z.a_2.composable(Z.b_2.c(-281005420, app.ui.detail.ScreenContentLambda(7, info), currentComposer)),
+        text = Z.a_2.composable(Z.b_2.c(-281005421, DetailScreenContent(info, 3, state), currentComposer)),
         containerColor = Color(ColorPalette.colorTwo.toULong()),
         properties = DialogProperties(dismissOnBackPress = !mandatory, dismissOnClickOutside = !mandatory),
     )
 
     // Because of the early returns above, this is reached only while the dialog is shown. Focus
     // returns to the confirm button whenever the update state or progress changes.
-    LaunchedEffect(updateState.value, progress.intValue) { focusRequester.requestFocus() }
+    LaunchedEffect(updateState.value, progress.intValue) { DelayedDialogClose(focusRequester)() }
 }
 
 fun containsLetterOrNonAscii(text: String): Boolean {
