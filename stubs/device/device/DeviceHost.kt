@@ -13,6 +13,7 @@ import eu.solvoza.app.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import android.os.Looper
 import java.time.Duration
 
@@ -24,11 +25,15 @@ object DeviceHost {
     fun start(apiHost: String, tv: Boolean = false): DeviceScreen {
         if (tv) RuntimeEnvironment.setQualifiers("+television")
         FsApp.session.prefs.edit().putString("api_host", apiHost).commit()
+        val controller = launch()
+        return if (tv) DeviceScreen(960, 540, controller, tv) else DeviceScreen(412, 915, controller, tv)
+    }
+
+    /** Starts MainActivity through the app's launcher intent, as the launcher does. */
+    fun launch(): ActivityController<MainActivity> {
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName) ?: Intent(app, MainActivity::class.java)
-        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        idle(0)
-        return if (tv) DeviceScreen(960, 540, controller, tv) else DeviceScreen(412, 915, controller, tv)
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { idle(0) }
     }
 
     /** Moves the device clock by [millis] and runs what the app posted to the Android main thread until then. */

@@ -4,6 +4,7 @@ package device
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import server.RestServer
 import java.io.File
 
@@ -14,9 +15,10 @@ import java.io.File
  * (the middle of a shown text containing TEXT, topmost layer first), `swipe X1 Y1 X2 Y2`, `type TEXT`,
  * `clear` (the focused field), `wait MS` (device time), `until TEXT` (waits up to 10 s for a text),
  * `intents` (prints what the app handed to Android since the last call), `media end`,
- * `media error CODE`, `shot NAME`. Lines starting with # are comments.
+ * `media error CODE`, `install allow|ok|fail [MESSAGE]`, `home`, `restart`, `shot NAME`. Lines starting with # are comments.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [DeviceInstaller::class])
 class DeviceRun {
     @Test fun run() {
         val script = File(System.getProperty("device.script") ?: error("device.script is not set"))
@@ -40,6 +42,9 @@ class DeviceRun {
                         "until" -> check(screen.waitFor { screen.hasText(arg) }) { "no text $arg on ${screen.texts()}" }
                         "intents" -> screen.intents().forEach { println("handed: $it") }
                         "media" -> screen.media(arg)
+                        "install" -> screen.away { if (arg == "allow") DeviceInstaller.allow() else DeviceInstaller.finish(arg == "ok", arg.removePrefix("fail").trim().ifEmpty { null }) }
+                        "home" -> screen.away()
+                        "restart" -> screen.restart()
                         "shot" -> screen.shot(File(out, "$arg.png")).also { println("shot ${File(out, "$arg.png")}") }
                         else -> error("unknown step $line")
                     }

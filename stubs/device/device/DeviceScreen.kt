@@ -166,6 +166,27 @@ class DeviceScreen(val width: Int, val height: Int, first: ActivityController<ou
         return handed.toList().also { handed.clear() }
     }
 
+    /**
+     * A system screen covers the app while [system] plays its part there (the settings, the package
+     * installer, the home screen): the activity on top is paused and stopped, then started and resumed.
+     */
+    fun away(system: () -> Unit = {}) {
+        top.controller.pause().stop()
+        system()
+        DeviceHost.idle(0)
+        top.controller.restart().resume()
+        frame()
+    }
+
+    /** The user closes the app and starts it again from the launcher: its activities end and a new one is shown. */
+    fun restart() {
+        top.controller.pause().stop()
+        windows.asReversed().forEach { it.controller.destroy(); it.scene.close() }
+        windows.clear()
+        windows += Window(DeviceHost.launch())
+        frame()
+    }
+
     /** Draws frames for [millis] of device time, letting network answers arrive in between. */
     fun pause(millis: Long) {
         val until = SystemClock.uptimeMillis() + millis
