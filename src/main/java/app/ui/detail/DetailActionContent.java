@@ -139,7 +139,7 @@ public final class DetailActionContent implements f_2 {
             // data must be a Callback2. It is invoked with this composer and a changed mask of 0,
             // so it never sees any parameter as unchanged.
             case 4: {
-                y.d_2 item = (y.d_2)p0;
+                z.j_2 item = (z.j_2)p0;
                 p_2 composer = (p_2)p1;
                 Number number = (Number)p2;
                 int changedFlags = number.intValue();
@@ -231,7 +231,7 @@ public final class DetailActionContent implements f_2 {
                 break;
             }
             case 7: {
-                y.d_2 item = (y.d_2)p0;
+                z.j_2 item = (z.j_2)p0;
                 p_2 composer = (p_2)p1;
                 Number number = (Number)p2;
                 int changedFlags = number.intValue();
@@ -346,7 +346,7 @@ public final class DetailActionContent implements f_2 {
                 break;
             }
             case 8: {
-                y.d_2 item = (y.d_2)p0;
+                z.j_2 item = (z.j_2)p0;
                 p_2 composer = (p_2)p1;
                 Number number = (Number)p2;
                 int changedFlags = number.intValue();

@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements e4.e_2 {
                         if (j_2.isNullOrEmpty(died)) {
                             died = null;
                         }
-                        for (String line : (ArrayList<String>) CollectionsKt.listOf(new String[]{bornLabel, place,
+                        for (String line : (ArrayList<String>) CollectionsKt.listOfNotNull(new String[]{bornLabel, place,
                                 died != null ? "\u00damrt\u00ed: ".concat(died) : null})) {
                             h3_2.b(line, null, ColorPalette.colorSix, ErrorUtils.toSp(13), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3456, 0, 131058);
