@@ -23,12 +23,25 @@ object DeviceHost {
      */
     fun start(apiHost: String, tv: Boolean = false): DeviceScreen {
         if (tv) RuntimeEnvironment.setQualifiers("+television")
+        snapshotNotificationsOnMainThread()
         FsApp.session.prefs.edit().putString("api_host", apiHost).commit()
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName) ?: Intent(app, MainActivity::class.java)
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         idle(0)
         return if (tv) DeviceScreen(960, 540, controller, tv) else DeviceScreen(412, 915, controller, tv)
+    }
+
+    /**
+     * As on a device, snapshot changes are announced on the main thread, where the app composes: the
+     * scene announces them each frame. The desktop's global snapshot manager would announce them from
+     * the AWT thread while the main thread composes, and a change made then can be missed (a screen
+     * transition that never starts); it is marked as started so it starts nothing.
+     */
+    private fun snapshotNotificationsOnMainThread() {
+        val holder = Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager")
+            .getDeclaredField("globalSnapshotManager\$VolatileWrapper\$atomicfu\$private").apply { isAccessible = true }.get(null)
+        holder.javaClass.getDeclaredField("started\$volatile").apply { isAccessible = true }.setInt(holder, 1)
     }
 
     /** Moves the device clock by [millis] and runs what the app posted to the Android main thread until then. */
