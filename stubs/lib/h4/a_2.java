@@ -1,4 +1,4 @@
-// Stands for library functions merged by R8 into h4.a_2: n is NavHost (start destination "home"), n0 is WindowCompat.setDecorFitsSystemWindows, d0 the search icon. The app's own composables of this class are not here.
+// Stands for library functions merged by R8 into h4.a_2: n is NavHost (start destination "home"; as on Android, back pops while there is a previous entry), n0 is WindowCompat.setDecorFitsSystemWindows, d0 the search icon. The app's own composables of this class are not here.
 package h4;
 
 import android.os.Build;
@@ -7,6 +7,7 @@ import android.view.Window;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
@@ -16,7 +17,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** NavHost(navController, "home", modifier, builder); the seven slots R8 left hold nulls and take the defaults. */
+    /**
+     * NavHost(navController, "home", modifier, builder); the seven slots R8 left hold nulls and take the
+     * defaults. The desktop NavHost handles no back press, so the activity's back dispatcher gets a
+     * back handler here, on while the back stack has a previous entry, as Android's NavHost does.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void n(NavHostController navController, Modifier modifier, Object contentAlignment, Object route,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
@@ -24,6 +29,9 @@ public final class a_2 {
         // Bits 3 to 9 default contentAlignment, route and the five transition slots.
         NavHostKt.NavHost(navController, "home", modifier, null, null, null, null, null, null, null, builder,
                 composer, 0, 0, 0x3F8);
+        SnapshotStateKt.collectAsState(navController.getCurrentBackStack(), null, composer, 0, 1).getValue();
+        android.support.v4.media.session.b_2.a(navController.getPreviousBackStackEntry() != null,
+                navController::popBackStack, composer, 0, 0);
     }
 
     @SuppressWarnings("deprecation")
