@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class TabSelectAction implements Function0 {
+public final class TabSelectAction implements e4.a_2 {
     public final Function1 onSelect;
     public final int index;
     public final X_2 selected;

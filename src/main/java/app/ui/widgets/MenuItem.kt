@@ -20,7 +20,7 @@ fun yearSelector(label: String, year: Int, years: List<*>, onSelect: e4.c_2) {
     Box {
         OutlinedButton(onClick = { expanded.value = true }) { Text(if (year > 0) "$label $year" else "$label —") }
         DropdownMenu(expanded = expanded.value as Boolean, onDismissRequest = { expanded.value = false }) {
-            HomeContent(years, onSelect, expanded, 0).f(Z.a_2.wrapScope(this), R.p_2.of(currentComposer), 0)
+            HomeContent(onSelect, years, expanded, 0).f(Z.a_2.wrapScope(this), R.p_2.of(currentComposer), 0)
         }
     }
 }
