@@ -274,12 +274,13 @@ class Api(private val seed: Seed, internal val state: State, private val host: (
             .filter { it.id != t.id && it.genres.any { g -> g in t.genres } }
             .sortedWith(compareByDescending<Title> { r -> r.genres.count { it in t.genres } }.thenByDescending { it.rating })
             .take(6)
+        // The part after the verb: the app puts "Přehrát " before it.
         val resumeLabel = when {
             next == null -> ""
-            progress != null && next.episode != null -> "Pokračovat ${episodeCode(t, next.episode)} od ${clock(progress.seconds)}"
-            progress != null -> "Pokračovat od ${clock(progress.seconds)}"
-            next.episode != null -> "Přehrát ${episodeCode(t, next.episode)}"
-            else -> "Přehrát"
+            progress != null && next.episode != null -> "${episodeCode(t, next.episode)} od ${clock(progress.seconds)}"
+            progress != null -> "od ${clock(progress.seconds)}"
+            next.episode != null -> episodeCode(t, next.episode)
+            else -> ""
         }
         return buildJsonObject {
             put("id", t.id)
@@ -315,8 +316,24 @@ class Api(private val seed: Seed, internal val state: State, private val host: (
             }
             put("playable", items.isNotEmpty())
             put("can_play", user != null && items.isNotEmpty())
-            put("offer_only", false)
-            put("offers", JsonNull)
+            put("offer_only", t.offerOnly)
+            val offers = t.offers
+            if (offers == null) put("offers", JsonNull) else putJsonObject("offers") {
+                put("country", offers.country)
+                put("country_name", offers.countryName)
+                put("link", url("offers/${t.id}"))
+                putJsonArray("groups") {
+                    offers.groups.forEach { g ->
+                        addJsonObject {
+                            put("key", g.key)
+                            put("label", g.label)
+                            putJsonArray("providers") {
+                                g.providers.forEach { p -> addJsonObject { put("name", p.name); put("logo", art(p.logo)) } }
+                            }
+                        }
+                    }
+                }
+            }
             put("in_watchlist", user != null && t.id in state.watchlist(user))
             put("my_rating", user?.let { state.votes[it.id to t.id] } ?: 0)
             putJsonObject("thumbs") { put("up", up); put("down", down) }

@@ -25,11 +25,18 @@ class Title(
     val id: Int, val kind: String, val title: String, val original: String, val year: Int,
     val rating: Double, val quality: String, val badge: String, val overview: String,
     val genres: List<String>, val runtime: Int, val languages: List<String>, val trailer: String,
-    val tmdbId: Int, val seasons: List<Season>,
+    val tmdbId: Int, val seasons: List<Season>, val offerOnly: Boolean, val offers: Offers?,
 ) {
     val isSerial get() = kind == "serial"
     val episodes get() = seasons.flatMap { it.episodes }
 }
+
+class Provider(val name: String, val logo: String)
+
+class OfferGroup(val key: String, val label: String, val providers: List<Provider>)
+
+/** Where a title can be watched: the country and the offer groups; the link to them is made from the title's id. */
+class Offers(val country: String, val countryName: String, val groups: List<OfferGroup>)
 
 class Credit(val titleId: Int, val role: String, val crew: Boolean)
 
@@ -64,6 +71,12 @@ class Seed(root: JsonObject) {
             t.list("seasons").map { s ->
                 Season(s.int("number"), s.str("title"), s.list("episodes").map { e ->
                     Episode(e.int("id"), e.int("number"), e.str("title"), e.str("overview"), e.int("runtime"), e.strings("languages"))
+                })
+            },
+            t.bool("offer_only"),
+            t.obj("offers").takeIf { it.isNotEmpty() }?.let { o ->
+                Offers(o.str("country"), o.str("country_name"), o.list("groups").map { g ->
+                    OfferGroup(g.str("key"), g.str("label"), g.list("providers").map { Provider(it.str("name"), it.str("logo")) })
                 })
             },
         )

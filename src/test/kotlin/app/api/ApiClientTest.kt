@@ -79,7 +79,7 @@ class ApiClientTest {
 
         val everything = api.getCatalog("all", 1, "latest", emptyList(), 0, 0)
         assertTrue(everything.pages >= 1)
-        assertEquals(0, api.getCatalog("all", 2, "latest", emptyList(), 0, 0).items.size)
+        assertEquals(0, api.getCatalog("all", everything.pages + 1, "latest", emptyList(), 0, 0).items.size)
     }
 
     @Test fun titleAndMediaDecodeNestedData() = runBlocking {
