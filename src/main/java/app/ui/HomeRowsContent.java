@@ -11,7 +11,7 @@ import java.util.List;
  * switching_field 0 renders home.preparing through ItemContent variant 0. Any other value uses
  * variant 1.
  */
-public final class HomeRowsContent implements Function1 {
+public final class HomeRowsContent implements e4.c_2 {
     public final int switching_field;
     public final Home home;
 

@@ -51,6 +51,9 @@ class BrowsingTest {
     @Test fun homeRowsAndACardOpensItsTitle() = phone {
         assertTrue(hasText("Akční"))
         assertTrue(hasText("Zobrazit vše"))
+        repeat(4) { if (!hasText("Dlouhá zima")) swipe(200f, 800f, 200f, 100f) }
+        sees("Připravujeme")
+        sees("Dlouhá zima")
         go("Orbita", "Posádka stanice")
         assertTrue(hasText("Podobné tituly"))
     }
