@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import java.time.Duration
+import kotlinx.coroutines.channels.Channel
 
 object DeviceHost {
     /**
@@ -36,12 +37,18 @@ object DeviceHost {
      * As on a device, snapshot changes are announced on the main thread, where the app composes: the
      * scene announces them each frame. The desktop's global snapshot manager would announce them from
      * the AWT thread while the main thread composes, and a change made then can be missed (a screen
-     * transition that never starts); it is marked as started so it starts nothing.
+     * transition that never starts). It is marked as started so it starts nothing, and one an earlier
+     * scene of this JVM started (a Compose UI test) has its channel closed so it announces nothing more.
      */
     private fun snapshotNotificationsOnMainThread() {
-        val holder = Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager")
-            .getDeclaredField("globalSnapshotManager\$VolatileWrapper\$atomicfu\$private").apply { isAccessible = true }.get(null)
-        holder.javaClass.getDeclaredField("started\$volatile").apply { isAccessible = true }.setInt(holder, 1)
+        val manager = Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager")
+        val state = manager.getDeclaredField("globalSnapshotManager\$VolatileWrapper\$atomicfu\$private").apply { isAccessible = true }.get(null)
+        state.javaClass.getDeclaredField("started\$volatile").apply { isAccessible = true }.setInt(state, 1)
+        val observers = Class.forName("androidx.compose.runtime.snapshots.SnapshotKt").getDeclaredField("globalWriteObservers")
+            .apply { isAccessible = true }.get(null) as List<*>
+        for (observer in observers.filterNotNull().filter { it.javaClass.name == manager.name + "\$ensureStarted\$2" }) {
+            (observer.javaClass.getDeclaredField("\$channel").apply { isAccessible = true }.get(observer) as Channel<*>).cancel()
+        }
     }
 
     /** Moves the device clock by [millis] and runs what the app posted to the Android main thread until then. */
