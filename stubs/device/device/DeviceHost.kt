@@ -16,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import android.os.Looper
 import java.time.Duration
+import kotlinx.coroutines.channels.Channel
 
 object DeviceHost {
     /**
@@ -24,6 +25,7 @@ object DeviceHost {
      */
     fun start(apiHost: String, tv: Boolean = false): DeviceScreen {
         if (tv) RuntimeEnvironment.setQualifiers("+television")
+        snapshotNotificationsOnMainThread()
         FsApp.session.prefs.edit().putString("api_host", apiHost).commit()
         val controller = launch()
         return if (tv) DeviceScreen(960, 540, controller, tv) else DeviceScreen(412, 915, controller, tv)
@@ -34,6 +36,24 @@ object DeviceHost {
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName) ?: Intent(app, MainActivity::class.java)
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { idle(0) }
+    }
+
+    /**
+     * As on a device, snapshot changes are announced on the main thread, where the app composes: the
+     * scene announces them each frame. The desktop's global snapshot manager would announce them from
+     * the AWT thread while the main thread composes, and a change made then can be missed (a screen
+     * transition that never starts). It is marked as started so it starts nothing, and one an earlier
+     * scene of this JVM started (a Compose UI test) has its channel closed so it announces nothing more.
+     */
+    private fun snapshotNotificationsOnMainThread() {
+        val manager = Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager")
+        val state = manager.getDeclaredField("globalSnapshotManager\$VolatileWrapper\$atomicfu\$private").apply { isAccessible = true }.get(null)
+        state.javaClass.getDeclaredField("started\$volatile").apply { isAccessible = true }.setInt(state, 1)
+        val observers = Class.forName("androidx.compose.runtime.snapshots.SnapshotKt").getDeclaredField("globalWriteObservers")
+            .apply { isAccessible = true }.get(null) as List<*>
+        for (observer in observers.filterNotNull().filter { it.javaClass.name == manager.name + "\$ensureStarted\$2" }) {
+            (observer.javaClass.getDeclaredField("\$channel").apply { isAccessible = true }.get(observer) as Channel<*>).cancel()
+        }
     }
 
     /** Moves the device clock by [millis] and runs what the app posted to the Android main thread until then. */
