@@ -239,7 +239,8 @@ class DeviceScreen(val width: Int, val height: Int, first: ActivityController<ou
     /**
      * Presses and releases a remote or keyboard key by its Android name (DPAD_DOWN, ENTER, BACK,
      * MEDIA_PLAY_PAUSE…). The activity sees it first, as its window does; then the content; an arrow
-     * nobody takes moves the focus, as a device's host does. BACK goes to the activity's back dispatcher.
+     * nobody takes moves the focus, as a device's host does (a focused text field lets the D-pad pass, as
+     * Android's does). BACK goes to the activity's back dispatcher.
      */
     fun key(name: String) {
         if (name == "BACK") {
@@ -255,6 +256,11 @@ class DeviceScreen(val width: Int, val height: Int, first: ActivityController<ou
             val now = SystemClock.uptimeMillis()
             if (activity.dispatchKeyEvent(android.view.KeyEvent(now, now, action, code, 0)) || key == null) continue
             val down = action == android.view.KeyEvent.ACTION_DOWN
+            // A text field leaves the remote's D-pad alone: arrows move the focus, CENTER shows the keyboard.
+            if (name.startsWith("DPAD_") && owners.any { focusedField(it.unmergedRootSemanticsNode) != null }) {
+                directions[name]?.takeIf { down }?.let { focusManager().moveFocus(it) }
+                continue
+            }
             val native = AwtKeyEvent(source, if (down) AwtKeyEvent.KEY_PRESSED else AwtKeyEvent.KEY_RELEASED, now, 0, key.nativeKeyCode, AwtKeyEvent.CHAR_UNDEFINED)
             val consumed = scene.sendKeyEvent(KeyEvent(key, if (down) KeyEventType.KeyDown else KeyEventType.KeyUp, 0, nativeEvent = native))
             val direction = directions[name]
