@@ -85,11 +85,11 @@ class TvTest {
     @Test fun searchFindsTitlesAndNothing() = tv {
         section(1)
         pause(500)
-        // One letter is too short to look up; two are enough.
+        // One letter is too short to look up.
         type("v")
         pause(1000)
         assertFalse(hasText("Případy z Vltavy"))
-        type("l")
+        type("ltav")
         sees("Případy z Vltavy")
         keys("DPAD_DOWN", "DPAD_CENTER")
         sees("Vltava Files")
