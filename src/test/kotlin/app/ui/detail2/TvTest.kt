@@ -29,6 +29,8 @@ class TvTest {
 
     private fun DeviceScreen.sees(text: String) = assertTrue("$text not in ${texts()}", waitFor { hasText(text) })
 
+    private fun DeviceScreen.leaves(text: String) = assertTrue("$text still in ${texts()}", waitFor { !hasText(text) })
+
     /** Nothing has the focus at the start: the first DOWN enters the drawer at "Domů"; n more DOWNs and CENTER open a section. */
     private fun DeviceScreen.section(n: Int) {
         key("DPAD_DOWN")
@@ -67,13 +69,13 @@ class TvTest {
 
     @Test fun titleFocusesPlayAndCrewOpensThePerson() = tv {
         keys("DPAD_DOWN", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER")
-        sees("Orbit")
+        sees("Tvůrci")
         pause(500)
         // Přehrát has the focus: logged out, it opens the log-in page.
         key("DPAD_CENTER")
         sees("Přihlášení")
         key("BACK")
-        sees("Orbit")
+        sees("Tvůrci")
         pause(500)
         keys("DPAD_DOWN", "DPAD_CENTER")
         sees("Ve videotéce")
@@ -91,17 +93,17 @@ class TvTest {
         assertFalse(hasText("Případy z Vltavy"))
         type("ltav")
         sees("Případy z Vltavy")
+        type("x")
+        leaves("Případy z Vltavy")
+        key("DEL")
+        sees("Případy z Vltavy")
         keys("DPAD_DOWN", "DPAD_CENTER")
         sees("Vltava Files")
-        key("BACK")
-        pause(500)
-        type("xyzzy")
-        pause(1500)
-        assertFalse(hasText("Případy z Vltavy"))
     }
 
     @Test fun catalogCardOpensItsTitle() = tv {
         section(2)
+        leaves("Doporučujeme")
         sees("Šumava v mlze")
         keys("DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER")
         sees("Mist over the Forest")
@@ -135,7 +137,7 @@ class TvTest {
 
     @Test fun myListShowsATitleAddedAfterLoggingIn() = tv {
         keys("DPAD_DOWN", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER")
-        sees("Orbit")
+        sees("Tvůrci")
         pause(500)
         // Logged out, "Můj seznam" opens the log-in page; a log-in returns to the title.
         keys("DPAD_RIGHT", "DPAD_CENTER")
@@ -145,14 +147,14 @@ class TvTest {
         key("DPAD_DOWN")
         type("heslo123")
         keys("DPAD_DOWN", "DPAD_CENTER")
-        sees("Orbit")
+        sees("Tvůrci")
         pause(500)
         keys("DPAD_RIGHT", "DPAD_CENTER")
         pause(1000)
         key("BACK")
         sees("Doporučujeme")
         section(4)
-        sees("Můj seznam")
+        leaves("Doporučujeme")
         sees("Orbita")
     }
 }
