@@ -1,4 +1,4 @@
-// Stands for Media3's ExoPlayer (ExoPlayerImpl): a plain player that keeps the play state and the playback position; it decodes nothing.
+// Stands for Media3's ExoPlayer (ExoPlayerImpl): a plain player that decodes nothing. Each media item it is given goes idle → buffering → ready (a moment after prepare) → ended (end(), when the device says the video ended), or back to idle with an error (fail(code)); the position moves with the clock while it is ready and playing.
 package G1;
 
 import android.os.Handler;
@@ -38,9 +38,16 @@ public final class E_2 extends a2.d_2 {
     /** currentCueGroup */
     public B1.c_2 a0 = B1.c_2.b;
 
+    /** How long a media item buffers before the player is ready. */
+    private static final long BUFFERING_MS = 300L;
+
+    private final Runnable ready = () -> setState(3);
+    private z1.x_2 mediaItem;
     private boolean playWhenReady;
+    private boolean playing;
     private long positionMs;
     private long startedAt;
+    private long durationMs = TIME_UNSET;
 
     public E_2(r_2 builder) {
         this.u = builder.m;
@@ -51,28 +58,54 @@ public final class E_2 extends a2.d_2 {
     public void a0() {
     }
 
+    /** setMediaItem(mediaItem, startPositionMs): a prepared player buffers the new item from the position. */
+    public void setMediaItem(z1.x_2 mediaItem, long startPositionMs) {
+        this.mediaItem = mediaItem;
+        this.durationMs = TIME_UNSET;
+        this.positionMs = Math.max(0L, startPositionMs);
+        this.startedAt = SystemClock.elapsedRealtime();
+        if (getPlaybackState() != 1) {
+            buffer();
+        }
+    }
+
+    /** prepare: an idle player with a media item buffers it. */
+    public void prepare() {
+        if (getPlaybackState() == 1 && mediaItem != null) {
+            buffer();
+        }
+    }
+
+    /** getCurrentMediaItem */
+    public z1.x_2 getCurrentMediaItem() {
+        return mediaItem;
+    }
+
+    /** getPlaybackState: 1 idle, 2 buffering, 3 ready, 4 ended. */
+    public int getPlaybackState() {
+        return g0.playbackState;
+    }
+
+    /** getPlayWhenReady */
+    public boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
     /** setPlayWhenReady */
     @Override
     public void S(boolean playWhenReady) {
-        if (this.playWhenReady == playWhenReady) {
-            return;
-        }
-        this.positionMs = z();
-        this.startedAt = SystemClock.elapsedRealtime();
         this.playWhenReady = playWhenReady;
-        for (z1.J_2 listener : l.listeners) {
-            listener.C(playWhenReady);
-        }
+        updatePlaying();
     }
 
     /** isPlaying */
     public boolean i() {
-        return playWhenReady;
+        return playing;
     }
 
-    /** getDuration: unknown, as no media is loaded. */
+    /** getDuration: unknown until the video has ended. */
     public long E() {
-        return TIME_UNSET;
+        return durationMs;
     }
 
     /** getCurrentMediaItemIndex */
@@ -82,13 +115,16 @@ public final class E_2 extends a2.d_2 {
 
     /** getCurrentPosition */
     public long z() {
-        return playWhenReady ? positionMs + (SystemClock.elapsedRealtime() - startedAt) : positionMs;
+        return playing ? positionMs + (SystemClock.elapsedRealtime() - startedAt) : positionMs;
     }
 
-    /** seekTo(mediaItemIndex, positionMs, isRepeatingCurrentItem) */
+    /** seekTo(mediaItemIndex, positionMs, isRepeatingCurrentItem): an ended video buffers again. */
     public void k(int mediaItemIndex, long positionMs, boolean repeatingCurrentItem) {
-        this.positionMs = Math.max(0L, positionMs);
+        this.positionMs = Math.max(0L, durationMs == TIME_UNSET ? positionMs : Math.min(positionMs, durationMs));
         this.startedAt = SystemClock.elapsedRealtime();
+        if (getPlaybackState() == 4) {
+            buffer();
+        }
     }
 
     /** seekToOffset(offsetMs, seekCommand) */
@@ -96,35 +132,69 @@ public final class E_2 extends a2.d_2 {
         k(x(), z() + offsetMs, false);
     }
 
-    /** prepare again after an error: playback resumes from the current position. */
+    /** Prepares again after an error: playback resumes from the current position. */
     public void refresh() {
-        k(x(), z(), false);
+        prepare();
     }
 
-    /** The decoder reached the end of the video: playback stops in the ended state (4). */
+    /** The decoder reached the end of the video being played, which gives its duration: the ended state (4). */
     public void end() {
-        stop(4, null);
+        if (!loading()) {
+            return;
+        }
+        i.a.removeCallbacks(ready);
+        durationMs = z();
+        setState(4);
     }
 
-    /** The decoder failed with a PlaybackException code: the error is reported, then the idle state (1). */
+    /** The decoder failed on the video being played with a PlaybackException code: the error is reported, then the idle state (1). */
     public void fail(int code) {
+        if (!loading()) {
+            return;
+        }
+        i.a.removeCallbacks(ready);
         z1.F_2 error = new z1.F_2();
         error.j = code;
-        stop(1, error);
+        for (z1.J_2 listener : l.listeners) {
+            listener.t(error);
+            listener.u(error);
+        }
+        setState(1);
     }
 
-    private void stop(int state, z1.F_2 error) {
-        boolean wasPlaying = playWhenReady;
+    /** Buffering or ready: a decoder is at work. */
+    private boolean loading() {
+        return getPlaybackState() == 2 || getPlaybackState() == 3;
+    }
+
+    private void buffer() {
+        i.a.removeCallbacks(ready);
+        setState(2);
+        i.a.postDelayed(ready, BUFFERING_MS);
+    }
+
+    /** Tells the listeners the new playback state, then whether it plays now (in Media3's order). */
+    private void setState(int state) {
+        if (getPlaybackState() != state) {
+            g0 = g0.g(state);
+            for (z1.J_2 listener : l.listeners) {
+                listener.b(state);
+            }
+        }
+        updatePlaying();
+    }
+
+    /** It plays while it is ready and should play; the position is kept at each change. */
+    private void updatePlaying() {
+        boolean playing = playWhenReady && getPlaybackState() == 3;
+        if (this.playing == playing) {
+            return;
+        }
         positionMs = z();
-        playWhenReady = false;
+        startedAt = SystemClock.elapsedRealtime();
+        this.playing = playing;
         for (z1.J_2 listener : l.listeners) {
-            if (wasPlaying) {
-                listener.C(false);
-            }
-            if (error != null) {
-                listener.u(error);
-            }
-            listener.b(state);
+            listener.C(playing);
         }
     }
 

@@ -408,8 +408,9 @@ class Api(private val seed: Seed, internal val state: State, private val host: (
 
     private fun fileKey(p: Playable, language: String) = "$language-${p.title.quality.lowercase()}"
 
+    /** The media of a film or an episode; a series' id gives the episode to resume (or the first one). */
     private fun media(id: Int, user: User): JsonObject {
-        val p = playable(id)
+        val p = seed.title(id)?.takeIf { it.isSerial }?.let { resume(it, user).first } ?: playable(id)
         val saved = state.progressOf(user, p.id)
         val episodes = p.title.episodes
         val next = p.episode?.let { e -> episodes.getOrNull(episodes.indexOf(e) + 1) }

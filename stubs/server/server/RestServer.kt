@@ -41,6 +41,9 @@ class RestServer(private val requestedPort: Int = 0) {
         api.update = version
     }
 
+    /** The post ids of the play sessions the app opened (`POST play`), in order. */
+    val plays: List<Int> get() = state.sessions.map { it.postId }
+
     fun stop() {
         server?.stop(0)
         server = null

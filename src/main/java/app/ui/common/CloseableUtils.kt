@@ -41,6 +41,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
 import app.ui.compose.ColorPalette
 import app.ui.detail.ActionLambda
 import app.ui.detail.ButtonComposables
@@ -210,6 +211,7 @@ object CloseableUtils {
         }
 
         Box(Modifier.fillMaxSize().background(Color.Black)) {
+            AndroidView({ restorer.target as D2.F_2 }, Modifier.fillMaxSize())
             when (state) {
                 null -> CircularProgressIndicator(Modifier.align(Alignment.Center), color = accent())
                 is FailedState -> AlertDialog(

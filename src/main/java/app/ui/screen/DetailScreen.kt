@@ -27,7 +27,7 @@ fun formatTime(seconds: Long): String {
     return if (h > 0) "%d:%02d:%02d".format(h, m, s % 60) else "%d:%02d".format(m, s % 60)
 }
 
-/** Plays [file] from [positionSeconds]: it becomes the current file, and the error and the play record are reset. */
+/** Plays [file] from [positionSeconds]: it becomes the current file and the player's media item, and the error and the play record are reset. */
 fun handleProgressSave(
     player: G1.E_2,
     fileState: MutableState<in MediaFile?>,
@@ -39,7 +39,8 @@ fun handleProgressSave(
     fileState.value = file
     errorState.value = null
     playedState.value = false
-    player.k(player.x(), (positionSeconds * 1000).toLong(), false)
+    player.setMediaItem(z1.x_2.fromUri(file.url), (positionSeconds * 1000).toLong())
+    player.prepare()
     player.S(true)
 }
 
