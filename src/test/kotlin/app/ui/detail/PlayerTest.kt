@@ -32,7 +32,7 @@ class PlayerTest {
 
     private fun DeviceScreen.waitAndPause(text: String) {
         assertTrue("no $text on ${texts()}", waitFor { hasText(text) })
-        pause(1000)
+        pause(2500)
     }
 
     /** Opens the title page of [title] and taps its Přehrát. */
@@ -40,6 +40,7 @@ class PlayerTest {
         waitAndPause(title)
         assertTrue(tapText(title))
         waitAndPause("Podobné")
+        assertTrue("the home rows stay on ${texts()}", waitFor { !hasText("Novinky") })
         assertTrue(tapText("Přehrát"))
     }
 
@@ -104,6 +105,20 @@ class PlayerTest {
             assertTrue(s.playing("video/232-en.mp4"))
             assertFalse(s.hasText("Další epizoda"))
             assertTrue(server.plays.toString(), s.waitFor { server.plays == listOf(231, 232) })
+        }
+    }
+
+    @Test fun aCancelledCountdownStartsNoEpisode() {
+        start().use { s ->
+            s.tapText("Přehrát")
+            assertTrue(s.playing("video/231-en.mp4"))
+            s.media("end")
+            assertTrue(s.waitFor { s.hasText("Zrušit") })
+            assertTrue(s.tapText("Zrušit"))
+            s.pause(11_000)
+            assertFalse(s.hasText("Další epizoda"))
+            assertEquals(server.host + "video/231-en.mp4", s.player.currentMediaItem.uri)
+            assertEquals(listOf(231), server.plays)
         }
     }
 
