@@ -11,7 +11,8 @@ import java.io.File
  * Run with `-Dtest=DeviceRun -Ddevice.script=FILE` (optionally `-Ddevice.tv=true`, `-Ddevice.out=DIR`,
  * `-Ddevice.update=VERSION` for a server that offers that app version). Script lines: `key NAME`
  * (Android key names: DPAD_DOWN, DPAD_CENTER, ENTER, BACK, MEDIA_PLAY_PAUSE…), `tap X Y`, `tap TEXT`
- * (the middle of a shown text containing TEXT, topmost layer first), `swipe X1 Y1 X2 Y2`, `type TEXT`,
+ * (the middle of a shown text containing TEXT, topmost layer first), `hold X Y`, `hold TEXT` (a long press),
+ * `scan` (another phone reads the QR code on the screen and opens its link), `swipe X1 Y1 X2 Y2`, `type TEXT`,
  * `clear` (the focused field), `wait MS` (device time), `until TEXT` (waits up to 10 s for a text),
  * `intents` (prints what the app handed to Android since the last call), `media end`,
  * `media error CODE`, `shot NAME`. Lines starting with # are comments.
@@ -33,6 +34,8 @@ class DeviceRun {
                     when (step) {
                         "key" -> screen.key(arg)
                         "tap" -> if (numbers.size == 2) screen.tap(numbers[0], numbers[1]) else check(screen.tapText(arg)) { "no text $arg on ${screen.texts()}" }
+                        "hold" -> if (numbers.size == 2) screen.hold(numbers[0], numbers[1]) else check(screen.holdText(arg)) { "no text $arg on ${screen.texts()}" }
+                        "scan" -> (screen.scan() ?: error("no QR code on the screen")).let { println("scanned: $it ${java.net.URL(it).readText()}") }
                         "swipe" -> screen.swipe(numbers[0], numbers[1], numbers[2], numbers[3])
                         "type" -> screen.type(arg)
                         "clear" -> screen.clear()

@@ -47,6 +47,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import java.awt.Component
 import java.io.File
 import java.awt.event.KeyEvent as AwtKeyEvent
@@ -219,14 +223,35 @@ class DeviceScreen(val width: Int, val height: Int, first: ActivityController<ou
         frame()
     }
 
+    /** Touches (x, y) and holds the finger still for [millis] of device time before lifting: a long press. */
+    fun hold(x: Float, y: Float, millis: Long = 1000) {
+        inputMode.requestInputMode(InputMode.Touch)
+        pointer(PointerEventType.Press, x, y)
+        pause(millis)
+        pointer(PointerEventType.Release, x, y)
+        frame()
+    }
+
     /** Taps the middle of a shown node whose text is [text], else of one whose text contains it, from the topmost layer down. */
-    fun tapText(text: String): Boolean {
-        val node = listOf<(String) -> Boolean>({ it == text }, { text in it }).firstNotNullOfOrNull { match ->
+    fun tapText(text: String): Boolean = centerOf(text)?.let { tap(it.x, it.y) } != null
+
+    /** Holds a finger on the middle of a shown text, as [tapText] finds it. */
+    fun holdText(text: String): Boolean = centerOf(text)?.let { hold(it.x, it.y) } != null
+
+    private fun centerOf(text: String): Offset? =
+        listOf<(String) -> Boolean>({ it == text }, { text in it }).firstNotNullOfOrNull { match ->
             owners.reversed().firstNotNullOfOrNull { find(it.unmergedRootSemanticsNode, match) }
-        } ?: return false
-        val bounds = node.boundsInRoot
-        tap(bounds.center.x, bounds.center.y)
-        return true
+        }?.boundsInRoot?.center
+
+    /** What a phone's camera reads from the QR code on the screen, or null when it finds none. */
+    fun scan(): String? {
+        val image = frame().makeImageSnapshot()
+        val pixels = IntArray(width * height)
+        org.jetbrains.skia.Bitmap.makeFromImage(image).readPixels()!!.let { bytes ->
+            for (i in pixels.indices) pixels[i] = (bytes[4 * i + 2].toInt() and 0xff shl 16) or (bytes[4 * i + 1].toInt() and 0xff shl 8) or (bytes[4 * i].toInt() and 0xff)
+        }
+        val bitmap = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(width, height, pixels)))
+        return runCatching { QRCodeReader().decode(bitmap).text }.getOrNull()
     }
 
     private fun find(node: SemanticsNode, match: (String) -> Boolean): SemanticsNode? =

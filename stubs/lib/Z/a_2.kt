@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.FunctionBase
 import androidx.compose.runtime.internal.ComposableLambda
@@ -65,6 +66,7 @@ class a_2(key: Int, block: Any, tracked: Boolean) : e4.e_2, e4.f_2, e4.g_2, Func
         @JvmStatic fun wrapScope(scope: Any?): Any? = when (scope) {
             is x.J_2, is y.d_2, is z.j_2, is y.h, is z.h, is B.F_2, is q.g_2, is x.W_2 -> scope
             is FlowRowScope -> x.J_2(scope)
+            is SingleChoiceSegmentedButtonRowScope -> scope
             is RowScope -> x.e0_2.a
             is ColumnScope -> x.s_2.a
             is BoxScope -> androidx.compose.foundation.layout.b_2.a

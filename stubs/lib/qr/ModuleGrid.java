@@ -1,18 +1,20 @@
-// Stands for ZXing's BitMatrix as a QR code comes out of the encoder (not served): width and height in modules, isSet(x, y) a dark module.
+// Stands for ZXing's BitMatrix as a QR code comes out of the encoder: width and height in modules, isSet(x, y) a dark module; handed on to the real BitMatrix.
 package qr;
+
+import com.google.zxing.common.BitMatrix;
 
 public final class ModuleGrid {
     public final int width;
     public final int height;
-    private final boolean[] modules;
+    private final BitMatrix matrix;
 
-    public ModuleGrid(int width, int height) {
-        this.width = width;
-        this.height = height;
-        this.modules = new boolean[width * height];
+    public ModuleGrid(BitMatrix matrix) {
+        this.matrix = matrix;
+        this.width = matrix.getWidth();
+        this.height = matrix.getHeight();
     }
 
     public boolean isSet(int x, int y) {
-        return modules[y * width + x];
+        return matrix.get(x, y);
     }
 }

@@ -564,7 +564,7 @@ class Api(private val seed: Seed, internal val state: State, private val host: (
         when {
             name.isEmpty() -> throw ApiError(400, "Vyplň jméno.")
             '@' !in email -> throw ApiError(400, "Zadej platný e-mail.")
-            password.length < 6 -> throw ApiError(400, "Heslo musí mít aspoň 6 znaků.")
+            password.length < 8 -> throw ApiError(400, "Heslo musí mít aspoň 8 znaků.")
             !b.bool("terms") -> throw ApiError(400, "Je potřeba souhlasit s podmínkami.")
             state.userByEmail(email) != null -> throw ApiError(409, "Tento e-mail už je registrován.")
         }

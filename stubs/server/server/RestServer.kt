@@ -54,6 +54,7 @@ class RestServer(private val requestedPort: Int = 0) {
                 send(exchange, 200, "image/png", Art.png(path.removePrefix("/art/").removeSuffix(".png")))
             exchange.requestMethod == "GET" && path.startsWith("/video/") -> send(exchange, 200, "video/mp4", Art.video)
             exchange.requestMethod == "GET" && path == "/apk/app-${api.update}.apk" -> send(exchange, 200, "application/vnd.android.package-archive", Art.apk)
+            exchange.requestMethod == "GET" && path == "/social" -> socialPage(exchange)
             else -> sendJson(exchange, 404, message("Nenalezeno."))
         }
     }
@@ -73,6 +74,14 @@ class RestServer(private val requestedPort: Int = 0) {
             500 to message("Chyba serveru: ${e.message}")
         }
         sendJson(exchange, status, answer)
+    }
+
+    private fun socialPage(exchange: HttpExchange) = try {
+        val query = query(exchange.requestURI.rawQuery)
+        val page = api.socialPage(query["provider"]?.firstOrNull().orEmpty(), query["state"]?.firstOrNull().orEmpty())
+        send(exchange, 200, "text/plain; charset=utf-8", page.encodeToByteArray())
+    } catch (e: ApiError) {
+        sendJson(exchange, e.status, message(e.message.orEmpty()))
     }
 
     /** Decodes the query; repeated names (like "genres[]") keep all their values in order. */

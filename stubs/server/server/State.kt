@@ -41,6 +41,8 @@ class State(seed: Seed) {
     val requests = mutableListOf<TitleRequest>()
     val bugs = mutableListOf<BugReport>()
     val badgesEarned = mutableMapOf<Pair<Int, String>, Long>()
+    /** States of social sign-ins finished on the provider's page, until the app signs in with them. */
+    val socialDone = mutableSetOf<String>()
     private var counter = 0L
 
     fun next(): Long = ++counter

@@ -28,6 +28,19 @@ import app.ui.BackgroundInitJob
 import app.ui.LifecycleLauncher
 import app.ui.LoginHelper
 import app.ui.PageContentRenderer
+import app.ui.AutoLoginWorker
+import app.ui.ComposeWrapper
+import app.ui.compose.ContentRenderer
+import android.net.Uri
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import qr.ModuleGrid
 import app.ui.ActionLambda2 as SocialLoginClick
 import eu.solvoza.app.FsApp
 import eu.solvoza.app.data.AppConfig
@@ -781,6 +794,15 @@ fun socialLoginButtons(
             null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056)
         F0_2.c(rowScope.a(baseModifier, true), 0.0f, k0.v_2.b(0.3f, mutedText), composer, 384, 2)
         composer.q(true)
+        // The provider and login URL that a long press on its button shows as a QR code; null while none is shown.
+        composer.S(-699540373)
+        var qrSlot = composer.H()
+        if (qrSlot === empty) {
+            qrSlot = X_2(mutableStateOf(null))
+            composer.c0(qrSlot)
+        }
+        val qrState = qrSlot as X_2
+        composer.q(false)
         composer.S(-699554212)
         for (provider in providers) {
             // Unrecognised provider ids fall back to the else pair. The first colour is the
@@ -819,14 +841,39 @@ fun socialLoginButtons(
             }
             val onClick = clickSlot as e4.a_2
             composer.q(false)
-            F0_2.b(onClick, buttonModifier, enabled, shape, buttonColors, null, border, null, null,
-                Z.b_2.c(-881668214, SocialButtonContent(5, provider), composer), composer, 805306416, 416)
+            ContentRenderer(provider, "Pokračovat přes ", onClick, SocialLoginClick(provider, X_2(mutableStateOf(value)), qrState, 5), 0).g(composer, 0)
         }
         composer.q(false)
         composer.S(-699520847)
         if (LoginHelper.isLoggingIn.value as Boolean) {
             h3_2.b("Dokončuji přihlášení…", null, ColorPalette.colorSix, X2.t_2.O(13), null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058)
+        }
+        composer.q(false)
+        // The QR code of the provider's login page with a new login state, which is kept as the pending
+        // login and polled until the sign-in finished on another device; it closes once signed in.
+        val qr = qrState.value as S3.j_2?
+        composer.S(-699513264)
+        if (qr != null) {
+            val provider = qr.j as SocialProvider
+            val qrChanged = composer.g(qr)
+            var codeSlot = composer.H()
+            if (qrChanged || codeSlot === empty) {
+                val state = LoginHelper.randomToken()
+                val url = Uri.parse(qr.k as String).buildUpon().appendQueryParameter("provider", provider.id)
+                    .appendQueryParameter("state", state).build().toString()
+                codeSlot = S3.j_2(state, ModuleGrid(QRCodeWriter().encode(url, BarcodeFormat.QR_CODE, 0, 0)))
+                composer.c0(codeSlot)
+            }
+            val code = codeSlot as S3.j_2
+            h3_2.b("Naskenuj kód telefonem a přihlas se přes ${provider.name}", null, ColorPalette.colorSix, X2.t_2.O(13), null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058)
+            ComposeWrapper(0, 5, code.k, d0.q_2.of(Modifier.size(220.dp).background(Color.White))).g(composer, 0)
+            val poll: suspend CoroutineScope.() -> Unit = {
+                FsApp.session.pendingLogin = code.j as String
+                AutoLoginWorker(context) { qrState.value = null }.run()
+            }
+            R.d_2.e(composer, poll as Function2<*, *, *>, code.j)
         }
         composer.q(false)
         composer.q(true)

@@ -410,16 +410,12 @@ fun ProfileContent(navController: NavController, profile: Profile) {
                 Row(Modifier.padding(top = 10.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     Button(
                         onClick = {
-                            val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                            clipboard.setPrimaryClip(ClipData.newPlainText("referral", referral.url))
+                            app.ui.ReferralActionHandler(context, referral, 0)()
                         },
                         colors = ButtonDefaults.buttonColors(containerColor = Color(ColorPalette.colorSeven.toULong())),
                     ) { Text("Kopírovat") }
                     OutlinedButton(onClick = {
-                        val send = Intent(Intent.ACTION_SEND)
-                            .setType("text/plain")
-                            .putExtra(Intent.EXTRA_TEXT, referral.url)
-                        context.startActivity(Intent.createChooser(send, null))
+                        app.ui.ReferralActionHandler(context, referral, 1)()
                     }) { Text("Sdílet") }
                 }
                 Text(
@@ -433,7 +429,7 @@ fun ProfileContent(navController: NavController, profile: Profile) {
 
         // The scope is tied to this composition, so the logout coroutine is cancelled if the
         // screen leaves before it finishes.
-        MenuItem(Icons.AutoMirrored.Filled.Logout, "Odhlásit se") { scope.launch { FsApp.api.logout() } }
+        MenuItem(Icons.AutoMirrored.Filled.Logout, "Odhlásit se") { scope.launch { app.ui.InitAppJob()() } }
 
         Text("Verze aplikace 1.0.21", modifier = Modifier.padding(16.dp), color = Color(ColorPalette.colorSix.toULong()), fontSize = 12.sp)
     }
