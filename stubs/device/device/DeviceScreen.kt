@@ -10,6 +10,7 @@ import android.os.SystemClock
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.focus.FocusDirection
@@ -119,6 +120,8 @@ class DeviceScreen(val width: Int, val height: Int, first: ActivityController<ou
     /** Moves the device clock 16 ms, runs the app's main-thread work, follows started and finished activities and draws one frame. */
     fun frame(): Surface {
         DeviceHost.idle(16)
+        // State written since the last frame reaches the composition now, as a device's main thread applies it before drawing.
+        Snapshot.sendApplyNotifications()
         follow()
         val surface = Surface.makeRasterN32Premul(width, height)
         scene.render(surface.canvas.asComposeCanvas(), SystemClock.uptimeMillis() * 1_000_000L)

@@ -131,7 +131,8 @@ class AccountTest {
         screen.see("Pokračovat přes")
         assertTrue(screen.holdText("Google"))
         screen.see("Naskenuj kód")
-        val link = screen.scan()!!
+        var link = ""
+        assertTrue(screen.waitFor { screen.scan()?.also { link = it } != null })
         assertTrue(link, link.startsWith(server.host + "social?provider=google&state="))
         assertFalse(FsApp.session.isLoggedIn())
         URL(link).readText()
@@ -201,6 +202,7 @@ class AccountTest {
     @Test fun myListAsksToLogInThenAddsAndRemoves() = phone { screen ->
         screen.go("Orbita")
         screen.see("Posádka stanice")
+        screen.pause(1000)
         screen.go("Můj seznam")
         screen.see("Zapomenuté heslo")
         screen.logIn()
