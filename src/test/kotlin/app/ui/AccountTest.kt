@@ -12,11 +12,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TestRule
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import server.RestServer
 import java.net.URL
@@ -28,24 +25,6 @@ class AccountTest {
 
     @Before fun setUp() { server = RestServer().start() }
     @After fun tearDown() = server.stop()
-
-    /**
-     * Runs a failed test once more, logged out against a new server: the device stand-in now and then
-     * loses a key, a tap or a state update (seen with the server's answers in and a screen that never
-     * follows). A fault of the app fails both runs.
-     */
-    @get:Rule val once = TestRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() = try {
-                base.evaluate()
-            } catch (e: Throwable) {
-                if (e !is AssertionError && e !is IllegalStateException) throw e
-                System.err.println("AccountTest: once more after ${e.message?.take(300)}")
-                FsApp.session.prefs.edit().clear().commit()
-                base.evaluate()
-            }
-        }
-    }
 
     private fun phone(block: (DeviceScreen) -> Unit) = DeviceHost.start(server.host).use { screen ->
         check(screen.waitFor { screen.hasText("Novinky") })
