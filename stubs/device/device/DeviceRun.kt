@@ -10,7 +10,8 @@ import java.io.File
 
 /**
  * Run with `-Dtest=DeviceRun -Ddevice.script=FILE` (optionally `-Ddevice.tv=true`, `-Ddevice.out=DIR`,
- * `-Ddevice.update=VERSION` for a server that offers that app version). Script lines: `key NAME`
+ * `-Ddevice.update=VERSION` for a server that offers that app version, `-Ddevice.video=SECONDS` for the length of the
+ * video the device plays, 600 when not set). Script lines: `key NAME`
  * (Android key names: DPAD_DOWN, DPAD_CENTER, ENTER, BACK, MEDIA_PLAY_PAUSE…), `tap X Y`, `tap TEXT`
  * (the middle of a shown text containing TEXT, topmost layer first), `hold X Y`, `hold TEXT` (a long press),
  * `scan` (another phone reads the QR code on the screen and opens its link), `swipe X1 Y1 X2 Y2`, `type TEXT`,

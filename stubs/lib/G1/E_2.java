@@ -1,4 +1,4 @@
-// Stands for Media3's ExoPlayer (ExoPlayerImpl): a plain player that decodes nothing. Each media item it is given goes idle → buffering → ready (a moment after prepare) → ended (end(), when the device says the video ended), or back to idle with an error (fail(code)); the position moves with the clock while it is ready and playing.
+// Stands for Media3's ExoPlayer (ExoPlayerImpl): a plain player that decodes nothing. Each media item it is given goes idle → buffering → ready (a moment after prepare, with the duration of the device's video: the system property device.video in seconds, 600 when unset) → ended (end(), when the device says the video ended), or back to idle with an error (fail(code)); the position moves with the clock while it is ready and playing.
 package G1;
 
 import android.os.Handler;
@@ -41,7 +41,10 @@ public final class E_2 extends a2.d_2 {
     /** How long a media item buffers before the player is ready. */
     private static final long BUFFERING_MS = 300L;
 
-    private final Runnable ready = () -> setState(3);
+    private final Runnable ready = () -> {
+        durationMs = Long.getLong("device.video", 600L) * 1000L;
+        setState(3);
+    };
     private z1.x_2 mediaItem;
     private boolean playWhenReady;
     private boolean playing;
@@ -103,7 +106,7 @@ public final class E_2 extends a2.d_2 {
         return playing;
     }
 
-    /** getDuration: unknown until the video has ended. */
+    /** getDuration: unknown until the video is ready. */
     public long E() {
         return durationMs;
     }
@@ -137,13 +140,15 @@ public final class E_2 extends a2.d_2 {
         prepare();
     }
 
-    /** The decoder reached the end of the video being played, which gives its duration: the ended state (4). */
+    /** The decoder reached the end of the video being played: the position is its duration, the ended state (4). */
     public void end() {
         if (!loading()) {
             return;
         }
         i.a.removeCallbacks(ready);
-        durationMs = z();
+        durationMs = Math.max(durationMs, z());
+        positionMs = durationMs;
+        startedAt = SystemClock.elapsedRealtime();
         setState(4);
     }
 

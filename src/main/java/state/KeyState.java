@@ -10,7 +10,7 @@ public final class KeyState {
     public Object controls;
     public boolean disabled;
     public boolean focusOutside;
-    /** A SwitchTask run on the up key while the controls are fully shown. */
+    /** The e4.a_2 run on the up key while the controls are fully shown: the player screen moves the focus to its top row. */
     public Object upAction;
 
     /** The activity passes 0; the value selects nothing. */

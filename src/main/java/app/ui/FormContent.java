@@ -174,7 +174,7 @@ public final class FormContent implements e4.e_2 {
         e4.a_2 onSubmit = (e4.a_2) next6;
         composer.q(false);
         N.F0_2.b(onSubmit, fillMaxWidth4, z, null, buttonColors, null, null, null, null, Z.b_2.c(996088888, new ButtonContentLambda(submittedState, 4), composer), composer, 805306416, 488);
-        ComposeHelpers.socialLoginButtons(0, composer);
+        ComposeHelpers.socialLoginButtons(0, composer, new app.tasks.SwitchTask(6, this.viewModel.j));
         return S3.A_2.a;
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 
 
 import app.ui.compose.ColorPalette;
+import app.ui.detail.ButtonComposables;
 import app.ui.detail2.CardRowsKt;
 import app.ui.screens.AppScreens;
 import app.ui.screens.DetailScreens;
@@ -15,7 +16,7 @@ import eu.solvoza.app.data.TitleDetail;
 /**
  * The information block of the phone title detail (one lazy item): title, original title, the
  * metadata line with badges, score chips, the play button (or the offers, or a note when nothing
- * can be played yet), "Můj seznam", thumbs up/down, the trailer and the overview. loggedIn goes to
+ * can be played yet), "Můj seznam", thumbs up/down, the trailer, "Nahlásit problém" and the overview. loggedIn goes to
  * the actions that need a signed-in user; inList and the three vote states are the detail
  * screen's.
  */
@@ -108,6 +109,10 @@ public final class TitleDetailContent implements e4.f_2 {
         e4.a_2 trailer = (e4.a_2) remember(c, new ActionLambda2(this.scope, t, this.context, 1), t, this.context);
         CardRowsKt.ToggleButton("Trailer", null, false, null, trailer, c, 6, 10);
         c.q(true);
+        // "Nahlásit problém" opens the report form, or the log-in page when nobody is signed in.
+        e4.a_2 report = (e4.a_2) remember(c, new ReportErrorAction(navigator, this.loggedIn), t, this.navigator);
+        N.F0_2.g(report, null, true, null, null, null, null, null, null, ButtonComposables.cancelOutlinedButtonStyle, c,
+                805306368);
         c.S(-1748306109);
         if (!n4.j_2.l0(t.overview)) {
             h3_2.b(t.overview, null, ColorPalette.colorFive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -126,6 +126,7 @@ class AccountTest {
         screen.see("Host " + state.take(6))
     }
 
+    /** The code is opened elsewhere 15 s after it shows (the poll goes on while it is shown); the form then closes. */
     @Test fun qrSignInSignsInOnceTheCodeIsOpenedElsewhere() = phone { screen ->
         screen.openLogin()
         screen.see("Pokračovat přes")
@@ -134,12 +135,14 @@ class AccountTest {
         var link = ""
         assertTrue(screen.waitFor { screen.scan()?.also { link = it } != null })
         assertTrue(link, link.startsWith(server.host + "social?provider=google&state="))
+        screen.pause(15_000)
         assertFalse(FsApp.session.isLoggedIn())
         URL(link).readText()
         val state = Uri.parse(link).getQueryParameter("state")!!
         assertEquals("toast Přihlášen(a) jako Host " + state.take(6), screen.handed("toast"))
-        assertTrue(screen.waitFor { !screen.hasText("Naskenuj kód") })
-        assertTrue(FsApp.session.isLoggedIn())
+        screen.see("Odhlásit se")
+        screen.see("Host " + state.take(6))
+        assertTrue(screen.waitFor { !screen.hasText("Zapomenuté heslo") })
     }
 
     @Test fun theSavedLoginSurvivesANewActivity() {
@@ -272,6 +275,21 @@ class AccountTest {
         screen.tapOn("Moje žádosti")
         screen.see("Zahrada (2018)")
         assertTrue(screen.texts().toString(), "sub" in screen.texts())
+    }
+
+    @Test fun aTitlesReportAsksToLogInThenIsSent() = phone { screen ->
+        screen.go("Orbita")
+        screen.see("Podobné")
+        screen.go("Nahlásit problém")
+        screen.see("Zapomenuté heslo")
+        screen.logIn()
+        screen.see("Podobné")
+        screen.pause(1000)
+        screen.go("Nahlásit problém")
+        screen.fill("Předmět", "Orbita")
+        screen.fill("Co se stalo", "Film hraje bez zvuku.")
+        screen.tapOn("Odeslat")
+        screen.see("Děkujeme, hlášení jsme přijali.")
     }
 
     @Test fun aProblemReportNeedsADescription() = phone { screen ->

@@ -35,6 +35,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
@@ -178,6 +180,13 @@ object CloseableUtils {
         val reportShown = remember { R.X_2(mutableStateOf(false)) }
         val pickerShown = remember { R.X_2(mutableStateOf(false)) }
         val restorer = remember { FocusRestorer() }
+        // UP on the shown controls moves the focus to the top row (version, report), outside the controls.
+        val topRow = remember { FocusRequester() }
+        remember(keyState) {
+            keyState.upAction = object : e4.a_2 {
+                override fun a(): Any? = runCatching { topRow.requestFocus() }.onSuccess { keyState.focusOutside = true }
+            }
+        }
         remember(player) {
             // The PlayerView; the factory also hands it to keyState.controls.
             restorer.target = HomeScreenContent(player, keyState, controlsShown, 0).b(context)
@@ -191,6 +200,7 @@ object CloseableUtils {
         SideEffect {
             keyState.disabled = blocked
             blockedState.value = blocked
+            if (blocked || controlsShown.value != true) keyState.focusOutside = false
         }
         LaunchedEffect(blocked) { RequestFocusCoroutine(restorer, blocked, null).l(S3.A_2.a) }
         LaunchedEffect(controlsShown.value) { RequestFocusWhenIdleCoroutine(restorer, blockedState, null).l(S3.A_2.a) }
@@ -238,7 +248,7 @@ object CloseableUtils {
                         }
                     } else if (controlsShown.value == true) {
                         Row(Modifier.align(Alignment.TopEnd).padding(24.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            OutlinedButton(onClick = { pickerShown.value = true }) {
+                            OutlinedButton(onClick = { pickerShown.value = true }, Modifier.focusRequester(topRow)) {
                                 label(Z.b_2.c(-1190224676, DetailActionContent(2, file ?: media.files.first()), currentComposer))
                             }
                             TextButton(onClick = { reportShown.value = true }) { label(ButtonComposables.cancelOutlinedButtonStyle) }

@@ -123,7 +123,8 @@ public final class LoginContent implements e4.e_2 {
         composer.q(false);
         N.F0_2.g(toLostPassword, null, false, null, null, null, null, null, null, ScreenLambdas.profileScreenLambda, composer, 805306368);
 
-        ComposeHelpers.socialLoginButtons(0, composer);
+        // A QR sign-in closes the form as the shell's onBack does.
+        ComposeHelpers.socialLoginButtons(0, composer, new app.tasks.SwitchTask(6, this.navController));
         return S3.A_2.a;
     }
 }

@@ -50,6 +50,7 @@ import java.util.concurrent.CancellationException
 import androidx.compose.runtime.ProduceStateScope
 import app.util.toUserMessage
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.yield
 import k0.P_2
 import k0.Y_2
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -704,9 +705,12 @@ fun drawerScaffold(
     }
 }
 
+/** [onDone] runs after a sign-in by the QR code (the page closes). */
+@JvmOverloads
 fun socialLoginButtons(
     changed: Int,
-    composer: R.p_2
+    composer: R.p_2,
+    onDone: e4.a_2? = null
 ) {
     composer.U(1786187655)
     if (changed == 0 && composer.y()) {
@@ -727,7 +731,7 @@ fun socialLoginButtons(
         if (value == null) {
             val endRestartGroup = composer.s()
             if (endRestartGroup != null) {
-                endRestartGroup.d = PageContentRenderer(changed, 2)
+                endRestartGroup.d = { c, _ -> socialLoginButtons(R.d_2.Y(changed or 1), c as R.p_2, onDone) }
             }
             return
         }
@@ -736,7 +740,7 @@ fun socialLoginButtons(
         if (providers.isEmpty() || n4.j_2.l0(value.socialUrl)) {
             val endRestartGroup = composer.s()
             if (endRestartGroup != null) {
-                endRestartGroup.d = PageContentRenderer(changed, 3)
+                endRestartGroup.d = { c, _ -> socialLoginButtons(R.d_2.Y(changed or 1), c as R.p_2, onDone) }
             }
             return
         }
@@ -851,7 +855,7 @@ fun socialLoginButtons(
         }
         composer.q(false)
         // The QR code of the provider's login page with a new login state, which is kept as the pending
-        // login and polled until the sign-in finished on another device; it closes once signed in.
+        // login and polled while the code is shown; it closes once signed in, and so does the page (onDone).
         val qr = qrState.value as S3.j_2?
         composer.S(-699513264)
         if (qr != null) {
@@ -859,10 +863,7 @@ fun socialLoginButtons(
             val qrChanged = composer.g(qr)
             var codeSlot = composer.H()
             if (qrChanged || codeSlot === empty) {
-                val state = LoginHelper.randomToken()
-                val url = Uri.parse(qr.k as String).buildUpon().appendQueryParameter("provider", provider.id)
-                    .appendQueryParameter("state", state).build().toString()
-                codeSlot = S3.j_2(state, ModuleGrid(QRCodeWriter().encode(url, BarcodeFormat.QR_CODE, 0, 0)))
+                codeSlot = qrLogin(qr)
                 composer.c0(codeSlot)
             }
             val code = codeSlot as S3.j_2
@@ -870,8 +871,7 @@ fun socialLoginButtons(
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058)
             ComposeWrapper(0, 5, code.k, d0.q_2.of(Modifier.size(220.dp).background(Color.White))).g(composer, 0)
             val poll: suspend CoroutineScope.() -> Unit = {
-                FsApp.session.pendingLogin = code.j as String
-                AutoLoginWorker(context) { qrState.value = null }.run()
+                pollQrLogin(context, code.j as String) { qrState.value = null; onDone?.a() }
             }
             R.d_2.e(composer, poll as Function2<*, *, *>, code.j)
         }
@@ -880,7 +880,24 @@ fun socialLoginButtons(
     }
     val endRestartGroup = composer.s()
     if (endRestartGroup != null) {
-        endRestartGroup.d = PageContentRenderer(changed, 4)
+        endRestartGroup.d = { c, _ -> socialLoginButtons(R.d_2.Y(changed or 1), c as R.p_2, onDone) }
+    }
+}
+
+/** A new login state for the provider and login URL of [qr], with the QR code of the provider's login page for that state. */
+fun qrLogin(qr: S3.j_2): S3.j_2 {
+    val state = LoginHelper.randomToken()
+    val url = Uri.parse(qr.k as String).buildUpon().appendQueryParameter("provider", (qr.j as SocialProvider).id)
+        .appendQueryParameter("state", state).build().toString()
+    return S3.j_2(state, ModuleGrid(QRCodeWriter().encode(url, BarcodeFormat.QR_CODE, 0, 0)))
+}
+
+/** Keeps [state] as the pending login and tries it while it stays pending: until signed in ([onDone]) or the caller's effect ends. */
+suspend fun pollQrLogin(context: Context, state: String, onDone: () -> Unit) {
+    FsApp.session.pendingLogin = state
+    while (FsApp.session.pendingLogin == state) {
+        AutoLoginWorker(context, onDone).run()
+        yield()
     }
 }
 

@@ -10,6 +10,7 @@ import app.ui.detail.ReadyState
 import eu.solvoza.app.data.Media
 import eu.solvoza.app.data.MediaFile
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import stats.WatchTime
 
@@ -74,7 +75,8 @@ fun currentMedia(state: MutableState<Any?>): Media? = (state.value as? ReadyStat
 
 /**
  * Sends the position of the current file with the watched time and the play session. When
- * [stopFirst] (playback ended) the whole duration is reported as the position.
+ * [stopFirst] (playback ended) the whole duration is reported as the position. Nothing is sent
+ * while the player does not have that file (under the resume prompt nothing plays yet).
  */
 fun saveProgress(
     player: G1.E_2,
@@ -87,9 +89,11 @@ fun saveProgress(
 ) {
     val media = currentMedia(playerState) ?: return
     val file = suppressIdle.value as? MediaFile ?: return
+    if (player.currentMediaItem?.uri != file.url) return
     val duration = player.E().coerceAtLeast(0) / 1000.0
     val position = if (stopFirst && duration > 0) duration else player.z() / 1000.0
     val running = if (WatchTime.startedAt > 0L) (System.currentTimeMillis() - WatchTime.startedAt) / 1000.0 else 0.0
     val save = PrepareStreamCoroutine(repository, media, file, position, duration, WatchTime.totalSeconds + running, detail)
-    controller.launch { save.invokeSuspend() }
+    // The save runs to its end even when the player screen's scope ends meanwhile (leaving the player).
+    controller.launch(NonCancellable) { save.invokeSuspend() }
 }

@@ -54,7 +54,21 @@ import app.ui.detail2.BackStackAction
 import app.ui.detail2.CardRowsKt
 import app.ui.detail2.ConditionalRefresh
 import app.ui.detail2.ItemLayoutContent
-import app.ui.detail2.QuickDelayedRelease
+import app.ui.detail2.ConfigDispatcher
+import app.ui.detail2.ConfigLoader
+import app.ui.detail2.OnceThenRunAction
+import app.ui.ActionLambda2
+import app.ui.ComposeWrapper
+import app.ui.detail.DetailActionContent
+import app.ui.login.pollQrLogin
+import app.ui.login.qrLogin
+import app.serialization.CallbackAction
+import eu.solvoza.app.data.AppConfig
+import eu.solvoza.app.data.SocialProvider
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.produceState
 import app.ui.detail2.RefreshRepository
 import app.ui.detail2.StackHolder
 import app.ui.detail2.TitleDetailLazyContent
@@ -170,10 +184,19 @@ object Screens {
         screenScaffold(state, null, body)
     }
 
-    /** The log-in page: e-mail (or user name) and password; a successful log-in closes the page. */
+    /**
+     * The log-in page: e-mail (or user name) and password, and the sign-in through the providers of the app config,
+     * whose button shows the QR code of the provider's login page; a successful log-in (either) closes the page.
+     */
+    @Suppress("UNCHECKED_CAST")
     @Composable
     @JvmStatic
     fun LoginContent(stack: StackHolder) {
+        val context = LocalContext.current
+        val config = produceState<AppConfig?>(null) { ConfigLoader(this).run() } as MutableState<AppConfig?>
+        val providers = config.value?.takeUnless { n4.j_2.l0(it.socialUrl) }?.social.orEmpty() as List<SocialProvider>
+        val firstProvider = remember { i0.n_2() }
+        val qr = remember { R.X_2(mutableStateOf<Any?>(null)) }
         val scope = rememberCoroutineScope()
         val focus = remember { i0.n_2() }
         val login = remember { R.X_2(mutableStateOf<Any?>("")) }
@@ -184,36 +207,79 @@ object Screens {
         val colors = RequestScreens.fieldColors(R.p_2.of(currentComposer)).colors
         Column(Modifier.fillMaxSize()) {
             stackItem(stack, "Přihlášení", null)
-            Column(
-                Modifier.padding(horizontal = CardRowsKt.edgePadding.dp).width(560.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp),
-            ) {
-                @Suppress("UNCHECKED_CAST")
-                OutlinedTextField(
-                    login.value as String, { login.value = it },
-                    Modifier.fillMaxWidth().focusRequester(focus.requester),
-                    label = Z.a_2.composable<@Composable () -> Unit>(AuthLabels.emailLabel),
-                    singleLine = true,
-                    colors = colors,
-                )
-                @Suppress("UNCHECKED_CAST")
-                OutlinedTextField(
-                    password.value as String, { password.value = it },
-                    Modifier.fillMaxWidth(),
-                    label = Z.a_2.composable<@Composable () -> Unit>(AuthLabels.passwordLabel),
-                    visualTransformation = PasswordVisualTransformation(),
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
-                    singleLine = true,
-                    colors = colors,
-                )
-                val message = error.value as String?
-                if (message != null) Text(message, color = palette(ColorPalette.colorSeven))
-                val label = if (busy.value as Boolean) "Přihlašuji…" else "Přihlásit se"
-                // Icon takes its default (defaults bit 2).
-                CardRowsKt.ActionButton(label, d0.n_2.a, null, submit, R.p_2.of(currentComposer), 0, 4)
+            Row {
+                Column(
+                    Modifier.padding(horizontal = CardRowsKt.edgePadding.dp).width(560.dp),
+                    verticalArrangement = Arrangement.spacedBy(12.dp),
+                ) {
+                    @Suppress("UNCHECKED_CAST")
+                    OutlinedTextField(
+                        login.value as String, { login.value = it },
+                        Modifier.fillMaxWidth().focusRequester(focus.requester),
+                        label = Z.a_2.composable<@Composable () -> Unit>(AuthLabels.emailLabel),
+                        singleLine = true,
+                        colors = colors,
+                    )
+                    @Suppress("UNCHECKED_CAST")
+                    OutlinedTextField(
+                        password.value as String, { password.value = it },
+                        Modifier.fillMaxWidth(),
+                        label = Z.a_2.composable<@Composable () -> Unit>(AuthLabels.passwordLabel),
+                        visualTransformation = PasswordVisualTransformation(),
+                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
+                        singleLine = true,
+                        colors = colors,
+                    )
+                    val message = error.value as String?
+                    if (message != null) Text(message, color = palette(ColorPalette.colorSeven))
+                    val label = if (busy.value as Boolean) "Přihlašuji…" else "Přihlásit se"
+                    // Icon takes its default (defaults bit 2).
+                    CardRowsKt.ActionButton(label, d0.n_2.a, null, submit, R.p_2.of(currentComposer), 0, 4)
+                    for ((index, provider) in providers.withIndex()) {
+                        val choose = remember(provider) { ActionLambda2(provider, R.X_2(config as MutableState<Any?>), qr, 5) }
+                        providerButton(provider, choose, if (index == 0) Modifier.focusRequester(firstProvider.requester) else Modifier)
+                    }
+                }
+                // The chosen provider's QR code, polled while shown; a finished sign-in clears it and closes the page.
+                val shown = qr.value as S3.j_2?
+                if (shown != null) {
+                    val code = remember(shown) { qrLogin(shown) }
+                    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                        Text("Naskenuj kód telefonem a přihlas se přes ${(shown.j as SocialProvider).name}",
+                            Modifier.width(180.dp), color = palette(ColorPalette.colorSix))
+                        ComposeWrapper(0, 5, code.k, d0.q_2.of(Modifier.size(180.dp).background(Color.White)))
+                            .g(R.p_2.of(currentComposer), 0)
+                        // Closing the code gives the focus back to the providers.
+                        val close = remember(qr) {
+                            OnceThenRunAction(object : e4.a_2 { override fun a(): Any? { qr.value = null; return firstProvider.b() } }, 1)
+                        }
+                        CardRowsKt.ActionButton("Zavřít", d0.n_2.a, null, close, R.p_2.of(currentComposer), 0, 4)
+                    }
+                    val done = remember(stack, qr) { CallbackAction(stack, 13, qr) }
+                    LaunchedEffect(code) { pollQrLogin(context, code.j as String) { done.a() } }
+                }
             }
         }
-        LaunchedEffect(Unit) { QuickDelayedRelease(focus).run() }
+        // Once the config is there: the first provider's button takes the focus, or the e-mail field without providers.
+        LaunchedEffect(config.value) { ConfigDispatcher(config, providers, firstProvider, focus).run() }
+    }
+
+    /** A provider's sign-in button, drawn as [CardRowsKt.ActionButton] draws its buttons, with its content (DetailActionContent 5). */
+    @Composable
+    private fun providerButton(provider: SocialProvider, onClick: e4.a_2, modifier: Modifier) {
+        val shape = S2.f_2.a
+        val border = S2.c_2.d
+        val disabled = k0.v_2.b(0.4f, k0.v_2.c)
+        androidx.tv.material3.Button(
+            { onClick.a() }, modifier,
+            scale = S2.i_2(1.0f, 1.1f, 1.0f, 1.0f, 1.0f),
+            glow = S2.g_2(S2.y_2.c, S2.y_2.c, S2.y_2.c),
+            shape = S2.j_2(shape, shape, shape, shape, shape),
+            colors = S2.e_2(k0.v_2.c, k0.v_2.b, ColorPalette.colorSeven, k0.v_2.c, ColorPalette.colorSeven, k0.v_2.c, disabled, disabled),
+            border = S2.d_2(border, border, border, border, border),
+            contentPadding = S2.f_2.b,
+            content = Z.a_2.composable(Z.a_2(provider.id.hashCode(), DetailActionContent(5, provider), true)),
+        )
     }
 
     /** The prompt of pages that need a signed-in user: a short note and "Přihlásit se", which opens the log-in page. */

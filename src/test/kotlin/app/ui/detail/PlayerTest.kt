@@ -84,6 +84,66 @@ class PlayerTest {
         }
     }
 
+    @Test fun leavingWhileItPlaysSavesThePosition() {
+        start().use { s ->
+            s.play("Orbita")
+            assertTrue(s.playing("video/103-en.mp4"))
+            repeat(6) { s.key("DPAD_RIGHT") }
+            s.pause(2000)
+            assertTrue(s.player.i())
+            s.key("BACK")
+            assertTrue(s.waitFor { media(103).resume > 0 })
+            assertEquals(62.0, media(103).resume, 3.0)
+            s.waitAndPause("Podobné")
+            assertTrue(s.tapText("Přehrát"))
+            assertTrue(s.waitFor { s.hasText("Pokračovat od 1:0") })
+        }
+    }
+
+    /** The player tells the server the film's duration, so part of it watched makes its page offer "Pokračovat". */
+    @Test fun aFilmWatchedInPartOffersToContinue() {
+        start().use { s ->
+            s.play("Orbita")
+            assertTrue(s.playing("video/103-en.mp4"))
+            repeat(3) { s.key("DPAD_RIGHT") }
+            s.key("ENTER")
+            assertTrue(s.waitFor { media(103).resume > 0 })
+            s.key("BACK")
+            s.waitAndPause("Podobné")
+            // The page is loaded again from the catalog (the home's Orbita card now resumes in the player).
+            s.tap(32f, 32f)
+            s.waitAndPause("Novinky")
+            assertTrue(s.tapText("Filmy"))
+            s.waitAndPause("Šumava v mlze")
+            assertTrue(s.tapText("Orbita"))
+            s.waitAndPause("Podobné")
+            assertTrue(s.texts().toString(), "Pokračovat" in s.texts())
+        }
+    }
+
+    /** On the TV the remote reaches the controls' top row: UP shows the controls, UP again focuses the version button. */
+    @Test fun tvRemotePicksAVersionAndSendsAReport() {
+        FsApp.session.prefs.edit().putString("api_host", server.host).commit()
+        runBlocking { FsApp.api.login("demo", "heslo123") }
+        DeviceHost.start(server.host, tv = true).use { s ->
+            s.waitAndPause("Doporučujeme")
+            listOf("DPAD_DOWN", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER").forEach { s.key(it) }
+            s.waitAndPause("Tvůrci")
+            s.key("DPAD_CENTER")
+            assertTrue(s.playing("video/103-en.mp4"))
+            listOf("DPAD_UP", "DPAD_UP", "DPAD_CENTER").forEach { s.key(it) }
+            s.waitAndPause("Čeština · 4K")
+            listOf("DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER").forEach { s.key(it) }
+            assertTrue(s.playing("video/103-cs.mp4"))
+            listOf("DPAD_UP", "DPAD_UP", "DPAD_RIGHT", "DPAD_CENTER").forEach { s.key(it) }
+            s.waitAndPause("Odeslat")
+            s.key("DPAD_DOWN")
+            s.type("Obraz se zasekne.")
+            listOf("DPAD_DOWN", "DPAD_RIGHT", "DPAD_CENTER").forEach { s.key(it) }
+            assertTrue(s.waitFor { s.hasText("Děkujeme, hlášení jsme přijali.") })
+        }
+    }
+
     @Test fun resumesFromTheSavedPosition() {
         start { FsApp.api.saveProgress(103, "en-4k", 95.0, 0.0, 0.0, 0) }.use { s ->
             assertTrue(s.hasText("Pokračovat ve sledování"))

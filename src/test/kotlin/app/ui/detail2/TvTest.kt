@@ -1,6 +1,9 @@
 package app.ui.detail2
 
+import android.net.Uri
 import device.DeviceHost
+import eu.solvoza.app.FsApp
+import java.net.URL
 import device.DeviceScreen
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -36,6 +39,12 @@ class TvTest {
         key("DPAD_DOWN")
         repeat(n) { key("DPAD_DOWN") }
         key("DPAD_CENTER")
+    }
+
+    /** The log-in page once the app config is there: the focus is on the first provider's button. */
+    private fun DeviceScreen.loginPage() {
+        sees("Pokračovat přes")
+        pause(300)
     }
 
     @Test fun drawerOpensEachSectionAndGoesBack() = tv {
@@ -115,9 +124,9 @@ class TvTest {
         section(5)
         sees("Přihlas se")
         keys("DPAD_RIGHT", "DPAD_CENTER")
-        sees("Přihlášení")
-        pause(300)
-        keys("DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER")
+        loginPage()
+        // The provider's button has the focus: UP reaches "Přihlásit se".
+        keys("DPAD_UP", "DPAD_CENTER")
         sees("Vyplň e-mail")
         keys("DPAD_UP", "DPAD_UP")
         type("demo")
@@ -135,14 +144,39 @@ class TvTest {
         sees("Přihlas se")
     }
 
+    @Test fun qrSignInByTheRemoteClosesThePage() = tv {
+        section(5)
+        sees("Přihlas se")
+        keys("DPAD_RIGHT", "DPAD_CENTER")
+        loginPage()
+        key("DPAD_CENTER")
+        sees("Naskenuj kód telefonem a přihlas se přes Google")
+        var link = ""
+        assertTrue(waitFor { scan()?.also { link = it } != null })
+        assertTrue(link, link.startsWith(server.host + "social?provider=google&state="))
+        // "Zavřít" drops that login; the provider's button shows a new code.
+        keys("DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER")
+        leaves("Naskenuj kód")
+        key("DPAD_CENTER")
+        var again = ""
+        assertTrue(waitFor { scan()?.also { again = it } != null })
+        URL(link).readText()
+        pause(3000)
+        assertFalse(FsApp.session.isLoggedIn())
+        URL(again).readText()
+        sees("Odznaky")
+        sees("Host " + Uri.parse(again).getQueryParameter("state")!!.take(6))
+        assertFalse(hasText("Přihlášení"))
+    }
+
     @Test fun myListShowsATitleAddedAfterLoggingIn() = tv {
         keys("DPAD_DOWN", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER")
         sees("Tvůrci")
         pause(500)
         // Logged out, "Můj seznam" opens the log-in page; a log-in returns to the title.
         keys("DPAD_RIGHT", "DPAD_CENTER")
-        sees("Přihlášení")
-        pause(300)
+        loginPage()
+        keys("DPAD_UP", "DPAD_UP", "DPAD_UP")
         type("demo")
         key("DPAD_DOWN")
         type("heslo123")

@@ -163,8 +163,8 @@ public final class PlayerActivity extends m_2 {
                     // controls layout exists and passes its check.
                     if (keyEvent.getRepeatCount() == 0) {
                         t_2 controlsLayout = playerControls.u;
-                        SwitchTask switchTask;
-                        if (controlsLayout != null && controlsLayout.g() && (switchTask = (SwitchTask) this.keyState.upAction) != null) {
+                        e4.a_2 switchTask;
+                        if (controlsLayout != null && controlsLayout.g() && (switchTask = (e4.a_2) this.keyState.upAction) != null) {
                             switchTask.run();
                         }
                     }
