@@ -30,13 +30,13 @@ public final class DialogNavigator extends Navigator {
 
     @Override
     public final void popBackStack(m_2 popUpTo, boolean savedState) {
-        // The pop runs first, so popIndex is looked up in the back stack as it stands after the
-        // pop.
+        // popIndex is looked up in the back stack as it stands before the pop.
+        Iterable backStack = (Iterable) ((StateFlow) getState().backStack.flow).getValue();
+        int popIndex = CollectionsKt.indexOf(backStack, popUpTo);
         getState().pop(popUpTo, savedState);
-        int popIndex = CollectionsKt.indexOf((Iterable) ((StateFlow) getState().backStack.flow).getValue(), popUpTo);
         // every entry above the popped one is handed to delete
         int i3 = 0;
-        for (Object obj2 : (Iterable) ((StateFlow) getState().backStack.flow).getValue()) {
+        for (Object obj2 : backStack) {
             int i4 = i3 + 1;
             // A negative index means the int counter wrapped; this branch always throws.
             if (i3 < 0) {
