@@ -66,7 +66,7 @@ public final class ScreenContentLambda extends k_2 implements e_2 {
         // The int argument above is read but not used. Bit 1 is always set in $$changed before
         // updateChangedFlags, while $$default is passed through as given.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
+        int defaultFlags = this.$$default;
         h4.a_2.n(this.$settings, this.$header, this.$modifier, this.$footer, this.$onClose, this.$search, this.$onSwipe, this.$onCancel, this.$onConfirm, this.$onClick, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
