@@ -174,10 +174,10 @@ public final class ActionButtons implements f_2 {
                         k0.Y_2 solidColor = new k0.Y_2(ColorDefaults.black);
                         PathBuilder pathBuilder = new PathBuilder(4);
                         pathBuilder.moveTo(12.0f, 2.0f);
-                        pathBuilder.curveToRelative(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        pathBuilder.quadToRelative(4.48f, 10.0f, 10.0f, 10.0f);
-                        pathBuilder.quadToRelative(10.0f, -4.48f, 10.0f, -10.0f);
-                        pathBuilder.quadTo(17.52f, 2.0f, 12.0f, 2.0f);
+                        pathBuilder.curveToRelative(-5.52f, 0.0f, -10.0f, 4.48f, -10.0f, 10.0f);
+                        pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                        pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                        pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
                         pathBuilder.close();
                         pathBuilder.moveTo(13.0f, 17.0f);
                         pathBuilder.horizontalLineToRelative(-2.0f);
