@@ -6,6 +6,7 @@ import androidx.navigation.NavController
 import app.ui.compose.CounterStore
 import eu.solvoza.app.FsApp
 import app.util.toUserMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun signIn(
     container: NavController,
@@ -22,6 +23,8 @@ internal suspend fun signIn(
         )
         CounterStore.increment()
         container.navigateUp()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = e.toUserMessage()
     }
