@@ -4,6 +4,8 @@ import N.h3_2;
 
 import android.content.Context;
 
+import java.util.Arrays;
+
 
 import app.ui.compose.ColorPalette;
 import app.ui.detail.ButtonComposables;
@@ -79,7 +81,7 @@ public final class TitleDetailContent implements e4.f_2 {
         } else if (t.playable) {
             c.S(-1748306106);
             e4.a_2 play = (e4.a_2) remember(c, new OpenTitleAction(t, this.context, this.loggedIn,
-                    this.navigator), t, this.navigator);
+                    this.navigator), t, Arrays.asList(this.navigator, this.loggedIn));
             N.F0_2.b(play, androidx.compose.foundation.layout.c_2.d(none, 1.0f), false, null,
                     N.t_2.a(ColorPalette.colorSeven, 0L, c, 14), null, null, null, null,
                     Z.b_2.c(-1748306107, new TitleDetailLambda(t, 1), c), c, 805306416, 492);
@@ -95,22 +97,23 @@ public final class TitleDetailContent implements e4.f_2 {
         A2.e_2 navigator = this.navigator;
         boolean listed = Boolean.TRUE.equals(this.inList.getValue());
         e4.a_2 toggleList = (e4.a_2) remember(c, new LaunchCheckAction(this.scope, this.loggedIn, navigator, t,
-                this.inList, this.context), t, this.navigator);
+                this.inList, this.context), t, Arrays.asList(this.navigator, this.loggedIn));
         CardRowsKt.ToggleButton("Můj seznam", null, listed,
                 listed ? a.ListIcons.getInListIcon() : DetailScreens.getAddToListIcon(), toggleList, c, 6, 2);
         e4.a_2 voteUp = (e4.a_2) remember(c, new LaunchDeferredAction(this.scope, this.loggedIn, navigator, t, this.vote,
-                this.up, this.down, 0), t, this.navigator);
+                this.up, this.down, 0), t, Arrays.asList(this.navigator, this.loggedIn));
         CardRowsKt.ToggleButton(String.valueOf(this.up.j()), null, this.vote.j() == 1, new q0.e_2(AppScreens.getThumbUpIcon()),
                 voteUp, c, 0, 2);
         e4.a_2 voteDown = (e4.a_2) remember(c, new LaunchDeferredAction(this.scope, this.loggedIn, navigator, t,
-                this.vote, this.up, this.down, 1), t, this.navigator);
+                this.vote, this.up, this.down, 1), t, Arrays.asList(this.navigator, this.loggedIn));
         CardRowsKt.ToggleButton(String.valueOf(this.down.j()), null, this.vote.j() == -1,
                 DetailScreens.getThumbDownIcon(), voteDown, c, 0, 2);
         e4.a_2 trailer = (e4.a_2) remember(c, new ActionLambda2(this.scope, t, this.context, 1), t, this.context);
         CardRowsKt.ToggleButton("Trailer", null, false, null, trailer, c, 6, 10);
         c.q(true);
         // "Nahlásit problém" opens the report form, or the log-in page when nobody is signed in.
-        e4.a_2 report = (e4.a_2) remember(c, new ReportErrorAction(navigator, this.loggedIn), t, this.navigator);
+        e4.a_2 report = (e4.a_2) remember(c, new ReportErrorAction(navigator, this.loggedIn), t,
+                Arrays.asList(this.navigator, this.loggedIn));
         N.F0_2.g(report, null, true, null, null, null, null, null, null, ButtonComposables.cancelOutlinedButtonStyle, c,
                 805306368);
         c.S(-1748306109);
