@@ -37,9 +37,9 @@ public final class FailedState implements ScreenState {
 
     @Override
     public final int hashCode() {
-        // title is dereferenced directly, so it must be non-null before hashing. 1231 and 1237 are
+        // A null title hashes as 0, matching equals, which also accepts a null title. 1231 and 1237 are
         // the values Boolean.hashCode gives for true and false.
-        return HashCombiner.combine(this.title.hashCode() * 31, 31, this.reason) + (this.needLogin ? 1231 : 1237);
+        return HashCombiner.combine((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.reason) + (this.needLogin ? 1231 : 1237);
     }
 
     @Override
