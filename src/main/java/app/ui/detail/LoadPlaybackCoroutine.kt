@@ -10,6 +10,7 @@ import G1.E_2 as StateHolder
 import app.settings.AppSettings
 import app.util.toUserMessage
 import eu.solvoza.app.data.MediaFile
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoadPlaybackCoroutine(
     val repository: ApiClient,
@@ -52,6 +53,8 @@ class LoadPlaybackCoroutine(
                 return
             }
             handleProgressSave(streamHelper, selectedFile, errorState, fileState, file, 0.0)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             // HTTP 401 shows a login prompt in place of the error description.
             val unauthorized = ex is ApiException && ex.statusCode == 401
