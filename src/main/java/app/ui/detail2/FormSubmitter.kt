@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState as X_2
 import eu.solvoza.app.FsApp
 import app.ui.compose.CounterStore
 import app.util.toUserMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Выполняет вход, при успехе снимает верхний экран стека; текст ошибки кладёт в state и снимает лоадер.
@@ -25,6 +26,8 @@ class FormSubmitter(
             if (backStack.size > 1) {
                 backStack.removeAt(backStack.lastIndex)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorState.value = e.toUserMessage()
         }
