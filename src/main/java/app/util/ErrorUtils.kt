@@ -1,6 +1,7 @@
 @file:JvmName("ErrorUtils")
 package app.util
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -19,5 +20,9 @@ fun Throwable.toUserMessage(): String = when (this) {
 
 /** Opens [url] in the app that handles it (the browser for web links). */
 fun Context.openUrl(url: String) {
-    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    try {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    } catch (_: ActivityNotFoundException) {
+        // No app on this device handles the link.
+    }
 }
