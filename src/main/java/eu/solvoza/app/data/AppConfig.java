@@ -438,6 +438,7 @@ public final class AppConfig {
             final KSerializer[] serializers = AppConfig.serializers;
             compositeEncoder.encodeSerializableElement(descriptor, 10, serializers[10], value.social);
             compositeEncoder.encodeStringElement(descriptor, 11, value.socialUrl);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
