@@ -219,6 +219,7 @@ import kotlinx.serialization.encoding.Encoder;
                 compositeEncoder.encodeStringElement(descriptor, 2, value.notes);
                 compositeEncoder.encodeBooleanElement(descriptor, 3, value.mandatory);
                 compositeEncoder.encodeStringElement(descriptor, 4, value.date);
+                compositeEncoder.endStructure(descriptor);
             }
 
             @Override
