@@ -254,6 +254,7 @@ import kotlinx.serialization.encoding.Encoder;
                 compositeEncoder.encodeStringElement(descriptor, 3, value.earned);
                 compositeEncoder.encodeIntElement(descriptor, 4, value.current);
                 compositeEncoder.encodeIntElement(descriptor, 5, value.target);
+                compositeEncoder.endStructure(descriptor);
             }
 
             @Override
