@@ -290,6 +290,7 @@ public final class Card {
             enc.encodeStringElement(desc, 13, value.label);
             enc.encodeStringElement(desc, 14, value.overview);
             enc.encodeSerializableElement(desc, 15, Card.serializers[15], value.genres);
+            enc.endStructure(desc);
         }
 
         @Override
