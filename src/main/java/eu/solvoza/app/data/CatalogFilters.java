@@ -111,6 +111,7 @@ public final class CatalogFilters {
             enc.encodeSerializableElement(desc, 0, s[0], value.genres);
             enc.encodeSerializableElement(desc, 1, s[1], value.years);
             enc.encodeSerializableElement(desc, 2, s[2], value.sorts);
+            enc.endStructure(desc);
         }
 
         @Override
