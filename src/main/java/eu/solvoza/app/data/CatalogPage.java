@@ -140,6 +140,7 @@ public final class CatalogPage {
             enc.encodeIntElement(desc, 3, value.page);
             // A null filters value is written out as null rather than omitted.
             enc.encodeNullableSerializableElement(desc, 4, CatalogFilters.$serializer.INSTANCE, value.filters);
+            enc.endStructure(desc);
         }
 
         @Override
