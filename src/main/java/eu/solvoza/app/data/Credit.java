@@ -180,6 +180,7 @@ public final class Credit {
             beginStructure.encodeStringElement(desc, 1, credit.name);
             beginStructure.encodeStringElement(desc, 2, credit.photo);
             beginStructure.encodeStringElement(desc, 3, credit.role);
+            beginStructure.endStructure(desc);
         }
 
         public void serialize(Encoder encoder, Object value) {
