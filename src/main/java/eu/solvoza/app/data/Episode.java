@@ -248,6 +248,7 @@ public final class Episode {
             beginStructure.encodeIntElement(desc, 5, episode.episodeRuntime);
             beginStructure.encodeStringElement(desc, 6, episode.episodeQuality);
             beginStructure.encodeIntElement(desc, 7, episode.episodeProgress);
+            beginStructure.endStructure(desc);
         }
 
         public void serialize(Encoder encoder, Object value) {
