@@ -175,6 +175,7 @@ public final class Home {
             beginStructure.encodeSerializableElement(desc, 0, elementSerializers[0], home.hero);
             beginStructure.encodeSerializableElement(desc, 1, elementSerializers[1], home.rows);
             beginStructure.encodeSerializableElement(desc, 2, elementSerializers[2], home.preparing);
+            beginStructure.endStructure(desc);
         }
 
         public void serialize(Encoder encoder, Object value) {
