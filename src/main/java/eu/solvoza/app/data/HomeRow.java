@@ -208,6 +208,7 @@ public final class HomeRow {
             beginStructure.encodeSerializableElement(desc, 3, HomeRow.serializers[3], homeRow.items);
             // The link is always written through the nullable encoding, even when it is null.
             beginStructure.encodeNullableSerializableElement(desc, 4, RowLink.$serializer.INSTANCE, homeRow.link);
+            beginStructure.endStructure(desc);
         }
 
         public void serialize(Encoder encoder, Object value) {
