@@ -276,6 +276,7 @@ public final class MyRequest {
             output.encodeStringElement(desc, 7, myRequest.date);
             output.encodeIntElement(desc, 8, myRequest.postId);
             output.encodeStringElement(desc, 9, myRequest.poster);
+            output.endStructure(desc);
         }
 
         /**
