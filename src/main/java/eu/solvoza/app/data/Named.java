@@ -131,6 +131,7 @@ public final class Named {
             // Both elements are always written, even when empty.
             output.encodeStringElement(desc, 0, named.slug);
             output.encodeStringElement(desc, 1, named.name);
+            output.endStructure(desc);
         }
 
         public void serialize(Encoder encoder, Object value) {
