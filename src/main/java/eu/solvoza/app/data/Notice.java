@@ -240,6 +240,7 @@ public final class Notice {
             output.encodeLongElement(desc, 5, notice.timestamp);
             output.encodeStringElement(desc, 6, notice.whenText);
             output.encodeIntElement(desc, 7, notice.titleId);
+            output.endStructure(desc);
         }
 
         public void serialize(Encoder encoder, Object value) {
