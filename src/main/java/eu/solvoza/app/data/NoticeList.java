@@ -150,6 +150,7 @@ public final class NoticeList {
             output.encodeIntElement(desc, 0, noticeList.latest);
             // The list is always written, even when empty.
             output.encodeSerializableElement(desc, 1, NoticeList.serializers[1], noticeList.items);
+            output.endStructure(desc);
         }
 
         public void serialize(Encoder encoder, Object value) {
