@@ -160,6 +160,7 @@ public final class OfferGroup {
             composite.encodeStringElement(descriptor, 0, value.key);
             composite.encodeStringElement(descriptor, 1, value.label);
             composite.encodeSerializableElement(descriptor, 2, OfferGroup.$childSerializers[2], value.providers);
+            composite.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {
