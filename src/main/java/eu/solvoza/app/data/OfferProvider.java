@@ -131,6 +131,7 @@ public final class OfferProvider {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeStringElement(descriptor, 0, value.name);
             composite.encodeStringElement(descriptor, 1, value.logo);
+            composite.endStructure(descriptor);
         }
 
         /**
