@@ -172,6 +172,7 @@ public final class Offers {
             composite.encodeStringElement(descriptor, 1, value.countryName);
             composite.encodeStringElement(descriptor, 2, value.link);
             composite.encodeSerializableElement(descriptor, 3, Offers.$childSerializers[3], value.groups);
+            composite.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {
