@@ -266,6 +266,7 @@ public final class Person {
             composite.encodeStringElement(descriptor, 6, value.place);
             composite.encodeStringElement(descriptor, 7, value.biography);
             composite.encodeSerializableElement(descriptor, 8, Person.$childSerializers[8], value.titles);
+            composite.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {
