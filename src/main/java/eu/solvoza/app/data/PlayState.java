@@ -148,6 +148,7 @@ public final class PlayState {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeBooleanElement(descriptor, 0, value.ok);
             composite.encodeIntElement(descriptor, 1, value.session);
+            composite.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {
