@@ -126,6 +126,7 @@ public final class Preparing {
             composite.encodeStringElement(descriptor, 2, value.kind);
             composite.encodeStringElement(descriptor, 3, value.poster);
             composite.encodeStringElement(descriptor, 4, value.status);
+            composite.endStructure(descriptor);
         }
 
         @Override
