@@ -127,6 +127,7 @@ public final class Profile {
             composite.encodeSerializableElement(descriptor, 2, childSerializers[2], value.badges);
             composite.encodeSerializableElement(descriptor, 3, childSerializers[3], value.requests);
             composite.encodeNullableSerializableElement(descriptor, 4, Referral.$serializer.INSTANCE, value.referral);
+            composite.endStructure(descriptor);
         }
 
         @Override
