@@ -94,6 +94,7 @@ public final class RatingState {
             composite.encodeIntElement(descriptor, 0, value.value);
             composite.encodeIntElement(descriptor, 1, value.up);
             composite.encodeIntElement(descriptor, 2, value.down);
+            composite.endStructure(descriptor);
         }
 
         @Override
