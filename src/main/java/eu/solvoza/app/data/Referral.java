@@ -99,6 +99,7 @@ public final class Referral {
             composite.encodeStringElement(descriptor, 0, value.url);
             composite.encodeStringElement(descriptor, 1, value.alias);
             composite.encodeIntElement(descriptor, 2, value.count);
+            composite.endStructure(descriptor);
         }
 
         @Override
