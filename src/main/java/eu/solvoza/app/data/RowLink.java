@@ -84,6 +84,7 @@ public final class RowLink {
             composite.encodeStringElement(descriptor, 0, value.kind);
             // Both fields are always written, even when empty.
             composite.encodeStringElement(descriptor, 1, value.genre);
+            composite.endStructure(descriptor);
         }
 
         @Override
