@@ -117,6 +117,7 @@ public final class Score {
             output.encodeStringElement(descriptor2, 1, value.label);
             output.encodeStringElement(descriptor2, 2, value.value);
             output.encodeStringElement(descriptor2, 3, value.url);
+            output.endStructure(descriptor2);
         }
 
         public void serialize(Encoder encoder, Object o) {
