@@ -121,6 +121,7 @@ public final class Season {
             // Uses the same cached list serializer as decoding, so both directions agree on the
             // format.
             output.encodeSerializableElement(descriptor2, 2, Season.episodeSerializers[2], value.episodes);
+            output.endStructure(descriptor2);
         }
 
         public void serialize(Encoder encoder, Object o) {
