@@ -93,6 +93,7 @@ public final class SocialProvider {
             output.encodeStringElement(descriptor2, 0, value.id);
             // Both fields are always written, even when empty.
             output.encodeStringElement(descriptor2, 1, value.name);
+            output.endStructure(descriptor2);
         }
 
         public void serialize(Encoder encoder, Object o) {
