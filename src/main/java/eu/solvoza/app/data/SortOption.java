@@ -95,6 +95,7 @@ public final class SortOption {
             output.encodeStringElement(descriptor2, 0, value.key);
             // Both properties are written every time, defaults included.
             output.encodeStringElement(descriptor2, 1, value.name);
+            output.endStructure(descriptor2);
         }
 
         public void serialize(Encoder encoder, Object o) {
