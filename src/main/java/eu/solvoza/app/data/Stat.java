@@ -94,6 +94,7 @@ public final class Stat {
             output.encodeStringElement(descriptor2, 0, value.value);
             // Both fields are always encoded, even when empty.
             output.encodeStringElement(descriptor2, 1, value.label);
+            output.endStructure(descriptor2);
         }
 
         public void serialize(Encoder encoder, Object o) {
