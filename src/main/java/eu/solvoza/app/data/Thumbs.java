@@ -94,6 +94,7 @@ public final class Thumbs {
             output.encodeIntElement(descriptor2, 0, value.up);
             // Both counts are always written, zeros included.
             output.encodeIntElement(descriptor2, 1, value.down);
+            output.endStructure(descriptor2);
         }
 
         public void serialize(Encoder encoder, Object o) {
