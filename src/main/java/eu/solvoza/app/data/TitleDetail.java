@@ -774,6 +774,7 @@ public final class TitleDetail {
             output.encodeSerializableElement(descriptor, 30, serializers[30], value.crew);
             output.encodeSerializableElement(descriptor, 31, serializers[31], value.seasons);
             output.encodeSerializableElement(descriptor, 32, serializers[32], value.related);
+            output.endStructure(descriptor);
         }
 
         @Override
