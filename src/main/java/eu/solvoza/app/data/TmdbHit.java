@@ -278,6 +278,7 @@ public final class TmdbHit {
             output.encodeStringElement(serialDescriptor, 5, value.overview);
             output.encodeStringElement(serialDescriptor, 6, value.inLibrary);
             output.encodeStringElement(serialDescriptor, 7, value.requested);
+            output.endStructure(serialDescriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {
