@@ -281,6 +281,7 @@ public final class User {
             output.encodeLongElement(serialDescriptor, 5, value.since);
             output.encodeBooleanElement(serialDescriptor, 6, value.canPlay);
             output.encodeBooleanElement(serialDescriptor, 7, value.isAdmin);
+            output.endStructure(serialDescriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {
