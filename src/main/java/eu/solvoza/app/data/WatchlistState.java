@@ -1,6 +1,7 @@
 package eu.solvoza.app.data;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -98,7 +99,9 @@ public final class WatchlistState {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             // The whole state goes into element 0.
-            encoder.beginStructure(serialDescriptor).encodeBooleanElement(serialDescriptor, 0, value.inList);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            structureEncoder.encodeBooleanElement(serialDescriptor, 0, value.inList);
+            structureEncoder.endStructure(serialDescriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {
