@@ -27,7 +27,7 @@ internal class UpdateCheckLauncher(
 ) {
     suspend operator fun invoke() {
         N_2.l(lifecycle) {
-            runCatching { FsApp.api.getConfig().update }.getOrNull()
+            runCatching { FsApp.api.getConfig().update }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }.getOrNull()
                 ?.takeIf { update -> update.url.isNotBlank() }
                 ?.takeIf { update ->
                     // Compares dot-separated version parts; missing or non-numeric parts count as 0.
@@ -58,6 +58,7 @@ internal class UpdateCheckLauncher(
                 runCatching {
                     withContext(Dispatchers.IO) { ApkInstaller(context, apk, null)(this, null) }
                 }.onFailure { error ->
+                    if (error is kotlinx.coroutines.CancellationException) throw error
                     installState.value = FailedState(error.toUserMessage())
                 }
             }

@@ -76,6 +76,7 @@ internal class UpdateDownloadFlow(
             delay(15000L)
             if (updateState.value is ConfirmInstallState) updateState.value = IdleState
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             updateState.value = FailedState(e.toUserMessage())
         }
     }

@@ -22,6 +22,7 @@ internal suspend fun addToWatchlist(
         Toast.makeText(context, message.message, Toast.LENGTH_LONG).show()
         CounterStore.increment()
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         Toast.makeText(context, e.toUserMessage(), Toast.LENGTH_LONG).show()
     }
 }

@@ -9,6 +9,6 @@ class AppConfigLoader(
 ) {
     suspend operator fun invoke() {
         // Any failure yields null, so consumers must handle a missing config.
-        holder.value = runCatching { FsApp.api.getConfig() }.getOrNull()
+        holder.value = runCatching { FsApp.api.getConfig() }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }.getOrNull()
     }
 }

@@ -14,7 +14,7 @@ class RatingVoteDownJob(
         val state = runCatching {
             // Voting down while already down (-1) sends 0, clearing the vote; otherwise sends -1.
             FsApp.api.rate(titleDetail.id, if (ratingOverall.intValue == -1) 0 else -1)
-        }.getOrNull()
+        }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }.getOrNull()
         // On failure all three states keep their previous values.
         if (state != null) {
             ratingOverall.intValue = state.value

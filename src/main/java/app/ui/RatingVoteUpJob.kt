@@ -14,7 +14,7 @@ class RatingVoteUpJob(
         val state = runCatching {
             // Voting up while already up (1) sends 0, clearing the vote; otherwise sends 1.
             FsApp.api.rate(titleDetail.id, if (ratingOverall.intValue == 1) 0 else 1)
-        }.getOrNull()
+        }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }.getOrNull()
         // On failure all three states keep their previous values.
         if (state != null) {
             ratingOverall.intValue = state.value

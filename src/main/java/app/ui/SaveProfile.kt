@@ -27,6 +27,7 @@ internal suspend fun saveProfile(
         // false.
         container.popBackStack("profile", false)
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         errorState.value = e.toUserMessage()
     }
     loadingState.value = false

@@ -31,6 +31,7 @@ class SaveSettingsJob(
             descriptionOutput.value = ""
             "Změny jsou uložené."
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             e.toUserMessage()
         }
         // Reset on both success and failure.

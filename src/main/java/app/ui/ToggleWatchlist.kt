@@ -21,6 +21,7 @@ internal suspend fun toggleWatchlist(
             CounterStore.increment()
         }
         .onFailure { e ->
+            if (e is kotlinx.coroutines.CancellationException) throw e
             Toast.makeText(context, e.toUserMessage(), Toast.LENGTH_SHORT).show()
         }
 }

@@ -15,7 +15,7 @@ class TrailerOpener(
         // A blank stored key falls back to the API; a failed fetch becomes empty, which shows the
         // toast.
         if (s.isBlank()) {
-            s = runCatching { FsApp.api.getTrailerKey(titleDetail.id) }.getOrNull().orEmpty()
+            s = runCatching { FsApp.api.getTrailerKey(titleDetail.id) }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }.getOrNull().orEmpty()
         }
         if (!s.isBlank()) {
             context.openUrl("https://www.youtube.com/watch?v=$s")

@@ -21,6 +21,6 @@ class PlayMediaJob(
                 fileKey = mediaFile.key,
             )
             playerState.intValue = playResponse.session
-        }
+        }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
     }
 }

@@ -26,6 +26,6 @@ class PrepareStreamCoroutine(
                 endTime,
                 idState.intValue
             )
-        }
+        }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
     }
 }

@@ -23,6 +23,7 @@ class ReportSubmitJob(
             // always shows some reply.
             message.message.ifBlank { "Děkujeme, hlášení jsme přijali." }
         } catch (error: Exception) {
+            if (error is kotlinx.coroutines.CancellationException) throw error
             error.toUserMessage()
         }
         // Both outcomes end here: the reply is stored first, then the sending flag is cleared.

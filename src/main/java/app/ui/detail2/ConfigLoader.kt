@@ -12,6 +12,6 @@ class ConfigLoader(
 ) {
     suspend fun run() {
         // A failed load overwrites any earlier config with null.
-        target.value = runCatching { FsApp.api.getConfig() }.getOrNull()
+        target.value = runCatching { FsApp.api.getConfig() }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }.getOrNull()
     }
 }

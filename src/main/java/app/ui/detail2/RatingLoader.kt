@@ -19,6 +19,7 @@ class RatingLoader(
         val state = try {
             FsApp.api.rate(detail.id, value)
         } catch (e: Throwable) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             null
         }
         // On failure, all three states keep their old values.

@@ -16,6 +16,7 @@ class WatchlistLoader(
         val state = try {
             FsApp.api.toggleWatchlist(detail.id)
         } catch (e: Throwable) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             // Any failure becomes null, which leaves both the state and the counter untouched.
             null
         }
