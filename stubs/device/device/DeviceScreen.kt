@@ -113,13 +113,18 @@ class DeviceScreen(val width: Int, val height: Int, first: ActivityController<ou
     private var toastCount = ShadowToast.shownToastCount()
     private var clip: String? = null
 
+    /** An exception that reaches the top of the main thread stops the app, as on a device: the next frame fails with it. */
+    private var crash: Throwable? = null
+
     init {
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = e }
         frame()
     }
 
     /** Moves the device clock 16 ms, runs the app's main-thread work, follows started and finished activities and draws one frame. */
     fun frame(): Surface {
         DeviceHost.idle(16)
+        crash?.let { throw IllegalStateException("The app stopped", it) }
         // State written since the last frame reaches the composition now, as a device's main thread applies it before drawing.
         Snapshot.sendApplyNotifications()
         follow()
@@ -356,7 +361,10 @@ class DeviceScreen(val width: Int, val height: Int, first: ActivityController<ou
         file.writeBytes(frame().makeImageSnapshot().encodeToData(EncodedImageFormat.PNG)!!.bytes)
     }
 
-    override fun close() = windows.forEach { it.scene.close() }
+    override fun close() {
+        Thread.currentThread().uncaughtExceptionHandler = null
+        windows.forEach { it.scene.close() }
+    }
 
     private companion object {
         val source = object : Component() {}

@@ -12,6 +12,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.RestServer
 
 /** Browsing on the phone, as a user does it: home, catalog, search, title, person, My list, links and Back. */
@@ -141,6 +143,14 @@ class BrowsingTest {
         go("Žlutý závod", "Dva kurýři")
         go("Trailer", "Dva kurýři")
         assertEquals(listOf("toast Trailer není k dispozici."), handed())
+    }
+
+    @Test fun aTrailerWithNoAppToOpenItLeavesTheTitleOpen() = phone {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        go("Orbita", "Posádka stanice")
+        handed()
+        go("Trailer", "Posádka stanice")
+        assertEquals(emptyList<String>(), handed())
     }
 
     @Test fun scoreAndOfferLinksOpenInTheBrowser() = phone {
