@@ -2,14 +2,14 @@ package app.dialog;
 
 import Z.a_2;
 import app.navigation.NavDestination;
-import app.navigation.NavTarget;
+import androidx.navigation.FloatingWindow;
 import app.window.MutableStateList;
 
 /**
  * Destination created by DialogNavigator. Its defaultMode is the shared
  * ComposableSingletons.content.
  */
-public final class DialogDestination extends NavDestination implements NavTarget {
+public final class DialogDestination extends NavDestination implements FloatingWindow {
     public final a_2 defaultMode;
     public final MutableStateList state;
 

@@ -1,5 +1,0 @@
-// Stands for Navigation's FloatingWindow marker interface.
-package app.navigation;
-
-public interface NavTarget {
-}
