@@ -2,7 +2,6 @@ package app.dialog;
 
 import E2.m_2;
 import kotlin.collections.CollectionsKt;
-import Z.a_2;
 import app.navigation.NavDestination;
 import androidx.navigation.NavOptions;
 import app.navigation.Navigator;
@@ -16,7 +15,6 @@ import java.util.List;
 public final class DialogNavigator extends Navigator {
     @Override
     public final NavDestination createDestination() {
-        a_2 content = ComposableSingletons.content;
         return new DialogDestination(this);
     }
 
