@@ -203,7 +203,7 @@ public final class SwitchTask implements a_2 {
                     Object result = unit;
                     if (Build.VERSION.SDK_INT >= 26) {
                         Uri parse = Uri.parse("package:" + context.getPackageName());
-                        Intent addFlags = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", parse).addFlags(268435456);
+                        Intent addFlags = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", parse).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         JvmChecks.checkExpression(addFlags, "addFlags(...)");
                         try {
                             context.startActivity(addFlags);
@@ -214,7 +214,7 @@ public final class SwitchTask implements a_2 {
                         // Falls back to the general security settings when the per-app screen cannot be opened.
                         if (S3.a_2.exceptionOrNull(result) != null) {
                             try {
-                                context.startActivity(new Intent("android.settings.SECURITY_SETTINGS").addFlags(268435456));
+                                context.startActivity(new Intent("android.settings.SECURITY_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             } catch (Throwable th3) {
                                 ResultKt.createFailure(th3);
                             }

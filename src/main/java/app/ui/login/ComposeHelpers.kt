@@ -963,7 +963,7 @@ suspend fun performLogin(
         val result = FsApp.api.socialLogin(email, password)
         FsApp.session.pendingLogin = null
         CounterStore.increment()
-        Toast.makeText(context, "Přihlášen(a) jako ${result.user.name}", 0).show()
+        Toast.makeText(context, "Přihlášen(a) jako ${result.user.name}", Toast.LENGTH_SHORT).show()
         onDone()
         return true
     } catch (e: Exception) {
@@ -972,7 +972,7 @@ suspend fun performLogin(
         if (e is CancellationException) throw e
         // Only a retry shows the error, so a first failed attempt stays silent.
         if (isRetry) {
-            Toast.makeText(context, e.toUserMessage(), 1).show()
+            Toast.makeText(context, e.toUserMessage(), Toast.LENGTH_LONG).show()
         }
         return false
     } finally {

@@ -28,9 +28,8 @@ public final class InstallReceiver extends BroadcastReceiver {
             Intent intent2 = (Intent) (Build.VERSION.SDK_INT >= 33 ? h.m(intent)
                     : intent.getParcelableExtra("android.intent.extra.INTENT"));
             if (intent2 != null) {
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which starting an activity from a receiver
-                // context requires.
-                Intent addFlags = intent2.addFlags(268435456);
+                // Starting an activity from a receiver context requires FLAG_ACTIVITY_NEW_TASK.
+                Intent addFlags = intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 if (addFlags != null) {
                     try {
                         context.startActivity(addFlags);
