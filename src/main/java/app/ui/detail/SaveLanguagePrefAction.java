@@ -8,7 +8,7 @@ import app.ui.screen.DetailScreenKt;
 import eu.solvoza.app.data.MediaFile;
 
 public final class SaveLanguagePrefAction implements e4.a_2 {
-    public final boolean saveLanguage;
+    public final boolean alreadyPlaying;
     public final AppSettings prefs;
     public final MediaFile mediaFile;
     public final G1.E_2 player;
@@ -17,9 +17,9 @@ public final class SaveLanguagePrefAction implements e4.a_2 {
     public final R.X_2 pendingState$delegate;
     public final R.X_2 finishedState$delegate;
 
-    public SaveLanguagePrefAction(boolean saveLanguage, AppSettings prefs, MediaFile mediaFile, G1.E_2 player,
+    public SaveLanguagePrefAction(boolean alreadyPlaying, AppSettings prefs, MediaFile mediaFile, G1.E_2 player,
             R.X_2 flagState, R.X_2 dismissedState, R.X_2 pendingState, R.X_2 finishedState) {
-        this.saveLanguage = saveLanguage;
+        this.alreadyPlaying = alreadyPlaying;
         this.prefs = prefs;
         this.mediaFile = mediaFile;
         this.player = player;
@@ -33,9 +33,9 @@ public final class SaveLanguagePrefAction implements e4.a_2 {
     public final Object a() {
         // Cleared on every click, whichever branch follows.
         this.flagState$delegate.setValue(Boolean.FALSE);
-        // A true saveLanguage only clears the flag. The language is stored and progress saved only
-        // when it is false.
-        if (!this.saveLanguage) {
+        // Picking the file that already plays only clears the flag. The language is stored and
+        // progress saved only for another file.
+        if (!this.alreadyPlaying) {
             MediaFile mediaFile = this.mediaFile;
             ((SharedPreferences) prefs.prefs).edit().putString("pref_lang", mediaFile.language).apply();
             G1.E_2 player = this.player;
