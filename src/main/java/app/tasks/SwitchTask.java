@@ -50,7 +50,7 @@ import jobs.SystemJobs;
 
 import loader.ImageHolder;
 
-import app.ui.InitAppJob;
+import app.ui.LogoutJob;
 
 import E2.m_2;
 import E2.C_2;
@@ -190,8 +190,8 @@ public final class SwitchTask implements a_2 {
                     return unit;
                 }
                 case 7: {
-                    InitAppJob initAppJob = new InitAppJob();
-                    w_2.launch((CoroutineScope) obj, null, null, (scope, cont) -> initAppJob.invoke((kotlin.coroutines.Continuation) cont), 3);
+                    LogoutJob logoutJob = new LogoutJob();
+                    w_2.launch((CoroutineScope) obj, null, null, (scope, cont) -> logoutJob.invoke((kotlin.coroutines.Continuation) cont), 3);
                     return unit;
                 }
                 // Below API 26 this does nothing. On API 26 and later it opens the per-app

@@ -434,7 +434,7 @@ fun ProfileContent(navController: NavController, profile: Profile) {
 
         // The scope is tied to this composition, so the logout coroutine is cancelled if the
         // screen leaves before it finishes.
-        MenuItem(Icons.AutoMirrored.Filled.Logout, "Odhlásit se") { scope.launch { app.ui.InitAppJob()() } }
+        MenuItem(Icons.AutoMirrored.Filled.Logout, "Odhlásit se") { scope.launch { app.ui.LogoutJob()() } }
 
         Text("Verze aplikace 1.0.21", modifier = Modifier.padding(16.dp), color = Color(ColorPalette.colorSix.toULong()), fontSize = 12.sp)
     }

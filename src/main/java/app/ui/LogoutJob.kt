@@ -3,7 +3,7 @@ package app.ui
 import app.ui.compose.CounterStore
 import eu.solvoza.app.FsApp
 
-class InitAppJob {
+class LogoutJob {
     suspend operator fun invoke() {
         // If logout throws, the counter is not incremented.
         FsApp.api.logout()
