@@ -122,17 +122,17 @@ public final class MessageListContent implements f_2 {
                     // The non-short-circuit | makes every changed() call run on every pass. That
                     // keeps the composer's slot reads in step; with || a true first result would
                     // skip the later reads.
-                    boolean dismissInputsChanged = composer.changed(list) | composer.changed(currentLatest) | composer.changedValue(listState);
-                    Object dismisser = composer.rememberedValue();
-                    if (dismissInputsChanged || dismisser == l_2.empty) {
-                        dismisser = (kotlin.jvm.functions.Function2) (s, c) -> new NoticeDismisser(list, listState, currentLatest).run((kotlin.coroutines.Continuation) c);
-                        composer.updateRememberedValue(dismisser);
+                    boolean scrollInputsChanged = composer.changed(list) | composer.changed(currentLatest) | composer.changedValue(listState);
+                    Object scroller = composer.rememberedValue();
+                    if (scrollInputsChanged || scroller == l_2.empty) {
+                        scroller = (kotlin.jvm.functions.Function2) (s, c) -> new NoticeScroller(list, listState, currentLatest).run((kotlin.coroutines.Continuation) c);
+                        composer.updateRememberedValue(scroller);
                     }
-                    kotlin.jvm.functions.Function2 dismissEffect = (kotlin.jvm.functions.Function2) dismisser;
+                    kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) scroller;
                     composer.endGroup(false);
                     // This restarts when this.value changes, not when only the list changes. The
-                    // remembered dismisser still picks up the new list.
-                    d_2.runEffect(composer, dismissEffect, latestKey);
+                    // remembered scroller still picks up the new list.
+                    d_2.runEffect(composer, scrollEffect, latestKey);
 
                     float f = 16;
                     // The padding is 16 on all four sides, and items are spaced 14 apart.
