@@ -164,7 +164,7 @@ import app.ui.login.cachedTheme as handleImageBitmap
 import app.install.UiState as UpdateState
 import app.install.IdleState
 import app.install.UpdateCheckLauncher
-import app.install.DelayedDialogClose
+import app.install.DelayedFocusRequest
 import app.install.InstallContent
 import app.ui.ActionLambda2
 import app.ui.DetailScreenContent
@@ -841,7 +841,7 @@ fun AppUpdateCheck() {
 
     // Because of the early returns above, this is reached only while the dialog is shown. Focus
     // returns to the confirm button whenever the update state or progress changes.
-    LaunchedEffect(updateState.value, progress.intValue) { DelayedDialogClose(focusRequester)() }
+    LaunchedEffect(updateState.value, progress.intValue) { DelayedFocusRequest(focusRequester)() }
 }
 
 fun containsLetterOrNonAscii(text: String): Boolean {
