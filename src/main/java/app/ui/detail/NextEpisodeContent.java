@@ -153,7 +153,7 @@ public final class NextEpisodeContent implements e4.e_2 {
             // on entry.
             Object effectValue = A.q_2.l($composer, true, 874408048);
             if (effectValue == empty) {
-                effectValue = new ClosePlayerLambda(focusRequester, null);
+                effectValue = new FocusRequestEffect(focusRequester, null);
                 $composer.c0(effectValue);
             }
             e4.e_2 focusEffect = (e4.e_2) effectValue;
