@@ -163,7 +163,7 @@ public abstract class RequestScreens {
 
     /**
      * Form screen titled "Nahlásit problém". It keeps a coroutine scope, two saveable values, a
-     * loading flag starting false and an error starting null, and passes them to LoginFormLambda
+     * loading flag starting false and an error starting null, and passes them to ReportFormLambda
      * inside formSection.
      */
     public static final void errorScreen(A2.e_2 navController, p_2 composer, int changed) {
@@ -227,7 +227,7 @@ public abstract class RequestScreens {
             // 0x186 fills the title slot (6) and the content slot (0x180), so formSection compares
             // neither the constant title nor the lambda. Only navController's flags are forwarded,
             // moved into slot 1 by the shift and the mask 112.
-            formSection("Nahlásit problém", navController, ComposableLambdas.composableLambda(357255905, new LoginFormLambda(navController.j, retryCount, submitterState,
+            formSection("Nahlásit problém", navController, ComposableLambdas.composableLambda(357255905, new ReportFormLambda(navController.j, retryCount, submitterState,
                     error, loading, new v4.c_2(scope)), composer), composer, ((dirty << 3) & 112) | 0x186);
         }
         n0_2 updateScope = composer.endRestartGroup();

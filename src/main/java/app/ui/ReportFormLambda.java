@@ -15,7 +15,7 @@ import app.ui.detail.ResumeAction;
  * Body of the report form. While resultState is null it shows the two fields and a send button.
  * Once it holds text, only that text and a navigation button are shown.
  */
-public final class LoginFormLambda implements e4.e_2 {
+public final class ReportFormLambda implements e4.e_2 {
     public final androidx.navigation.NavController navController;
     public final R.X_2 subjectState;
     public final R.X_2 descriptionState;
@@ -23,7 +23,7 @@ public final class LoginFormLambda implements e4.e_2 {
     public final R.X_2 resultState;
     public final R.X_2 sendingState;
 
-    public LoginFormLambda(androidx.navigation.NavController navController, R.X_2 subjectState, R.X_2 descriptionState, R.X_2 resultState, R.X_2 sendingState, v4.c_2 scope) {
+    public ReportFormLambda(androidx.navigation.NavController navController, R.X_2 subjectState, R.X_2 descriptionState, R.X_2 resultState, R.X_2 sendingState, v4.c_2 scope) {
         this.navController = navController;
         this.subjectState = subjectState;
         this.descriptionState = descriptionState;
