@@ -13,7 +13,7 @@ import app.ui.login.ComposeHelpers;
 public final class FormContent implements e4.e_2 {
     public final R.X_2 name;
     public final R.X_2 email;
-    public final R.X_2 phone;
+    public final R.X_2 password;
     public final R.X_2 consent;
     public final v4.c_2 scope;
     public final A2.e_2 viewModel;
@@ -23,7 +23,7 @@ public final class FormContent implements e4.e_2 {
     public FormContent(R.X_2 mutableState, R.X_2 mutableState2, R.X_2 mutableState3, R.X_2 mutableState4, v4.c_2 coroutineScope, A2.e_2 navigator, R.X_2 mutableState5, R.X_2 mutableState6) {
         this.name = mutableState;
         this.email = mutableState2;
-        this.phone = mutableState3;
+        this.password = mutableState3;
         this.consent = mutableState4;
         this.scope = coroutineScope;
         this.viewModel = navigator;
@@ -61,7 +61,7 @@ public final class FormContent implements e4.e_2 {
         String str2 = (String) emailState.getValue();
         d0.q_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
         c3_2 fieldColors2 = RequestScreens.fieldColors(composer);
-        // Email differs from the name field only by its F.Y_2 options. Phone differs by its F.Y_2
+        // Email differs from the name field only by its F.Y_2 options. Password differs by its F.Y_2
         // options and its Q0.u_2 transformation.
         F.Y_2 keyboardOptions = new F.Y_2(6, 0, 123);
         composer.S(1562568507);
@@ -75,22 +75,22 @@ public final class FormContent implements e4.e_2 {
         composer.q(false);
         J1_2.a(str2, onEmailChange, fillMaxWidth2, false, false, null, ScreenLambdas.historyScreenLambda, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, fieldColors2, composer, 1573248, 12779520, 0, 4030392);
 
-        R.X_2 phoneState = this.phone;
-        String str3 = (String) phoneState.getValue();
+        R.X_2 passwordState = this.password;
+        String str3 = (String) passwordState.getValue();
         Q0.u_2 transformation = new Q0.u_2();
         d0.q_2 fillMaxWidth3 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
         c3_2 fieldColors3 = RequestScreens.fieldColors(composer);
         F.Y_2 keyboardOptions2 = new F.Y_2(7, 0, 123);
         composer.S(1562576090);
-        boolean phoneChanged = composer.g(phoneState);
+        boolean passwordChanged = composer.g(passwordState);
         Object next3 = composer.H();
-        if (phoneChanged || next3 == emptySlot) {
-            next3 = new SetStateCallback(phoneState, 9);
+        if (passwordChanged || next3 == emptySlot) {
+            next3 = new SetStateCallback(passwordState, 9);
             composer.c0(next3);
         }
-        e4.c_2 onPhoneChange = (e4.c_2) next3;
+        e4.c_2 onPasswordChange = (e4.c_2) next3;
         composer.q(false);
-        J1_2.a(str3, onPhoneChange, fillMaxWidth3, false, false, null, ScreenLambdas.ratingsScreenLambda, null, null, null, null, null, null, false, transformation, keyboardOptions2, null, true, 0, 0, null, null, fieldColors3, composer, 1573248, 12779520, 0, 4014008);
+        J1_2.a(str3, onPasswordChange, fillMaxWidth3, false, false, null, ScreenLambdas.ratingsScreenLambda, null, null, null, null, null, null, false, transformation, keyboardOptions2, null, true, 0, 0, null, null, fieldColors3, composer, 1573248, 12779520, 0, 4014008);
 
         // Consent row: clicking anywhere on the row toggles the checkbox
         d0.h alignmentVerticalCenter = d0.b_2.t;
@@ -161,14 +161,14 @@ public final class FormContent implements e4.e_2 {
         v4.c_2 coroutineScope = this.scope;
         // The submit action is rebuilt when scope, any field state object or navigator changes. It
         // receives the state objects themselves, not their current text.
-        boolean changed = composer.i(coroutineScope) | composer.g(nameState) | composer.g(emailState) | composer.g(phoneState);
+        boolean changed = composer.i(coroutineScope) | composer.g(nameState) | composer.g(emailState) | composer.g(passwordState);
         A2.e_2 navigator = this.viewModel;
         boolean submitChanged = changed | composer.i(navigator);
         Object next6 = composer.H();
         if (submitChanged || next6 == emptySlot) {
-            // submittedState fills BeginLoadAction's loading slot. A click sets it TRUE, which
+            // submittedState fills RegisterAction's loading slot. A click sets it TRUE, which
             // makes the enabled flag false.
-            next6 = new BeginLoadAction(coroutineScope, submittedState, this.errorMessage, navigator, nameState, emailState, phoneState);
+            next6 = new RegisterAction(coroutineScope, submittedState, this.errorMessage, navigator, nameState, emailState, passwordState);
             composer.c0(next6);
         }
         e4.a_2 onSubmit = (e4.a_2) next6;

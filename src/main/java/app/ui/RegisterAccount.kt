@@ -7,20 +7,20 @@ import app.ui.compose.CounterStore
 import eu.solvoza.app.FsApp
 import app.util.toUserMessage
 
-internal suspend fun saveProfile(
+internal suspend fun registerAccount(
     container: NavController,
     nameState: State<String>,
     emailState: State<String>,
-    messageState: State<String>,
+    passwordState: State<String>,
     errorState: MutableState<String?>,
     loadingState: MutableState<Boolean>
 ) {
     try {
-        // Name and email are trimmed; the message is sent exactly as typed.
+        // Name and email are trimmed; the password is sent exactly as typed.
         FsApp.api.register(
             nameState.value.trim(),
             emailState.value.trim(),
-            messageState.value
+            passwordState.value
         )
         CounterStore.increment()
         // Pops back to the "profile" destination and keeps it on the stack, since inclusive is
