@@ -116,7 +116,7 @@ fun getAutofillId(view: View): F0.a_2? {
 }
 
 fun unwrapSerialClass(descriptor: SerialDescriptor): l4.b_2? = when (descriptor) {
-    is B4.b_2 -> null
+    is B4.b_2 -> descriptor.kClass
     is V_2 -> unwrapSerialClass(descriptor.a)
     else -> null
 }
